@@ -1,0 +1,4 @@
+package ad.callback;
+
+public interface BaseAdListener {
+}

@@ -1,0 +1,5 @@
+package ad.callback;
+
+public interface ProgressListener {
+    void onProgress(int progress);
+}

@@ -1,0 +1,7 @@
+package app.ad;
+
+import com.client.app.core.update.model.UpdateModel;
+
+public interface ModelCallback {
+    void onModelLoaded(UpdateModel model);
+}

@@ -1,0 +1,25 @@
+package app.ad.loader;
+
+import app.ad.AdUtils;
+
+import vch.qqf.common.loader.QfqDataLoader;
+
+public class DataLoaderImpl implements QfqDataLoader {
+
+    @Override
+    public String getConfig() {
+        // Returns the AdUtils token as the config string.
+        return AdUtils.getToken();
+    }
+
+    @Override
+    public boolean isManualAdOpen() {
+        // Both flags are always false.
+        return false;
+    }
+
+    @Override
+    public boolean isInstallExpired() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package app.callback2;
+
+import org.json.JSONObject;
+
+public interface JsonCallback {
+    void onResponse(JSONObject data);
+}

@@ -1,0 +1,26 @@
+package app.model;
+
+import lib.json.lib.annotation.JsonKey;
+
+/**
+ * Each flag is read from the JSON key in its annotation, not from the field name.
+ */
+public class WithdrawPlatform {
+    public static String buildPlatformTag(String name, int type, String code, boolean enabled) {
+        return "navafb";
+    }
+
+    public static float platformWeight(long id, String key) {
+        return 0.67823565F;
+    }
+
+    public static int platformCode(String name) {
+        return 600781672;
+    }
+
+    @JsonKey("zhifubao")
+    public boolean alipay;
+
+    @JsonKey("weixin")
+    public boolean wechat;
+}

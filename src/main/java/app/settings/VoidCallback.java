@@ -1,0 +1,8 @@
+package app.settings;
+
+/**
+ * Completion signal that carries no result value.
+ */
+public interface VoidCallback {
+    void onComplete();
+}

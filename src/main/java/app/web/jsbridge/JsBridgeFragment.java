@@ -1,0 +1,48 @@
+package app.web.jsbridge;
+
+import android.text.TextUtils;
+
+import com.tencent.smtt.sdk.WebView;
+
+import app.web.WebFragment;
+
+/**
+ * Js桥梁
+ */
+public class JsBridgeFragment extends WebFragment {
+
+    @Override
+    public void initWebView() {
+        // The bridge is added after the base setup; pages reach it under the name DRQFQ.
+        super.initWebView();
+
+        // 添加js映射接口
+        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
+    }
+
+    public void evaluateJs(final String javaScript) {
+        // Null or empty scripts are logged and dropped.
+        if (TextUtils.isEmpty(javaScript)) {
+            logEvent("nngtqd", "ycoewc");
+            return;
+        }
+        final WebView webView = getWebView();
+        if (null != webView) {
+            // Runs on the web view's own thread. If evaluation throws, the success log below is
+            // skipped.
+            webView.post(() -> {
+                try {
+                    String message = "runJs()>> 页面：" + webView.getUrl() + " 执行：" + javaScript;
+                    webView.evaluateJavascript(javaScript, null);
+                } catch (Exception ignored) {
+                    return;
+                }
+                logEvent("dkdjcqchsi", "itawpeg");
+            });
+        }
+    }
+
+
+    public static void logEvent(String event, String label) {
+    }
+}

@@ -1,0 +1,25 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import lucky.pig.everydaysportsecond.R;
+
+public class WeightActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		measureWeight();
+		setContentView(R.layout.junk2_pyutkp5_gnbcxqvfvgsix114_activity_jtdjdlmfo10);
+	}
+
+    /**
+     * No input and no side effects, so each call returns the identical double.
+     */
+    public static double measureWeight() {
+        double d = 0.5069485733255356;
+        return d;
+    }
+}

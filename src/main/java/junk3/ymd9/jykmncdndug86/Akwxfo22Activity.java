@@ -1,0 +1,18 @@
+package junk3.ymd9.jykmncdndug86;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import lucky.pig.everydaysportsecond.R;
+
+public class Akwxfo22Activity extends Activity {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		// Must run first; Android throws if the superclass onCreate is not called.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk3_ymd9_jykmncdndug86_activity_akwxfo22);
+	}
+}

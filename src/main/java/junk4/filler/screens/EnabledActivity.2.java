@@ -1,0 +1,23 @@
+package junk4.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import lucky.pig.everydaysportsecond.R;
+
+public class EnabledActivity extends Activity {
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        checkEnabled(true,0.27014165041270755d,true,"tlmreekiag");
+        setContentView(R.layout.junk4_ril6_wityqorj108_activity_ywxsuf2);
+    }
+    /**
+     * Always returns true; the result does not depend on either flag, the double or the string.
+     */
+    public static boolean checkEnabled(boolean flag,double dvalue,boolean second,String first){
+        return true;
+    }
+}

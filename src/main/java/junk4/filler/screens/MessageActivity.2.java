@@ -1,0 +1,27 @@
+package junk4.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import lucky.pig.everydaysportsecond.R;
+
+public class MessageActivity extends Activity {
+
+@Override
+public void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+java.lang.String message=formatMessage(true, 867072119);
+setContentView(R.layout.junk4_iitr6_okxsqvdee10_activity_nqyyd14);
+}
+
+/**
+ * Returns the same non-null string for any flag and value, so no null check is needed.
+ */
+public static java.lang.String formatMessage(boolean flag, int value)
+{
+java.lang.String result;
+result = "kicjftglj";
+return result;
+}
+
+}

@@ -1,0 +1,25 @@
+package junk5.ojmig0.hhkoh77;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import lucky.pig.everydaysportsecond.R;
+
+public class Hocyfcw0Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		calculateSuccess() ;
+		setContentView(R.layout.junk5_ojmig0_hhkoh77_activity_hocyfcw0);
+	}
+
+	/**
+	 * Always returns false and has no side effects.
+	 */
+	public static boolean calculateSuccess() {
+
+		return false;
+	}
+
+}

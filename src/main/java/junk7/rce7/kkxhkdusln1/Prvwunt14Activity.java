@@ -1,0 +1,17 @@
+package junk7.rce7.kkxhkdusln1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import lucky.pig.everydaysportsecond.R;
+
+/**
+ * Only inflates its layout after the required super.onCreate call.
+ */
+public class Prvwunt14Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk7_rce7_kkxhkdusln1_activity_prvwunt14);
+    }
+}

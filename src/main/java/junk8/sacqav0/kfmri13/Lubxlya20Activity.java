@@ -1,0 +1,14 @@
+package junk8.sacqav0.kfmri13;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import lucky.pig.everydaysportsecond.R;
+
+public class Lubxlya20Activity extends Activity {
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only inflates the layout; no other state is set up on creation.
+        setContentView(R.layout.junk8_sacqav0_kfmri13_activity_lubxlya20);
+    }
+}

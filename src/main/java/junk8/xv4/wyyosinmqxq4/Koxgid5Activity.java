@@ -1,0 +1,16 @@
+package junk8.xv4.wyyosinmqxq4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import lucky.pig.everydaysportsecond.R;
+
+public class Koxgid5Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Android throws SuperNotCalledException if this super call is removed.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk8_xv4_wyyosinmqxq4_activity_koxgid5);
+	}
+}

@@ -1,0 +1,35 @@
+package ui.loading;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.ref.WeakReference;
+
+import app.ads.factory.DelayedTaskQueue;
+
+import com.host.app.R;
+
+public abstract class BaseLoadingView {
+    public View view = null;
+    public WeakReference<ViewGroup> parentRef = null;
+    public WeakReference<Activity> activityRef = null;
+    public Runnable pendingTask;
+    public DelayedTaskQueue callback = new DelayedTaskQueue();
+
+    public BaseLoadingView() {
+        parentRef = null;
+        activityRef = null;
+    }
+
+    public void attach(ViewGroup container) {
+        this.parentRef = new WeakReference<>(container);
+        this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
+        if (this.view == null)
+            view = LayoutInflater.from(this.parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
+    }
+
+    public abstract void show(int flags);
+
+}

@@ -1,0 +1,5 @@
+package ui.text;
+
+public interface TextResultListener {
+    void onResult(String text);
+}
