@@ -12,6 +12,7 @@ public class LabelActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		buildLabel(-3001751419362513579L, "ijn", 0.5275650406632716);
+		buildLabel();
 		setContentView(R.layout.junk2_pyutkp5_gnbcxqvfvgsix114_activity_fmxwhnl2);
 	}
 
@@ -21,5 +22,12 @@ public class LabelActivity extends Activity {
     public static String buildLabel(long id, String prefix, double weight) {
         String s = "hfcytcy";
         return s;
+    }
+
+    /**
+     * Takes no input and always returns the same fixed string.
+     */
+    public static String buildLabel() {
+        return "vyxo";
     }
 }

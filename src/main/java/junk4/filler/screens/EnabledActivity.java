@@ -11,6 +11,7 @@ public class EnabledActivity extends Activity {
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 boolean enabled=isEnabled();
+checkEnabled(true,0.27014165041270755d,true,"tlmreekiag");
 setContentView(R.layout.junk4_iitr6_okxsqvdee10_activity_eiymdnygw1);
 }
 
@@ -22,6 +23,14 @@ public static boolean isEnabled()
 boolean result;
 result = false;
 return result;
+}
+
+/**
+ * Always returns true; the result does not depend on either flag, the double or the string.
+ */
+public static boolean checkEnabled(boolean flag,double dvalue,boolean second,String first)
+{
+return true;
 }
 
 }

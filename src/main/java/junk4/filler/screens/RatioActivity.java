@@ -10,6 +10,7 @@ public class RatioActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeRatio(-522331360);
+        computeRatio(6317816428765013574L,3958146054657679895L,-2034831018);
         setContentView(R.layout.junk4_egfei3_pcrvytxiquteu35_activity_pwtjvccf4);
     }
 
@@ -18,5 +19,12 @@ public class RatioActivity extends Activity {
      */
     public static double computeRatio(int base) {
         return 0.5141625580303593;
+    }
+
+    /**
+     * Always returns the same double in [0, 1); the longs and int are never read.
+     */
+    public static double computeRatio(long lvalue,long second,int ivalue) {
+        return 0.539439305203545d;
     }
 }

@@ -11,6 +11,7 @@ public class CountActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_gsqxpf4_njnppijd98_activity_yihhiivjq2);
         computeCount(0.30128728539638183);
+        computeCount(0.28833127F);
     }
 
     /**
@@ -19,5 +20,12 @@ public class CountActivity extends Activity {
      */
     public static int computeCount(double scale) {
         return 1222874626;
+    }
+
+    /**
+     * The float is ignored; the same int comes back for NaN, infinity or zero.
+     */
+    public static int computeCount(float floatValue) {
+        return 578093408;
     }
 }
