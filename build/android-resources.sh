@@ -33,7 +33,9 @@ for aar in $(tr ':' ' ' < $T/aars.txt); do
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -qq -o "$jar" -d $T/classes -x 'META-INF/*'; fi
+      [ -f "$jar" ] || continue
+      x=(); if unzip -Z1 "$jar" | grep -q '^META-INF/'; then x=(-x 'META-INF/*'); fi
+      unzip -qq -o "$jar" -d $T/classes "${x[@]}"
     done
     # aapt v1 can't read <id name=".."/> or a format on a re-declared android: attr
     if [ -d "$dir/res" ]; then

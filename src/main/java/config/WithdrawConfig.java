@@ -24,7 +24,7 @@ public class WithdrawConfig {
         // Reload from the stored copy when nothing is cached or expiredAt has passed. With no
         // stored copy this leaves null, which makes requestConfig fetch.
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject cached = PullUpAppConfigRequest.getInstance().loadCached();
+            JSONObject cached = PullUpAppConfigRequest.getInstance().getCachedConfig();
             cachedConfig = cached == null ? null : QfqStringUtil.fromJson(cached.toString(), RemoteSwitches.class);
         }
         if (cachedConfig != null) {
@@ -65,7 +65,7 @@ public class WithdrawConfig {
             // callback.
             if (!loading) {
                 loading = true;
-                PullUpAppConfigRequest.getInstance().fetch(json -> {
+                PullUpAppConfigRequest.getInstance().requestConfig(json -> {
                     cachedConfig = json != null ? QfqStringUtil.fromJson(json.toString(), RemoteSwitches.class) : null;
                     if (cachedConfig == null) {
                         cachedConfig = new RemoteSwitches();

@@ -1,14 +1,14 @@
 package crypto;
 
-import codec.impl.base.module.common.ByteStringConverter;
+import util.crypto.xor.XorCodec;
 
 /**
  * Thin static entry point that delegates to one shared converter instance.
  */
 public final class CryptoHelper {
-    public static final ByteStringConverter INSTANCE = new ByteStringConverter();
+    public static final XorCodec INSTANCE = new XorCodec();
 
     public static String decrypt(byte[] data, byte[] key) {
-        return INSTANCE.decrypt(data, key);
+        return INSTANCE.xorDecodeString(data, key);
     }
 }

@@ -1,20 +1,20 @@
 package ad.activity;
 
+import app.util.JsonUtil;
+import ads.config.AdRequestConfig;
+import ad.model.AdSlotInfo;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ads.core.ByteHelper;
-import adsdk.core.base.ads.util.AdViewFactory;
-import adsdk.core.base.ads.util.TextUtil;
+import app.ads.support.AdFactory;
 import ads.core.types.ViewAd;
-import app.ads.support.CallbackHub;
+import app.ads.factory.CallbackQueue;
 
 import com.app.sdk.R;
 import ad.reward.model.RewardAdInfo;
-import com.app.sdk.module.config.AdParams;
-import com.app.sdk.module.config.AdSlot;
 
 /**
  * 广告页基类：加载横幅广告，处理点击动作与关闭回调
@@ -26,8 +26,8 @@ public abstract class AdActivity extends OrientationLockActivity {
     public boolean loaded;
     public boolean adClicked;
 
-    public AdSlot adSlot;
-    public AdParams adParams;
+    public AdSlotInfo adSlot;
+    public AdRequestConfig adParams;
     public RewardAdInfo adConfig;
 
     public TextView skipText;
@@ -70,7 +70,7 @@ public abstract class AdActivity extends OrientationLockActivity {
     public abstract void onAdDone();
 
     public void requestLink() {
-        CallbackHub.getInstance().register(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + targetUrl, new CallbackHub.Callback() {
+        CallbackQueue.getInstance().register(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + targetUrl, new CallbackQueue.ResultListener() {
             @Override
             public void onResult(String data) {
                 closeAd();
@@ -85,25 +85,25 @@ public abstract class AdActivity extends OrientationLockActivity {
     }
 
     public void handleAction(String action) {
-        if (TextUtil.isBlank(action)) return;
+        if (JsonUtil.isBlank(action)) return;
         scale(0.9765204914439126);
-        if (TextUtil.isBlank(targetUrl)) return;
+        if (JsonUtil.isBlank(targetUrl)) return;
 
         // 这三种动作分发后直接关闭广告页，其余动作只分发
         if (action.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{})) ||
                 action.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{})) ||
                 action.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{})))
         {
-            CallbackHub.getInstance().dispatch(targetUrl, action);
+            CallbackQueue.getInstance().dispatchResult(targetUrl, action);
             closeAd();
         } else {
             track("", 3475182379804079070L, -654270348);
-            CallbackHub.getInstance().dispatch(targetUrl, action);
+            CallbackQueue.getInstance().dispatchResult(targetUrl, action);
         }
     }
 
     public void showAd(RelativeLayout adContainer) {
-        adView = AdViewFactory.create(adSlot, adParams, this);
+        adView = AdFactory.createFeedAdForChannel(adParams, adSlot, this);
         scale(0.034276507763413955);
         if (adView != null) {
             loadAd();
@@ -147,7 +147,7 @@ public abstract class AdActivity extends OrientationLockActivity {
     public void closeAd() {
         prepareClose();
         track("", -616872934741088055L, -1214764995);
-        CallbackHub.getInstance().removeEntry(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + targetUrl);
+        CallbackQueue.getInstance().unregister(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + targetUrl);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkFlag();

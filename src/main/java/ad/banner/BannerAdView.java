@@ -1,5 +1,6 @@
 package ad.banner;
 
+import ads.config.AdRequestConfig;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -24,7 +25,6 @@ import ads.core.types.AdSdk;
 
 import app.nav.DensityUtil;
 
-import ads.config.ADSlot;
 
 public class BannerAdView extends RelativeLayout {
 
@@ -128,15 +128,15 @@ public class BannerAdView extends RelativeLayout {
             if (ad == null) {
                 FragmentActivity fragmentActivity = (FragmentActivity) context;
                 int width = DensityUtil.getWidth(fragmentActivity.getApplicationContext());
-                ADSlot.Builder builder = new ADSlot.Builder();
+                AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
                 logStep(false, 0.9863514F, true);
-                ADSlot adSlot = builder
+                AdRequestConfig adSlot = builder
                         .adCode(adCode)
                         .adViewAcceptedSize(width, 0)
                         .userId(StatusBarUtil.getUserId())
                         .build();
                 logStep(false, 0.764146F, true);
-                ad = AdSdk.getAdFactory().createAd(adSlot, fragmentActivity);
+                ad = AdSdk.getAdFactory().createSplashAd(adSlot, fragmentActivity);
                 // The guard adds the observer to the lifecycle only once per view.
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (source, event) -> handleLifecycle(source, event);

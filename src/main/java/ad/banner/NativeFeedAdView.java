@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.bootstrap.BaseApplication;
+import app.home.SdkBaseApplication;
 import app.ads.core.R;
 import app.ads.manager.AdManager;
 
@@ -92,7 +92,7 @@ public class NativeFeedAdView extends FrameLayout {
      * why loadAd calls this through view.post instead of directly.
      */
     private void showAd(Activity context, ImageView view) {
-        AdManager.loadNativeFeed(context, layoutId, this, removeIfClicked, view.getWidth(), view.getHeight(), adCode, new AbstractFeedCallback() {
+        AdManager.loadFeed(context, layoutId, this, removeIfClicked, view.getWidth(), view.getHeight(), adCode, new AbstractFeedCallback() {
             @Override
             public void onAdError(int code, String msg) {
                 String.format("errorCode: %d, error:%s", code, msg);
@@ -202,7 +202,7 @@ public class NativeFeedAdView extends FrameLayout {
                 // The inflated layout must contain a view tagged with this string. Posting delays
                 // showAd until queued layout work has run, so the size read there is not the
                 // pre-layout 0.
-                ImageView view = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+                ImageView view = findViewWithTag(SdkBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 view.post(() -> showAd(context, view));
             }
             trackEvent("jymxve", "vhkgpaepw");

@@ -1,32 +1,32 @@
 package ad.base;
 
+import ads.core.types.ViewAd;
+import ads.config.AdRequestConfig;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import crypto.CryptoHelper;
-import app.util.ChannelFactory;
+import app.ads.support.AdFactory;
 import app.util.JsonUtil;
 import app.ads.factory.CallbackQueue;
-import lib.sdk.core.ad.AdChannel;
 
 import app.ads.main.R;
-import ad.model2.PopupInfo;
+import ad.reward.model.RewardAdInfo;
 import ad.model.AdSlotInfo;
-import app.ads.main.module.data.AdPlacement;
 
 /**
  * Interstitial ad showing Activity
  */
 public abstract class AdInterstitialActivity extends FixedOrientationActivity {
 
-    public AdChannel adChannel;
-    public PopupInfo adConfig;
+    public ViewAd adChannel;
+    public RewardAdInfo adConfig;
     public String placementId;
     public RelativeLayout adContainer;
     public AdSlotInfo adSlot;
-    public AdPlacement adPlacement;
+    public AdRequestConfig adPlacement;
     public String trackingName;
 
     public ImageView bannerImage;
@@ -103,7 +103,7 @@ public abstract class AdInterstitialActivity extends FixedOrientationActivity {
     }
 
     public void showAd(final RelativeLayout container) {
-        this.adChannel = ChannelFactory.createChannel(adPlacement, adSlot, this);
+        this.adChannel = AdFactory.createFeedAdForChannel(adPlacement, adSlot, this);
         fit(false, 0.76411074F, true, 1361695461);
 
         if (adChannel != null) {
@@ -116,7 +116,7 @@ public abstract class AdInterstitialActivity extends FixedOrientationActivity {
                 fit(true, 0.1464479F, false, -847179140);
                 isCache = adConfig.noCache == 0;
             }
-            adChannel.show(container, new AdChannel.AdLoadCallback() {
+            adChannel.loadBanner(container, new ViewAd.ViewAdCallback() {
                         @Override
                         public void onAdShow() {
                             adShown = true;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.base.net.callback.listener.ResponseListeners;
+import app.net.request.ResponseListeners;
 import app.net.request.ApiRequestManager;
 import app.util.JsonUtil;
 
@@ -236,7 +236,7 @@ public class AdEventReport {
      * rewardTask must not be null, because it is read with no check and outside any try. A null
      * adSlotInfo leaves codeId and platform null.
      */
-    public static AdEventReport create(RewardTask rewardTask, int type, AdSlotInfo adSlotInfo) {
+    public static AdEventReport create(AdRequestConfig rewardTask, int type, AdSlotInfo adSlotInfo) {
         AdEventReport report = new AdEventReport();
         trackEvent(0.7405288696185192, "ewb");
         report.actionId = rewardTask.getActionId();

@@ -2,7 +2,6 @@ package ad.nativeview;
 
 import android.view.ViewGroup;
 
-import ad.model.AdConstants;
 
 public class AdRequestConfig {
     public String scene;
@@ -54,7 +53,7 @@ public class AdRequestConfig {
      * Translates the vertical flag into the AdConstants orientation codes.
      */
     public int getOrientation() {
-        return vertical ? AdConstants.VIDEO_ORIENTATION_VERTICAL : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? ad.model.AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : ad.model.AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isVertical() {

@@ -1,15 +1,15 @@
 package ad.nativeview;
 
-import crypto.ad.AdChannel;
+import ads.core.types.ViewAd;
 
 /**
  * 广告事件监听器基类
  */
-public abstract class BaseAdListener implements AdChannel.AdLoadCallback {
+public abstract class BaseAdListener implements ViewAd.ViewAdCallback {
     private static final String TAG = "QfqAdListener";
 
     /**
-     * @see AdChannel.AdLoadCallback#onAdShow()
+     * @see ViewAd.ViewAdCallback#onAdShow()
      */
     @Override
     public void onAdShow() {
@@ -20,7 +20,7 @@ public abstract class BaseAdListener implements AdChannel.AdLoadCallback {
     }
 
     /**
-     * @see AdChannel.AdLoadCallback#onAdClicked()
+     * @see ViewAd.ViewAdCallback#onAdClicked()
      */
     @Override
     public void onAdClicked() {
@@ -32,7 +32,7 @@ public abstract class BaseAdListener implements AdChannel.AdLoadCallback {
     /**
      * @param errCode 错误代码
      * @param message 错误信息
-     * @see AdChannel.AdLoadCallback#onError(int, String)
+     * @see ViewAd.ViewAdCallback#onError(int, String)
      */
     @Override
     public void onError(int errCode, String message) {

@@ -1,11 +1,11 @@
 package ad.nativeview;
 
-import crypto.ad.AdChannel;
+import ads.core.types.ViewAd;
 
 /**
  * 用于将事件回调转发给用户的监听器
  */
-public class ForwardingAdListener implements AdChannel.AdLoadCallback {
+public class ForwardingAdListener implements ViewAd.ViewAdCallback {
     /**
      * May be null; each callback checks it, so a null listener turns forwarding off without
      * throwing.

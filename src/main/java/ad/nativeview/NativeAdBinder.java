@@ -26,7 +26,7 @@ import app.base.home.R;
 import app.home.SdkBaseApplication;
 
 import app.user.ImageLoader;
-import ads.support.DensityUtil;
+import app.nav.DensityUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

@@ -17,14 +17,14 @@ import androidx.annotation.Nullable;
 
 import crypto.CryptoHelper;
 import app.util.Md5Util;
-import lib.common.core.util.helper.StringUtil;
-import app.util.DisplayUtils;
+import app.util.DeviceUtils;
+import ads.nativead.DisplayUtils;
 import app.util.AdSelector;
 
 import com.sdk.app.R;
 import ad.base.AdInterstitialActivity;
 import ad.model2.AdDialogInfo;
-import com.sdk.app.ad.model.AdRequestConfig;
+import ads.config.AdRequestConfig;
 
 public abstract class PackRewardActivity extends AdInterstitialActivity implements View.OnClickListener {
     public TextView titleView;
@@ -58,9 +58,9 @@ public abstract class PackRewardActivity extends AdInterstitialActivity implemen
                 handleAdAction(info.topButtonInfo.data);
             } else if(id == R.id.packRewardCloseIv) {
                 logStep(0.5433315648424321);
-                String closeAction = info.closeButton != null && !StringUtil.isNullOrEmpty(info.closeButton.data) ?
+                String closeAction = info.closeButton != null && !DeviceUtils.isNullOrEmpty(info.closeButton.data) ?
                         info.closeButton.data : null;
-                if(!StringUtil.isNullOrEmpty(closeAction)) {
+                if(!DeviceUtils.isNullOrEmpty(closeAction)) {
                     logStep(0.23730821451313477);
                     if (closeAction.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         if (adClicked) {
@@ -160,7 +160,7 @@ public abstract class PackRewardActivity extends AdInterstitialActivity implemen
 
     @Override
     public void onAdFailed() {
-        if (!StringUtil.isAdTurnOn()) {
+        if (!DeviceUtils.isAdTurnOn()) {
             logEvent(131626423, 0.6270142319540878, 0.5464664001992446, 0.8921311F);
             closeView.setVisibility(View.VISIBLE);
             closeView.setEnabled(true);
@@ -187,8 +187,8 @@ public abstract class PackRewardActivity extends AdInterstitialActivity implemen
                     .build();
             logStep(0.38933924274388043);
             adSlot = AdSelector.getAd(adPlacement.getAdCode(), 0);
-            if (adSlot != null && !StringUtil.isNullOrEmpty(adSlot.getAdId())) {
-                if (!StringUtil.isNullOrEmpty(adSlot.getChannel())) {
+            if (adSlot != null && !DeviceUtils.isNullOrEmpty(adSlot.getAdId())) {
+                if (!DeviceUtils.isNullOrEmpty(adSlot.getChannel())) {
                     layoutId = AdSelector.getOriginalityStyle(info.adCode, adSlot.getChannel());
                 }
                 logStep(0.7565867407350465);
@@ -211,7 +211,7 @@ public abstract class PackRewardActivity extends AdInterstitialActivity implemen
             return;
         }
         logEvent(-1350170421, 0.631855134108891, 0.1885310501797005, 0.12721723F);
-        if (!StringUtil.isNullOrEmpty(info.fromUrl))
+        if (!DeviceUtils.isNullOrEmpty(info.fromUrl))
             placementId = Md5Util.md5(info.fromUrl);
     }
 

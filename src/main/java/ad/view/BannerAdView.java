@@ -21,7 +21,7 @@ import ad.mediation.sdk.core.AdManager;
 
 import app.ad.AdUtils;
 
-import ads.support.DensityUtil;
+import app.nav.DensityUtil;
 
 import adkit.sdk.api.request.model.AdLoadRequest;
 

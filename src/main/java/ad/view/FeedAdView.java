@@ -20,9 +20,9 @@ import com.app.home.R;
 import ads.mediation.AdDispatcher;
 
 import app.ad.Providers;
-import ad.mediation.sdk.core.AdChannel;
+import ads.core.types.ViewAd;
 
-import ads.support.DensityUtil;
+import app.nav.DensityUtil;
 import ad.nativeview.BaseAdListener;
 import ad.nativeview.AdRequestConfig;
 
@@ -41,14 +41,14 @@ public class FeedAdView extends FrameLayout
     public       boolean ignoreAppOpen;
     public       boolean autoCache;
     public       boolean autoBackup;
-    public       AdChannel.AdLoadCallback listener;
+    public       ViewAd.ViewAdCallback listener;
 
     public FeedAdView( @NonNull Context context )
     {
         this( context, null );
     }
 
-    public void setListener( AdChannel.AdLoadCallback listener ) { this.listener = listener; }
+    public void setListener( ViewAd.ViewAdCallback listener ) { this.listener = listener; }
 
     public FeedAdView( @NonNull Context context, @Nullable AttributeSet attrs )
     {

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ads.support.DensityUtil;
+import app.nav.DensityUtil;
 
 /**
  * Tab-bar background with a raised circular bump in the middle: a white band from topOffset down,

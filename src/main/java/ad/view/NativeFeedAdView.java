@@ -23,7 +23,7 @@ import ads.mediation.AdDispatcher;
 
 import app.ad.Providers;
 
-import ads.support.DensityUtil;
+import app.nav.DensityUtil;
 import ad.nativeview.FeedAdListenerAdapter;
 
 /**

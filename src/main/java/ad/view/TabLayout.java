@@ -32,7 +32,7 @@ import app.ad.Providers;
 
 import app.tab.TabConfig;
 import app.tab.TabModuleManager;
-import ads.support.DensityUtil;
+import app.nav.DensityUtil;
 import app.update.ui.TipPopup;
 
 import vch.qqf.common.dto.QfqModuleConfig;

@@ -1,5 +1,7 @@
 package ads.config;
 
+import ad.model.AdSlotInfo;
+import app.tracking.payload.ActionReport;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -9,10 +11,9 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.net2.ApiClient;
-import app.request.callback.ApiCallbacks;
-import app.util.StringUtil;
+import app.net.request.ApiCallbacks;
+import app.util.DeviceUtils;
 
-import device.info.ReportRequest;
 
 /**
  * One tracking event that is sent through ApiClient. Each methodName is sent at most once per
@@ -52,7 +53,7 @@ public class ReportEvent {
      * beginTime comes from SystemClock.uptimeMillis, which counts milliseconds since boot and
      * excludes deep sleep. A null adData leaves codeId and platform null.
      */
-    public static ReportEvent create(AdRequestConfig cfg, int type, AdData adData) {
+    public static ReportEvent create(AdRequestConfig cfg, int type, AdSlotInfo adData) {
         ReportEvent event = new ReportEvent();
         event.actionId = cfg.getActionId();
         event.taskId = cfg.getTaskId();
@@ -208,7 +209,7 @@ public class ReportEvent {
                 return;
             }
             methodNameList.add(methodName);
-            ReportRequest reportRequest = new ReportRequest();
+            ActionReport reportRequest = new ActionReport();
             reportRequest.setCodeId(codeId);
             reportRequest.setActionId(actionId);
             reportRequest.setTaskId(taskId);
@@ -216,13 +217,13 @@ public class ReportEvent {
             reportRequest.setMethodName(methodName);
             // When StringUtil.isBlank accepts paramValue, an empty string is sent instead of
             // paramValue.
-            reportRequest.setParamValue(StringUtil.isBlank(paramValue) ? "" : paramValue);
+            reportRequest.setParamValue(DeviceUtils.isNullOrEmpty(paramValue) ? "" : paramValue);
             reportRequest.setReturnValue(returnValue);
             reportRequest.setCode(code);
             reportRequest.setPlatform(platform);
             reportRequest.setExtValue(extValue);
             reportRequest.setSource(source);
-            // TextUtils.isEmpty treats null and "" alike. For either value, the ReportRequest
+            // TextUtils.isEmpty treats null and "" alike. For either value, the ActionReport
             // setter is not called for ecpm or requestId.
             if (!TextUtils.isEmpty(ecpm)) {
                 reportRequest.setEcpm(ecpm);

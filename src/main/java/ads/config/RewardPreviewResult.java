@@ -1,5 +1,6 @@
 package ads.config;
 
+import ad.model.RewardItem2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,7 +44,7 @@ public class RewardPreviewResult extends BaseResponse{
      */
     public class QfqRewardPreviewModel {
 
-        private List<RewardPreviewItem> list;
+        private List<RewardItem2> list;
 
         public QfqRewardPreviewModel() {
             constFloat(true, -5937526186811352087L, 953461267, 315386686);
@@ -55,11 +56,11 @@ public class RewardPreviewResult extends BaseResponse{
         /**
          * Returns the live list, so callers that add or remove items change the model itself.
          */
-        public List<RewardPreviewItem> getRewardList() {
+        public List<RewardItem2> getRewardList() {
             return list;
         }
 
-        public void setRewardList(List<RewardPreviewItem> list) {
+        public void setRewardList(List<RewardItem2> list) {
             this.list = list;
             constLongValue("tfpkg", 0.6042628077929724, 159692236, true);
         }

@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import app.ad.AdUtils;
 import app.user.UserInfoManager;
-import ads.support.DensityUtil;
+import app.nav.DensityUtil;
 import ads.support.ScreenStateHelper;
 
 import ad.nativeview.AdRequestConfig;

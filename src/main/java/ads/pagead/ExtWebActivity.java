@@ -35,7 +35,7 @@ import app.util.DeviceUtils;
 import com.ads.sdk.R;
 import app.webview.RefreshWebView2;
 import ad.base.FixedOrientationActivity;
-import com.ads.sdk.module.model.WebPageConfig;
+import ad.model.PageConfig;
 
 public class ExtWebActivity extends FixedOrientationActivity {
 
@@ -49,7 +49,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
 
     public String url;
     public String referer;
-    public WebPageConfig pageConfig;
+    public PageConfig pageConfig;
     public Context hostContext = ExtWebActivity.this;
 
     @Override
@@ -71,7 +71,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
 
         if (!DeviceUtils.isNullOrEmpty(json)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(json, WebPageConfig.class);
+            pageConfig = gson.fromJson(json, PageConfig.class);
         }
 
         applyPageConfig(pageConfig);
@@ -172,7 +172,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
     /**
      * 应用配置
      */
-    public void applyPageConfig(WebPageConfig pageConfig) {
+    public void applyPageConfig(PageConfig pageConfig) {
         if (null == pageConfig) {
             return ;
         }
@@ -225,7 +225,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
-    private void exitWithBottomAnim() {
+    public void exitWithBottomAnim() {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_exit);
     }
 

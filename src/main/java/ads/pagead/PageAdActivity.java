@@ -1,5 +1,6 @@
 package ads.pagead;
 
+import ads.config.AdRequestConfig;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -15,14 +16,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import crypto.CryptoHelper;
-import adkit.core.common.ad.AdChannel;
-import ad.express.banner.TtNativeAdLoader;
-import app.util.DisplayUtils;
+import ads.core.types.ViewAd;
+import ads.reward.NativeAdController;
+import ads.nativead.DisplayUtils;
 import app.util.AdSelector;
 
 import app.mobile.sdk.R;
 import ad.base.FixedOrientationActivity;
-import app.mobile.sdk.ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 public class PageAdActivity extends FixedOrientationActivity implements View.OnClickListener {
@@ -30,7 +30,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     public AdSlotInfo adData;
     public ImageView adImage;
     public TextView countDownText;
-    public AdRequest adRequest;
+    public AdRequestConfig adRequest;
     public ImageView countdownImage;
     public FrameLayout adContainer;
     public RelativeLayout closeButton;
@@ -129,14 +129,14 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
         }
 
     }
-    public final AdChannel createAdProvider(AdRequest adRequest) {
+    public final ViewAd createAdProvider(AdRequestConfig adRequest) {
         if (adData == null) return null;
-        if (adData.getChannel().equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) return new TtNativeAdLoader(adRequest, adData, this);
+        if (adData.getChannel().equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) return new NativeAdController(adRequest, adData, this);
         return null;
     }
     public final void initAd(String adcode) {
         int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110);
-        adRequest = new AdRequest.Builder().adCode(adcode).adViewAcceptedSize(width, 0).build();
+        adRequest = new AdRequestConfig.Builder().adCode(adcode).adViewAcceptedSize(width, 0).build();
         adData = AdSelector.getAd(adRequest.getAdCode(), 0);
         if (adData == null) {
             finish();
@@ -144,12 +144,12 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
         }
     }
     public final void showAd(ViewGroup container) {
-        AdChannel adProvider = createAdProvider(adRequest);
+        ViewAd adProvider = createAdProvider(adRequest);
         if (adProvider == null) {
             finish();
             return;
         }
-        adProvider.loadAd(container, new AdChannel.AdLoadCallback() {
+        adProvider.loadBanner(container, new ViewAd.ViewAdCallback() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
@@ -164,7 +164,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
                 countDownTimer.start();
             }
 
-        });
+        }, false);
     }
 
     @Override

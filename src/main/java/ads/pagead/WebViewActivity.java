@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import crypto.CryptoHelper;
 import app.bridge.callback.ExtractionCallback;
 import app.ads.factory.CallbackQueue;
-import app.ads.factory.DelayedTaskQueue;
+import app.ads.support.WeakHandler;
 import app.ads.factory.LinkDispatcher;
 import ad.callback.ActivityHost;
 import app.ad.AdUtils;
@@ -58,25 +58,25 @@ import app.util.UsageAccessChecker;
 import app.ad.webbridge.AdWebBridge;
 import app.ad.webbridge.AppBridge;
 
-import imaging.drawable.frame.FrameAnimDrawable;
+import widget.gif.drawable.LoadingDrawable;
 
 import com.adsdk.core.R;
 import ad.base.FixedOrientationActivity;
 import app.ads.dialog.CoinRewardDialog;
 import app.ads.dialog.VideoRewardDialog;
-import com.adsdk.core.module.model.PageConfig;
+import ad.model.PageConfig;
 import ad.model.WebViewParams;
 import ad.model2.AdDetailInfo;
 import ad.model2.AdTextInfo;
-import ad.model2.ShareInfo;
-import com.client.app.core.receiver.web.WebViewLoader;
+import ad.reward.model.CallbackInfo;
+import lib.web.browser.module.share.receiver.ShareHelper;
 import app.webview.RefreshWebView;
 
 public class WebViewActivity extends FixedOrientationActivity implements ExtractionCallback, ActivityHost {
     public RefreshWebView webView;
     public Context context;
-    public WebViewLoader.DownloadReceiver downloadReceiver;
-    public WebViewLoader.WxShareResultReceiver shareResultReceiver;
+    public ShareHelper.DownloadReceiver downloadReceiver;
+    public ShareHelper.WxShareResultReceiver shareResultReceiver;
     public boolean pageLoaded = false, exiting = false;
     public String referer;
 
@@ -91,13 +91,13 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
     public AdWebBridge adManager;
 
 
-    public FrameAnimDrawable loadingDrawable;
+    public LoadingDrawable loadingDrawable;
     public ValueCallback<Uri> uploadMessage;
     public ValueCallback<Uri[]> filePathCallback;
 
     public String cacheKey, pageUrl;
 
-    public DelayedTaskQueue uiHandler;
+    public WeakHandler uiHandler;
 
 
     public WebViewActivity() {
@@ -114,10 +114,10 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(CryptoHelper.decode(new byte[]{}, new byte[]{}))
+                .statusBarColor(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
                 .build();
-        intent.putExtra(CryptoHelper.decode(new byte[]{}, new byte[]{}), params);
-        intent.putExtra(CryptoHelper.decode(new byte[]{}, new byte[]{}), webViewParams.getUrl());
+        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), params);
+        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), webViewParams.getUrl());
         intent.setClass(pageActivity, WebViewActivity.class);
         pageActivity.startActivity(intent);
     }
@@ -233,7 +233,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
         context = this;
         jsBridge = new AppBridge(this);
         adManager = new AdWebBridge(this);
-        uiHandler = new DelayedTaskQueue();
+        uiHandler = new WeakHandler();
         readIntentArgs(savedInstanceState);
         if (DeviceUtils.isNullOrEmpty(pageUrl)) {
             finish();
@@ -290,7 +290,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 
-                webView.loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
 
@@ -314,18 +314,18 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
         if (webView != null) {
             webView.onResume();
             if (pageLoaded) {
-                webView.loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     public final void clearCachedPage() {
 
-        CallbackQueue.getInstance().dispatchLater(CryptoHelper.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackQueue.getInstance().dispatchLater(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + cacheKey, null);
 
         if (cacheKey != null && !DeviceUtils.isNullOrEmpty(pageUrl)) {
             CallbackQueue.getInstance().unregister(cacheKey);
-            CallbackQueue.getInstance().unregister(CryptoHelper.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            CallbackQueue.getInstance().unregister(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
         }
 
     }
@@ -378,7 +378,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
 
                 public void run() {
 
-                    getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+                    getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
 
@@ -414,18 +414,18 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
             CallbackQueue.getInstance().register(cacheKey, new CallbackQueue.ResultListener() {
 
                 public void onResult(String str) {
-                    getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}) + str
-                            + CryptoHelper.decode(new byte[]{}, new byte[]{}) + getPageUrl(WebViewActivity.this)
-                            + CryptoHelper.decode(new byte[]{}, new byte[]{}));
+                    getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + str
+                            + CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + getPageUrl(WebViewActivity.this)
+                            + CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
 
                 }
             });
 
 
-            CallbackQueue.getInstance().register(CryptoHelper.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackQueue.ResultListener() {
+            CallbackQueue.getInstance().register(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + cacheKey, new CallbackQueue.ResultListener() {
 
                 public void onResult(String str) {
-                    getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+                    getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
 
@@ -444,7 +444,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
 
                         if (getPageConfig(WebViewActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
 
-                            getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+                            getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             closeWebPage(WebViewActivity.this);
                             closeAfterCheck(WebViewActivity.this);
@@ -515,8 +515,8 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
         try {
             Intent intent = new Intent();
 
-            intent.setAction(CryptoHelper.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, CryptoHelper.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
         }
@@ -565,8 +565,8 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
 
                 Map<String, String> headers = webResourceRequest.getRequestHeaders();
 
-                if (headers.containsKey(CryptoHelper.decode(new byte[]{}, new byte[]{}))) {
-                    setReferer(WebViewActivity.this, headers.get(CryptoHelper.decode(new byte[]{}, new byte[]{})));
+                if (headers.containsKey(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    setReferer(WebViewActivity.this, headers.get(CryptoHelper.decrypt(new byte[]{}, new byte[]{})));
                 }
 
                 return super.shouldInterceptRequest(webView, webResourceRequest);
@@ -599,14 +599,14 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 // Links with other schemes are handed to an external app
-                if (!url.startsWith(CryptoHelper.decode(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(CryptoHelper.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(CryptoHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
                     intent.setSelector(null);
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShortToast(WebViewActivity.this, CryptoHelper.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(WebViewActivity.this, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 
@@ -618,7 +618,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
                 HashMap<String, String> header = new HashMap<>();
                 if (!TextUtils.isEmpty(getReferer(WebViewActivity.this))) {
 
-                    header.put(CryptoHelper.decode(new byte[]{}, new byte[]{}), getReferer(WebViewActivity.this));
+                    header.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), getReferer(WebViewActivity.this));
                     webView.loadUrl(url, header);
                 } else {
 
@@ -667,11 +667,11 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
 
         String pageJsonStr;
         if (savedInstanceState != null) {
-            pageJsonStr = savedInstanceState.getString(CryptoHelper.decode(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+            pageJsonStr = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            pageJsonStr = getIntent().getStringExtra(CryptoHelper.decode(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+            pageJsonStr = getIntent().getStringExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(pageJsonStr)) {
             Gson gson = new Gson();
@@ -702,9 +702,9 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
 
     public void showMessage(String msg, int status) {
 
-        final String webViewMsg = CryptoHelper.decode(new byte[]{}, new byte[]{}) + msg
-                + CryptoHelper.decode(new byte[]{}, new byte[]{}) + status
-                + CryptoHelper.decode(new byte[]{}, new byte[]{});
+        final String webViewMsg = CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + msg
+                + CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + status
+                + CryptoHelper.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
 
             public void run() {
@@ -726,7 +726,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
 
     @Override
 
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -737,29 +737,29 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
     }
 
 
-    public ShareInfo pendingAdCallback;
+    public CallbackInfo pendingAdCallback;
 
 
-    public void handleAdRequest(ShareInfo adVideoCallback) {
+    public void handleAdRequest(CallbackInfo adVideoCallback) {
         pendingAdCallback = adVideoCallback;
         UsageAccessChecker.reportUsage(adVideoCallback, this);
     }
 
     public final void registerReceivers() {
 
-        WebViewLoader webViewLoader = new WebViewLoader(webView, jsBridge);
+        ShareHelper shareHelper = new ShareHelper(webView, jsBridge);
 
-        WebViewLoader.DownloadReceiver downloadReceiver = webViewLoader.new DownloadReceiver();
+        ShareHelper.DownloadReceiver downloadReceiver = shareHelper.new DownloadReceiver();
         this.downloadReceiver = downloadReceiver;
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
 
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, intentFilter);
 
-        WebViewLoader.WxShareResultReceiver shareResultReceiver = webViewLoader.new WxShareResultReceiver();
+        ShareHelper.WxShareResultReceiver shareResultReceiver = shareHelper.new WxShareResultReceiver();
         this.shareResultReceiver = shareResultReceiver;
         IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+        intentFilter2.addAction(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
 
         LocalBroadcastManager.getInstance(this).registerReceiver(this.shareResultReceiver, intentFilter2);
     }
@@ -806,7 +806,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
                     }
 
                     if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBarStyle(this, false, CryptoHelper.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils.setStatusBarStyle(this, false, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -888,7 +888,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+                                        getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -920,7 +920,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
                     detailInfo.jsonToObject(json);
                     if (!DeviceUtils.isNullOrEmpty(result)) {
                         Intent intent = new Intent();
-                        intent.putExtra(CryptoHelper.decode(new byte[]{}, new byte[]{}), detailInfo);
+                        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), detailInfo);
                         intent.setClass(this, CoinRewardDialog.class);
 
                         startActivity(intent);
@@ -946,7 +946,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
 
                     if (!DeviceUtils.isNullOrEmpty(result)) {
                         Intent intent = new Intent();
-                        intent.putExtra(CryptoHelper.decode(new byte[]{}, new byte[]{}), adTextInfo);
+                        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), adTextInfo);
                         intent.setClass(this, VideoRewardDialog.class);
 
                         startActivity(intent);
@@ -981,7 +981,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
             loadingImage.setVisibility(value);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new FrameAnimDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingImage.setImageDrawable(loadingDrawable);
@@ -1009,9 +1009,9 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, CryptoHelper.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
 
-        webView.addJavascriptInterface(jsBridge, CryptoHelper.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
 
 
     }

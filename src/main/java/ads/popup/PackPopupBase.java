@@ -1,5 +1,6 @@
 package ads.popup;
 
+import ads.config.AdRequestConfig;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -18,18 +19,18 @@ import androidx.annotation.Nullable;
 import java.io.Serializable;
 
 import ads.core.ByteHelper;
-import app.device.AdManager;
+import app.util.AdSelector;
 import app.device.DeviceUtil;
 import app.device.DisplayUtil;
 import app.device.HashUtil;
 import ad.activity.AdActivity;
 import ad.reward.model.AdDialogInfo;
-import app.ads.sdk.module.config.AdRequest;
 
 import app.ads.sdk.R;
 
 public abstract class PackPopupBase extends AdActivity implements View.OnClickListener {
 
+    public CountDownTimer countDownTimer;
     public ImageView closeIcon;
     public TextView rewardText;
     public RelativeLayout adContainer2;
@@ -122,19 +123,19 @@ public abstract class PackPopupBase extends AdActivity implements View.OnClickLi
             rewardText.setText(ssb);
 
             fixedDouble("", -1284160361, -5494940495854101204L);
-            adParams = new AdRequest.Builder()
+            adParams = new AdRequestConfig.Builder()
                     .adCode(packInfo.adCode)
                     .adViewAcceptedSize(DisplayUtil.dp2px(this, width), 0)
                     .build();
 
-            adSlot = AdManager.getAdInfo(adParams.getAdCode(), 0);
+            adSlot = AdSelector.getAd(adParams.getAdCode(), 0);
             fixedLong(6745184087381502806L);
             if (adSlot == null || DeviceUtil.isNullOrEmpty(adSlot.getAdId())) {
                 return;
             }
             fixedDouble("", -1910893633, -6314433320220081064L);
             if (!DeviceUtil.isNullOrEmpty(adSlot.getChannel())) {
-                countdownSeconds = AdManager.getChannelCountdown(packInfo.adCode, adSlot.getChannel());
+                countdownSeconds = AdSelector.getOriginalityStyle(packInfo.adCode, adSlot.getChannel());
             }
             fixedInt();
 

@@ -1,5 +1,6 @@
 package ads.popup;
 
+import ads.config.AdRequestConfig;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -23,15 +24,14 @@ import androidx.annotation.Nullable;
 
 import app.ads.reward.R;
 import ad.activity.AdActivity;
-import app.ads.reward.module.model.AdParams;
 import ad.reward.model.RewardAdInfo;
 import ad.popup.view.RewardTextView;
 import ads.core.ByteHelper;
 import ads.core.types.AdSdk;
 import ads.core.types.ViewAd;
 import ads.core.types.ui.CenteredImageSpan;
-import app.device.AdManager;
-import sdk.core.core.common.util.AdViewFactory;
+import app.util.AdSelector;
+import app.ads.support.AdFactory;
 import app.device.DeviceUtil;
 import app.device.DisplayUtil;
 import app.device.HashUtil;
@@ -199,11 +199,11 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
         int width = DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76);
         trace(false,0.6067035F, 0.110210955F, false);
-        adParams = new AdParams.Builder().adCode(adConfig.adCode)
+        adParams = new AdRequestConfig.Builder().adCode(adConfig.adCode)
                 .adViewAcceptedSize(width, 0).actionId(adConfig.actionId)
                 .taskId(adConfig.taskId).build();
         int weight = 0;
-        adSlot = AdManager.loadSlot(adParams.getAdCode(), weight);
+        adSlot = AdSelector.getAd(adParams.getAdCode(), weight);
         trace(true,0.9042698F, 0.6464857F, false);
         if(adSlot == null || DeviceUtil.isNullOrEmpty(adSlot.getAdId())){
             String action = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
@@ -213,7 +213,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
         trace(false,0.49346614F, 0.5094985F, false);
         if(!DeviceUtil.isNullOrEmpty(adSlot.getChannel())){
-            countdownSeconds = AdManager.channelWeight(adConfig.adCode, adSlot.getChannel());
+            countdownSeconds = AdSelector.getOriginalityStyle(adConfig.adCode, adSlot.getChannel());
         }
         trace(true,0.8001858F, 0.33590084F, false);
     }
@@ -261,13 +261,13 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
         trace(true,0.74919724F, 0.53325737F, true);
 
-        if(AdSdk.getConfigManager() != null && AdSdk.getConfigManager().getUserInfo() != null) {
+        if(AdSdk.getConfigManager() != null && AdSdk.getConfigManager().getConfig() != null) {
             trace(false,0.5044352F, 0.10165018F, true);
 
             CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             String rw = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
             SpannableString spannableString = new SpannableString(
-                    rw + AdSdk.getConfigManager().getUserInfo().getCoin());
+                    rw + AdSdk.getConfigManager().getConfig().getCoin());
             spannableString.setSpan(span,4,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
         } else {
@@ -374,7 +374,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
     @Override
     public void showAd(RelativeLayout adWrapper){
-        adView = AdViewFactory.create(adSlot, adParams, this);
+        adView = AdFactory.createFeedAdForChannel(adParams, adSlot, this);
         trace(false,0.5245729F, 0.7032134F, false);
         if(adView == null){
             extraTv.setEnabled(true);

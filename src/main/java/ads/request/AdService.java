@@ -2,11 +2,24 @@ package ads.request;
 
 import org.json.JSONObject;
 
-import ads.config.AppConfig;
+import ad.model.AppConfig;
 
 public interface AdService {
     AppConfig getTemplate2();
     boolean isTurnAvailable();
+
+    // The "turn" switch also answers whether the app is open, ready and counting statistics.
+    default boolean isEnabled() {
+        return isTurnAvailable();
+    }
+
+    default boolean isReady() {
+        return isTurnAvailable();
+    }
+
+    default boolean getProfileLoader() {
+        return isTurnAvailable();
+    }
     void setCoinCount(int coinCount);
     void setBonusCash2(double cashbalance);
 

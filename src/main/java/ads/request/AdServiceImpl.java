@@ -3,11 +3,11 @@ package ads.request;
 import org.json.JSONObject;
 
 import ads.core.ByteHelper;
-import app.sdk.core.ads.http.callback.ApiCallbacks;
-import app.ads.config.AdSdkManager;
+import app.net.request.ApiCallbacks;
+import app.ads.sdk.AdSdkManager;
 import app.net2.ApiClient;
-import app.device.PrefsUtils;
-import ads.config.AppConfig;
+import app.util.PreferenceHelper;
+import ad.model.AppConfig;
 import app.net.error.NetworkError;
 
 public class AdServiceImpl implements AdService {
@@ -15,8 +15,8 @@ public class AdServiceImpl implements AdService {
     @Override
     public AppConfig getTemplate2() {
         // Returns null when the config model or its template is missing.
-        if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null){
-            return AdSdkManager.getInstance().getAdConfigModel().getTemplate();
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null){
+            return AdSdkManager.getInstance().getAdConfig().getTemplate();
         }else {
             return null;
         }
@@ -25,9 +25,9 @@ public class AdServiceImpl implements AdService {
     @Override
     public boolean isTurnAvailable() {
         // A missing config model counts as zero turns.
-        int turn = AdSdkManager.getInstance().getAdConfigModel() != null ? AdSdkManager.getInstance().getAdConfigModel().getTurn() : 0;
+        int turn = AdSdkManager.getInstance().getAdConfig() != null ? AdSdkManager.getInstance().getAdConfig().getTurn() : 0;
         // Falls back to the locally stored value when the config has none
-        turn = turn != 0 ? turn : PrefsUtils.getInt(AdSdkManager.getInstance().getContext(), ByteHelper.decodeBytes(new byte[]{(byte)-105, (byte)65, (byte)-105, (byte)120, (byte)-110, (byte)82, (byte)-108, (byte)73},new byte[]{(byte)-26, (byte)39}),0);
+        turn = turn != 0 ? turn : PreferenceHelper.getInt(AdSdkManager.getInstance().getContext(), ByteHelper.decodeBytes(new byte[]{(byte)-105, (byte)65, (byte)-105, (byte)120, (byte)-110, (byte)82, (byte)-108, (byte)73},new byte[]{(byte)-26, (byte)39}),0);
         // True only when the config or the stored value is non-zero; both missing gives false.
         return turn != 0;
     }
@@ -35,14 +35,14 @@ public class AdServiceImpl implements AdService {
     @Override
     public void setCoinCount(int amount) {
         // Does nothing when the ad response or its ext is absent; setBonusCash2 behaves the same.
-        if (AdSdkManager.getInstance().getAdResponse() != null && AdSdkManager.getInstance().getAdResponse().getExt()!= null)
-            AdSdkManager.getInstance().getAdResponse().getExt().setCoin(amount);
+        if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt()!= null)
+            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(amount);
     }
 
     @Override
     public void setBonusCash2(double cashbalance) {
-        if (AdSdkManager.getInstance().getAdResponse()!=null && AdSdkManager.getInstance().getAdResponse().getExt() != null)
-            AdSdkManager.getInstance().getAdResponse().getExt().setBonusCash(cashbalance);
+        if (AdSdkManager.getInstance().getAdInfo()!=null && AdSdkManager.getInstance().getAdInfo().getExt() != null)
+            AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(cashbalance);
     }
 
     @Override

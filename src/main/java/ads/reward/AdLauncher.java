@@ -9,7 +9,7 @@ import ads.core.types.DialogAd;
 import app.device.DeviceUtil;
 import app.device.HashUtil;
 import ads.request.StatusBarUtil;
-import app.ads.support.CallbackHub;
+import app.ads.factory.CallbackQueue;
 
 public class AdLauncher implements DialogAd {
 
@@ -57,7 +57,7 @@ public class AdLauncher implements DialogAd {
 
     public final void clearSession() {
         if (getSignature() != null) {
-            CallbackHub.getInstance().scheduleRemoval(getSignature());
+            CallbackQueue.getInstance().scheduleRemoval(getSignature());
         }
         token = null;
         signature = null;
@@ -66,7 +66,7 @@ public class AdLauncher implements DialogAd {
 
     public final void setCallback(DialogAdCallback callback) {
         this.callback = callback;
-        CallbackHub.getInstance().register(getSignature(), new CallbackHub.Callback() {
+        CallbackQueue.getInstance().register(getSignature(), new CallbackQueue.ResultListener() {
             @Override
             public void onResult(String tag) {
                 if (!DeviceUtil.isNullOrEmpty(tag)) {

@@ -7,17 +7,17 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adlib.open.platform.api.model.AdRequest;
-import ad.reward.model.AdConfigWrapper;
+import ads.config.AdRequestConfig;
+import ad.model2.AdDetailInfo;
 import ad.reward.model.AdDetail;
-import adlib.open.platform.api.ui.activity.PopupDialogActivity;
+import com.velnelin.sdk.ad.ui.dialog.CoinDialogActivity;
 import com.velnelin.sdk.ad.ui.dialog.VideoDialogActivity;
 import ads.core.ByteHelper;
 import ads.core.types.ActivityDialogAd;
 import ads.core.types.AdSdk;
 import ads.core.types.RewardAd;
 import ads.core.types.VideoAd;
-import app.ads.config.AdSdkManager;
+import app.ads.sdk.AdSdkManager;
 import app.device.DeviceUtil;
 
 public class AdLoader2 implements ActivityDialogAd {
@@ -51,11 +51,11 @@ public class AdLoader2 implements ActivityDialogAd {
             try {
 
                 JSONObject responseObj = new JSONObject(adCode);
-                final AdConfigWrapper config = new AdConfigWrapper();
+                final AdDetailInfo config = new AdDetailInfo();
                 config.jsonToObject(responseObj);
                 Intent intent = new Intent();
                 intent.putExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), config);
-                intent.setClass(activity, PopupDialogActivity.class);
+                intent.setClass(activity, CoinDialogActivity.class);
                 activity.startActivity(intent);
                 int popupTime = 3;
                 if(config.adConfig.time>0){
@@ -120,8 +120,8 @@ public class AdLoader2 implements ActivityDialogAd {
         }
     }
 
-    public final void loadAd(final Activity activity, final AdRequest request, final String type, final String token) {
-        RewardAd rewardAd = AdSdk.getAdFactory().createReward(request, type, token, activity);
+    public final void loadAd(final Activity activity, final AdRequestConfig request, final String type, final String token) {
+        RewardAd rewardAd = AdSdk.getAdFactory().createRewardAd(request, type, token, activity);
         if (rewardAd == null) {
             if (callback != null) {
                 callback.onDialogResult(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
@@ -139,7 +139,7 @@ public class AdLoader2 implements ActivityDialogAd {
             }
 
             @Override
-            public void onAdError(int code, String message, String type, String line) {
+            public void onAdReward(int code, String message, String type, String line) {
                 if (callback != null) {
                     callback.onDialogResult(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                 }
@@ -168,7 +168,7 @@ public class AdLoader2 implements ActivityDialogAd {
             }
 
             @Override
-            public void onAdClosed(String line) {
+            public void onAdLoaded(String line) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -188,14 +188,14 @@ public class AdLoader2 implements ActivityDialogAd {
                 ignore.printStackTrace();
             }
         }
-        final AdRequest request = new AdRequest.Builder()
+        final AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(type)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(action)
                 .taskId(advId)
                 .build();
-        RewardAd rewardAd = AdSdk.getAdFactory().createInterstitial(request, activity);
+        RewardAd rewardAd = AdSdk.getAdFactory().createRewardVideo(request, activity);
         if (rewardAd == null) {
             if (callback != null) {
                 callback.onDialogResult(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
@@ -214,7 +214,7 @@ public class AdLoader2 implements ActivityDialogAd {
 
             // On failure the same request is retried as a reward ad
             @Override
-            public void onAdError(int code, String message, String type, String line) {
+            public void onAdReward(int code, String message, String type, String line) {
                 loadAd(activity, request, type, line);
             }
 
@@ -241,7 +241,7 @@ public class AdLoader2 implements ActivityDialogAd {
             }
 
             @Override
-            public void onAdClosed(String line) {
+            public void onAdLoaded(String line) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -264,14 +264,14 @@ public class AdLoader2 implements ActivityDialogAd {
                 ignore.printStackTrace();
             }
         }
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(type)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(action)
                 .taskId(advId)
                 .build();
-        VideoAd videoAd = AdSdk.getAdFactory().createVideo(request, activity);
+        VideoAd videoAd = AdSdk.getAdFactory().createVideoAd(request, activity);
         if (videoAd == null) {
             if (callback != null) {
                 callback.onDialogResult(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
@@ -300,7 +300,7 @@ public class AdLoader2 implements ActivityDialogAd {
             }
 
             @Override
-            public void onAdClosed(String line) {
+            public void onVideoReady(String line) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }

@@ -1,5 +1,13 @@
 package ads.reward;
 
+import app.storage.db.EventTracker;
+import mediation.sdk.core.ad.loader.RewardVideoLoader;
+
+import ad.callback.LoadCallback;
+import ad.model.AdSlotInfo;
+import ads.config.AdRequestConfig;
+import sdk.ads.core.base.reward.BaseAdPresenter;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -12,49 +20,45 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import com.adsdk.platform.model.config.AdData;
-import com.adsdk.platform.model.config.Placement;
 import ads.config.ReportEvent;
 import ads.core.ByteHelper;
 import ads.core.types.ConfigListener;
 import ads.core.types.ViewAdDisplay;
-import ads.sdk.core.types.event.AdEventReporter;
-import ads.sdk.core.types.listener.AdEventListener;
 import app.device.DeviceUtil;
-import ads.sdk.core.types.util.LOG;
+import app.util.AdLog;
 
 /**
  * Anythink（TopOn）插屏广告适配器
  *
  * <p>封装 Anythink {@link ATInterstitial} 的完整事件生命周期。
  */
-public class AnythinkInterstitialAdapter extends AdActionReporter
+public class AnythinkInterstitialAdapter extends BaseAdPresenter
         implements ViewAdDisplay, ConfigListener,
-        AdLoader.AdLoaderBase<ATInterstitial, ViewAdDisplay.ViewAdDisplayCallback> {
+        RewardVideoLoader.AdRequest<ATInterstitial, ViewAdDisplay.ViewAdDisplayCallback> {
 
     public ATInterstitial interstitialAd;
-    public AdLoader<ATInterstitial,ViewAdDisplay.ViewAdDisplayCallback> adLoader;
+    public RewardVideoLoader<ATInterstitial,ViewAdDisplay.ViewAdDisplayCallback> adLoader;
 
-    public AnythinkInterstitialAdapter(Placement placement, AdData adSource, Activity activity) {
+    public AnythinkInterstitialAdapter(AdRequestConfig placement, AdSlotInfo adSource, Activity activity) {
         super(placement, adSource, activity,false);
         eventBuilder = ReportEvent.create(placement, 3, getSource());
-        adLoader = new AdLoader<>(getSource().getChannel(), 3, getSource().getAdId() == null ? "" : getSource().getAdId());
+        adLoader = new RewardVideoLoader<>(getSource().getChannel(), 3, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     @Override
-    public void loadAd(AdLoader.GenericAdLoaderCallback<ATInterstitial> listener) {
+    public void load(RewardVideoLoader.AdLoadCallback<ATInterstitial> listener) {
         interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
 
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LOG.i(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+                AdLog.d(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (listener != null)
                         listener.onLoaded(getSource().getAdId(), interstitialAd);
                 } else {
                     if (listener != null)
-                        listener.onError(12300, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+                        listener.onError2(12300, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
 
                 }
             }
@@ -62,7 +66,7 @@ public class AnythinkInterstitialAdapter extends AdActionReporter
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (listener != null)
-                    listener.onError(12300, String.format(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
+                    listener.onError2(12300, String.format(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
             }
 
             @Override
@@ -128,23 +132,23 @@ public class AnythinkInterstitialAdapter extends AdActionReporter
             @Override
             public void onInterstitialAdClicked(ATAdInfo info) {
                 applyAdInfo(info);
-                reportEvent(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "");
+                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "");
                 if (callback != null)
                     callback.onAdClicked();
                 final String pubId = info.getShowId();
-                final String platform = DeviceUtil.getCodeName(info.getNetworkFirmId());
+                final String platform = DeviceUtil.getTypeLabel(info.getNetworkFirmId());
                 final String sessionId = resolveSessionId(platform, pubId);
-                AdEventReporter.getInstance().reportClick(sessionId, 2, platform);
+                EventTracker.getInstance().reportClick(sessionId, 2, platform);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo info) {
                 final String pubId = info.getShowId();
                 final String ecpm   = String.valueOf(info.getEcpm());
-                final String platform = DeviceUtil.getCodeName(info.getNetworkFirmId());
+                final String platform = DeviceUtil.getTypeLabel(info.getNetworkFirmId());
                 applyAdInfo(info);
                 final String sessionId = resolveSessionId(platform, pubId);
-                AdEventReporter.getInstance().reportShow(sessionId, 2, ecpm, platform);
+                EventTracker.getInstance().reportShow(sessionId, 2, ecpm, platform);
 
 
                 reportEvent(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "", sessionId);
@@ -169,24 +173,24 @@ public class AnythinkInterstitialAdapter extends AdActionReporter
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String err = String.format(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onShowError(12300, err, callback);
+                fail(12300, err, callback);
             }
         };
     }
 
     @Override
-    public void show(ATInterstitial adContainer, final ViewAdDisplayCallback callback) {
+    public void deliver(ATInterstitial adContainer, final ViewAdDisplayCallback callback) {
         if (adContainer != null && adContainer.isAdReady()) {
             adContainer.setAdListener(createListener(callback));
             adContainer.show(getActivity());
         } else {
-            onShowError(12300, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), callback);
+            fail(12300, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
     public void showAd(ViewGroup container, @NonNull ViewAdDisplayCallback callback) {
-        adLoader.show(this, callback);
+        adLoader.enqueueWithListener(this, callback);
     }
 
     /**
@@ -196,7 +200,7 @@ public class AnythinkInterstitialAdapter extends AdActionReporter
         if (info == null)
             return;
         if (eventBuilder != null && ByteHelper.decodeBytes(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
-            String platformName = DeviceUtil.getCodeName(info.getNetworkFirmId());
+            String platformName = DeviceUtil.getTypeLabel(info.getNetworkFirmId());
             if (!DeviceUtil.isNullOrEmpty(platformName))
                 eventBuilder.platform(platformName);
             String ecpm = String.valueOf(info.getEcpm());
@@ -208,14 +212,14 @@ public class AnythinkInterstitialAdapter extends AdActionReporter
     }
 
     @Override
-    public void onShowError(int sdkCode, String msg, ViewAdDisplayCallback callback) {
-        reportEvent(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), msg);
+    public void fail(int sdkCode, String msg, ViewAdDisplayCallback callback) {
+        report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), msg);
         if (callback != null)
             callback.onError(12300, msg);
     }
 
     @Override
-    public void onConfigured(@NonNull AdEventListener listener) {
-        adLoader.configure(this, listener);
+    public void onConfigured(@NonNull LoadCallback listener) {
+        adLoader.enqueue(this, listener);
     }
 }

@@ -1,5 +1,13 @@
 package ads.reward;
 
+import app.storage.db.EventTracker;
+import mediation.sdk.core.ad.loader.RewardVideoLoader;
+
+import ad.callback.LoadCallback;
+import ad.model.AdSlotInfo;
+import ads.config.AdRequestConfig;
+import sdk.ads.core.base.reward.BaseAdPresenter;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -21,24 +29,20 @@ import java.util.Map;
 import ads.core.ByteHelper;
 import ads.core.types.ConfigListener;
 import ads.core.types.NativeAd2;
-import ads.sdk.core.types.event.AdEventListener;
-import ads.sdk.core.types.report.AdEventReporter;
 import app.device.DeviceUtil;
-import ads.sdk.core.types.util.LogUtil;
-import com.app.platform.model.config.AdContext;
-import com.app.platform.model.config.AdSlot;
+import app.util.AdLog;
 import ads.config.ReportEvent;
 
-public class AnythinkSplashAdapter extends AdActionReporter
-        implements NativeAd2, ConfigListener, AdLoader.AdLoaderBase<ATSplashAd, NativeAd2.NativeAdCallback> {
+public class AnythinkSplashAdapter extends BaseAdPresenter
+        implements NativeAd2, ConfigListener, RewardVideoLoader.AdRequest<ATSplashAd, NativeAd2.NativeAdCallback> {
 
-    public AdLoader loader;
+    public RewardVideoLoader loader;
     public ViewGroup container;
     public ATSplashAd splashAd;
 
     public boolean shown = false;
 
-    public AnythinkSplashAdapter(AdContext context, AdSlot adSource, String source, Activity activity) {
+    public AnythinkSplashAdapter(AdRequestConfig context, AdSlotInfo adSource, String source, Activity activity) {
         super(context, adSource, activity, false);
         tag(0.8503784F, 416615451);
         eventBuilder = ReportEvent.create(context, 1, getSource());
@@ -46,12 +50,12 @@ public class AnythinkSplashAdapter extends AdActionReporter
         String id = getSource().getAdId();
         fraction();
         String adId = id == null ? "" : id;
-        loader = new AdLoader<>(slot, 1, adId);
+        loader = new RewardVideoLoader<>(slot, 1, adId);
     }
 
     @Override
-    public void onConfigured(@NonNull final AdEventListener listener) {
-        loader.attach(this, listener);
+    public void onConfigured(@NonNull final LoadCallback listener) {
+        loader.enqueue(this, listener);
         fraction();
     }
 
@@ -68,10 +72,10 @@ public class AnythinkSplashAdapter extends AdActionReporter
         }
         fraction();
         if (!pre) {
-            loader.prepareLoad();
+            loader.stop();
         }
         track(-1649284392, -360701550, 0.98224896F, false);
-        loader.show(this, callback);
+        loader.enqueueWithListener(this, callback);
     }
 
     public final void applyAdInfo(ATAdInfo adInfo) {
@@ -81,7 +85,7 @@ public class AnythinkSplashAdapter extends AdActionReporter
         }
         if (eventBuilder != null && ByteHelper.decodeBytes(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             tag(0.514891F, -1775401027);
-            String platform = DeviceUtil.getCodeName(adInfo.getNetworkFirmId());
+            String platform = DeviceUtil.getTypeLabel(adInfo.getNetworkFirmId());
             if (!DeviceUtil.isNullOrEmpty(platform)) {
                 eventBuilder.platform(platform);
             }
@@ -93,7 +97,7 @@ public class AnythinkSplashAdapter extends AdActionReporter
     }
 
     @Override
-    public void showAd(ATSplashAd splashAd, NativeAdCallback callback) {
+    public void deliver(ATSplashAd splashAd, NativeAdCallback callback) {
         if (!shown) {
             try {
                 track(-436041664, 871744599, 0.7964346F, true);
@@ -105,7 +109,7 @@ public class AnythinkSplashAdapter extends AdActionReporter
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtil.log(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+            AdLog.log(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                     ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             tag(0.76143765F, -1023567078);
@@ -127,15 +131,15 @@ public class AnythinkSplashAdapter extends AdActionReporter
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                LogUtil.log(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                AdLog.log(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                 probe(476942527, 0.907839F, 4597090871452322835L, 0.37694138698938107);
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String platform = DeviceUtil.getCodeName(adInfo.getNetworkFirmId());
+                String platform = DeviceUtil.getTypeLabel(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 String id = resolveSessionId(platform, showId);
-                AdEventReporter.getInstance().reportShow(id, 3, ecpm, platform);
+                EventTracker.getInstance().reportShow(id, 3, ecpm, platform);
                 check(1633406338);
                 reportEvent(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "", id);
@@ -165,14 +169,14 @@ public class AnythinkSplashAdapter extends AdActionReporter
                 }
                 String sessionId = adInfo.getShowId();
                 idle();
-                String platform = DeviceUtil.getCodeName(adInfo.getNetworkFirmId());
+                String platform = DeviceUtil.getTypeLabel(adInfo.getNetworkFirmId());
                 String id = resolveSessionId(platform, sessionId);
-                AdEventReporter.getInstance().reportClick(id, type, platform);
+                EventTracker.getInstance().reportClick(id, type, platform);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo splashAdExtraInfo) {
-                LogUtil.log(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                AdLog.log(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                 record(0.4458863629166735, "");
                 applyAdInfo(adInfo);
@@ -216,8 +220,8 @@ public class AnythinkSplashAdapter extends AdActionReporter
     }
 
     @Override
-    public void load(final AdLoader.AdLoadListener<ATSplashAd> listener) {
-        LogUtil.log(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+    public void load(final RewardVideoLoader.AdLoadCallback<ATSplashAd> listener) {
+        AdLog.log(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                 ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         track(643516930, 1311437800, 0.53157073F, true);
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
@@ -240,7 +244,7 @@ public class AnythinkSplashAdapter extends AdActionReporter
                             public void run() {
                                 if (listener != null) {
                                     pause(-906521094319005162L);
-                                    listener.onError(12100, errorMsg);
+                                    listener.onError2(12100, errorMsg);
                                 }
                             }
 
@@ -248,7 +252,7 @@ public class AnythinkSplashAdapter extends AdActionReporter
                             }
                         });
                     } else if (listener != null) {
-                        listener.onError(12100, errorMsg);
+                        listener.onError2(12100, errorMsg);
                     }
                 }
                 mark("", 1295478789);
@@ -277,7 +281,7 @@ public class AnythinkSplashAdapter extends AdActionReporter
                         public void run() {
                             if (listener != null) {
                                 scale(0.85685664F);
-                                listener.onError(12100, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+                                listener.onError2(12100, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -288,7 +292,7 @@ public class AnythinkSplashAdapter extends AdActionReporter
                 } else {
                     mark("", 1517606136);
                     if (listener != null) {
-                        listener.onError(12100, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+                        listener.onError2(12100, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                     }
                 }
                 mark("", 1276034362);

@@ -1,5 +1,13 @@
 package ads.reward;
 
+import app.storage.db.EventTracker;
+import mediation.sdk.core.ad.loader.RewardVideoLoader;
+
+import ad.callback.LoadCallback;
+import ad.model.AdSlotInfo;
+import ads.config.AdRequestConfig;
+import sdk.ads.core.base.reward.BaseAdPresenter;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -16,27 +24,23 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.media.ad.data.config.AdContext;
-import app.media.ad.data.config.AdData;
 import ads.config.ReportEvent;
 import ads.core.ByteHelper;
 import ads.core.types.ConfigListener;
 import ads.core.types.InterstitialAd;
 import app.device.DeviceUtil;
-import ads.sdk.core.types.listener.AdEventListener;
-import app.ads.config.AdSdkManager;
-import ads.sdk.core.types.stats.AdEventReporter;
+import app.ads.sdk.AdSdkManager;
 import app.ads.support.BaiduSlotOptions;
 
-public class GromoreInterstitialAdapter extends BaseAdPresenter implements InterstitialAd, ConfigListener, AdLoader.AdLoaderBase<GMInterstitialFullAd, InterstitialAd.InterstitialAdCallback> {
+public class GromoreInterstitialAdapter extends BaseAdPresenter implements InterstitialAd, ConfigListener, RewardVideoLoader.AdRequest<GMInterstitialFullAd, InterstitialAd.InterstitialAdCallback> {
 
-    public AdLoader adLoader;
+    public RewardVideoLoader adLoader;
 
-    public GromoreInterstitialAdapter(AdContext context, AdData adData, String placementId, Activity activity) {
+    public GromoreInterstitialAdapter(AdRequestConfig context, AdSlotInfo adData, String placementId, Activity activity) {
         super(context, adData, placementId, activity, true);
-        this.eventBuilder = ReportEvent.create(context, 7, getAdData());
-        adLoader = new AdLoader<GMInterstitialFullAd, InterstitialAdCallback>(getAdData().getChannel(),
-                7, getAdData().getAdId() == null ? "" : getAdData().getAdId());
+        this.eventBuilder = ReportEvent.create(context, 7, getSource());
+        adLoader = new RewardVideoLoader<GMInterstitialFullAd, InterstitialAdCallback>(getSource().getChannel(),
+                7, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     @Override
@@ -47,25 +51,25 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.show(GromoreInterstitialAdapter.this, callback);
+                    adLoader.enqueueWithListener(GromoreInterstitialAdapter.this, callback);
                 }
             });
             return;
         }
-        adLoader.show(GromoreInterstitialAdapter.this, callback);
+        adLoader.enqueueWithListener(GromoreInterstitialAdapter.this, callback);
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadListener<GMInterstitialFullAd> callback) {
+    public void load(RewardVideoLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (this.getActivity() == null) {
             if (callback != null) {
-                callback.onError(11600, ByteHelper.decode(new byte[]{}, new byte[]{}));
+                callback.onError2(11600, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         // Create and load the interstitial ad
-        GMInterstitialFullAd ad = new GMInterstitialFullAd(this.getActivity(), getAdData().getAdId());
+        GMInterstitialFullAd ad = new GMInterstitialFullAd(this.getActivity(), getSource().getAdId());
 
         // Load with a load callback
         ad.loadAd(createAdSlot(), new GMInterstitialFullAdLoadCallback() {
@@ -73,8 +77,8 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 // Ad load failed
                 if (callback != null) {
-                    String msg = String.format(ByteHelper.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                    callback.onError(11600, msg);
+                    String msg = String.format(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), error.code, error.message);
+                    callback.onError2(11600, msg);
                 }
             }
 
@@ -88,24 +92,24 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
                 // Ad cached success
                 if (ad.isReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getAdData().getAdId(), ad);
+                        callback.onLoaded(getSource().getAdId(), ad);
                     }
                 } else if (callback != null) {
-                    callback.onError(11600, ByteHelper.decode(new byte[]{}, new byte[]{}));
+                    callback.onError2(11600, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                 }
             }
         });
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, InterstitialAd.InterstitialAdCallback callback) {
+    public void deliver(GMInterstitialFullAd ad, InterstitialAd.InterstitialAdCallback callback) {
         if (ad != null && ad.isReady()) {
             GMInterstitialFullAdListener interstitialFullAdListener = createAdListener(ad, callback);
 
             ad.setAdInterstitialFullListener(interstitialFullAdListener);
             ad.showAd(this.getActivity());
         } else {
-            failAd(11600, ByteHelper.decode(new byte[]{}, new byte[]{}), callback);
+            fail(11600, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -125,15 +129,15 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
                 if (bestEcpm != null) {
                     adName = DeviceUtil.normalizeValue(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtil.isNullOrEmpty(adName)) {
-                        eventBuilder.platform(adName).codeId(bestEcpm.getAdNetworkRitId()).extValue(ByteHelper.decode(new byte[]{}, new byte[]{}));
+                        eventBuilder.platform(adName).codeId(bestEcpm.getAdNetworkRitId()).extValue(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                     }
                     requestId = bestEcpm.getRequestId();
                     preEcpm = bestEcpm.getPreEcpm();
                     eventBuilder.ecpm(preEcpm);
                 }
                 String reqId = resolveSessionId(adName, requestId);
-                AdEventReporter.getInstance().reportEcpm(reqId, 4, preEcpm, adName);
-                reportEventWithSession(ByteHelper.decode(new byte[]{}, new byte[]{}), ByteHelper.decode(new byte[]{}, new byte[]{}), "", reqId);
+                EventTracker.getInstance().reportShow(reqId, 4, preEcpm, adName);
+                reportEvent(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "", reqId);
                 BaiduSlotOptions.saveCache(eventBuilder.getType(), adName, preEcpm);
                 if (callback != null) {
                     callback.onAdShow();
@@ -142,7 +146,7 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent(ByteHelper.decode(new byte[]{}, new byte[]{}), ByteHelper.decode(new byte[]{}, new byte[]{}), "");
+                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo bestEcpm = ad.getShowEcpm();
                 String adName = null;
                 String requestId = null;
@@ -151,7 +155,7 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
                     adName = DeviceUtil.normalizeValue(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 String reqId = resolveSessionId(adName, requestId);
-                AdEventReporter.getInstance().report(reqId, 4, adName);
+                EventTracker.getInstance().reportClick(reqId, 4, adName);
                 AdSdkManager.getInstance().reportAdResult(adName, 7);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -170,8 +174,8 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
 
             @Override
             public void onVideoError() {
-                String errorMsg = ByteHelper.decode(new byte[]{}, new byte[]{});
-                failAd(11600, errorMsg, callback);
+                String errorMsg = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
+                fail(11600, errorMsg, callback);
             }
 
             @Override
@@ -185,8 +189,8 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String errorMsg = String.format(ByteHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                failAd(11600, errorMsg, callback);
+                String errorMsg = String.format(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                fail(11600, errorMsg, callback);
             }
 
             @Override
@@ -207,19 +211,19 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
     }
 
     @Override
-    public void onConfigured(@NonNull AdEventListener adEventListener) {
+    public void onConfigured(@NonNull LoadCallback adEventListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.load(GromoreInterstitialAdapter.this, adEventListener);
+                    adLoader.enqueue(GromoreInterstitialAdapter.this, adEventListener);
                 }
             });
 
             return;
         }
-        adLoader.load(this, adEventListener);
+        adLoader.enqueue(this, adEventListener);
     }
 
     public final void releaseAd() {
@@ -229,11 +233,11 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
     }
 
     @Override
-    public void failAd(int errorCode, String errorMessage, InterstitialAd.InterstitialAdCallback callback) {
+    public void fail(int errorCode, String errorMessage, InterstitialAd.InterstitialAdCallback callback) {
         this.releaseAd();
-        this.reportEvent(ByteHelper.decode(new byte[]{}, new byte[]{}), ByteHelper.decode(new byte[]{}, new byte[]{}), errorMessage);
+        this.report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), errorMessage);
         if (callback != null) {
-            callback.onError(11600, errorMessage, getAdData().getChannel(), getPlacementId());
+            callback.onAdReward(11600, errorMessage, getSource().getChannel(), getPlacementId());
         }
     }
 
@@ -246,6 +250,6 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
                 .setOrientation(1)
                 .setBidNotify(true)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
-                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm()==0? 0: 1).build();
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()==0? 0: 1).build();
     }
 }

@@ -1,5 +1,13 @@
 package ads.reward;
 
+import app.storage.db.EventTracker;
+import mediation.sdk.core.ad.loader.RewardVideoLoader;
+
+import ad.callback.LoadCallback;
+import ad.model.AdSlotInfo;
+import ads.config.AdRequestConfig;
+import sdk.ads.core.base.reward.BaseAdPresenter;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -19,39 +27,35 @@ import java.util.List;
 import ads.core.ByteHelper;
 import ads.core.types.ConfigListener;
 import ads.core.types.FeedAd;
-import app.ads.config.AdSdkManager;
+import app.ads.sdk.AdSdkManager;
 import app.device.DeviceUtil;
 import app.device.DisplayUtil;
-import app.ads.core.types.listener.AdEventListener;
-import app.ads.core.types.report.AdEventReporter;
 import app.ads.support.BaiduSlotOptions;
-import sdk.ads.data.model.config.AdContext;
-import sdk.ads.data.model.config.AdRequest;
 import ads.config.ReportEvent;
 
 /**
  * Feed 原生广告
  */
-public class NativeAdLoader extends BaseAdPresenter implements FeedAd, ConfigListener, AdLoader.AdLoaderBase<GMNativeAd, FeedAd.FeedAdListener> {
+public class NativeAdLoader extends BaseAdPresenter implements FeedAd, ConfigListener, RewardVideoLoader.AdRequest<GMNativeAd, FeedAd.FeedAdListener> {
 
-    public AdLoader loader;
+    public RewardVideoLoader loader;
 
-    public NativeAdLoader(AdContext context, AdRequest request, Activity activity) {
+    public NativeAdLoader(AdRequestConfig context, AdSlotInfo request, Activity activity) {
         super(context, request, activity, false);
-        eventBuilder = ReportEvent.create(context, 0, getAdSlot());
+        eventBuilder = ReportEvent.create(context, 0, getSource());
         emptyLabel(927638526);
-        String channel = getAdSlot().getChannel();
-        String id = getAdSlot().getAdId();
+        String channel = getSource().getChannel();
+        String id = getSource().getAdId();
         if (id == null) {
             id = "";
         }
         fixedCode(true, "", true);
-        loader = new AdLoader<GMNativeAd>(channel, 0, id);
+        loader = new RewardVideoLoader<GMNativeAd, FeedAd.FeedAdListener>(channel, 0, id);
     }
 
     @Override
-    public void load(AdLoader.AdLoadListener<GMNativeAd> adLoadListener) {
-        GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdSlot().getAdId());
+    public void load(RewardVideoLoader.AdLoadCallback<GMNativeAd> adLoadListener) {
+        GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         int downloadType = 0;
 
         // 百度广告位专用配置
@@ -59,7 +63,7 @@ public class NativeAdLoader extends BaseAdPresenter implements FeedAd, ConfigLis
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(eventBuilder.getType()))
                 .setImageAdSize(DisplayUtil.px2dp(getActivity(), adData.getAdWidth()), adData.getAdHeight()); // 广告的大小, 单位dp
-        if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             fixedRatio(-8681083461655610736L, "", "", "");
         } else {
             downloadType = 1;
@@ -75,12 +79,12 @@ public class NativeAdLoader extends BaseAdPresenter implements FeedAd, ConfigLis
             public void onAdLoaded(@NonNull List<GMNativeAd> list) {
                 if (list.size() > 0) {
                     if (adLoadListener != null){
-                        adLoadListener.onLoaded(getAdSlot().getAdId(), list.get(0));
+                        adLoadListener.onLoaded(getSource().getAdId(), list.get(0));
                     }
                 } else {
                     ignore(3849806497445871625L, 0.963415614843902);
                     if (adLoadListener != null){
-                        adLoadListener.onError(11000, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+                        adLoadListener.onError2(11000, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -90,7 +94,7 @@ public class NativeAdLoader extends BaseAdPresenter implements FeedAd, ConfigLis
                 String errMsg = String.format(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 emptyText();
                 if (adLoadListener != null){
-                    adLoadListener.onError(11000, errMsg);
+                    adLoadListener.onError2(11000, errMsg);
                 }
             }
 
@@ -129,14 +133,14 @@ public class NativeAdLoader extends BaseAdPresenter implements FeedAd, ConfigLis
     }
 
     @Override
-    public void onConfigured(@NonNull AdEventListener listener) {
+    public void onConfigured(@NonNull LoadCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     alwaysFalse();
-                    loader.fetchAd(NativeAdLoader.this, listener);
+                    loader.enqueue(NativeAdLoader.this, listener);
                 }
 
                 public static boolean alwaysFalse() {
@@ -145,12 +149,12 @@ public class NativeAdLoader extends BaseAdPresenter implements FeedAd, ConfigLis
             });
         } else {
             fixedCode(false, "", true);
-            loader.fetchAd(NativeAdLoader.this, listener);
+            loader.enqueue(NativeAdLoader.this, listener);
         }
     }
 
     @Override
-    public void onNativeAdReady(GMNativeAd ad, FeedAd.FeedAdListener listener) {
+    public void deliver(GMNativeAd ad, FeedAd.FeedAdListener listener) {
         bindAdListener(ad, listener);
         fixedRatio(-2931184818300326520L, "", "", "");
     }
@@ -163,7 +167,7 @@ public class NativeAdLoader extends BaseAdPresenter implements FeedAd, ConfigLis
 
             @Override
             public void onAdClick() {
-                trackEvent(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "");
+                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "");
                 alwaysFalse(0.6919999770235338, "", "", 2765197752901360882L);
 
                 GMAdEcpmInfo showEcpm = gmNativeAd.getShowEcpm();
@@ -202,7 +206,7 @@ public class NativeAdLoader extends BaseAdPresenter implements FeedAd, ConfigLis
 
                 String eventId = resolveSessionId(showPlatform, requestId);
                 // 上报广告事件
-                AdEventReporter.getInstance().report(eventId, 5, ecpm, showPlatform);
+                EventTracker.getInstance().reportShow(eventId, 5, ecpm, showPlatform);
                 // 上报广告事件
                 reportEvent(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "", eventId);
@@ -226,8 +230,8 @@ public class NativeAdLoader extends BaseAdPresenter implements FeedAd, ConfigLis
     }
 
     @Override
-    public void trackClickResult(int code, String msg, FeedAd.FeedAdListener listener) {
-        trackEvent(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, FeedAd.FeedAdListener listener) {
+        report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), msg);
         emptyLabel(1788902718);
         if (listener != null) {
             listener.onError(code, msg);
@@ -243,7 +247,7 @@ public class NativeAdLoader extends BaseAdPresenter implements FeedAd, ConfigLis
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     fixedScale(0.49631768F, 0.5563827609574477, 0.16672903F);
-                    loader.fetchFeedAd(NativeAdLoader.this, feedAdListener);
+                    loader.enqueueWithListener(NativeAdLoader.this, feedAdListener);
                 }
 
                 public static float fixedScale(float first, double ratio, float second) {
@@ -253,7 +257,7 @@ public class NativeAdLoader extends BaseAdPresenter implements FeedAd, ConfigLis
 
             emptyLabel(-1400799931);
         } else {
-            loader.fetchFeedAd(NativeAdLoader.this, feedAdListener);
+            loader.enqueueWithListener(NativeAdLoader.this, feedAdListener);
             emptyLabel(-1579993623);
         }
     }

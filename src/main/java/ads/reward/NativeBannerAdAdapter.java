@@ -1,5 +1,13 @@
 package ads.reward;
 
+import app.storage.db.EventTracker;
+import mediation.sdk.core.ad.loader.RewardVideoLoader;
+
+import ad.callback.LoadCallback;
+import ad.model.AdSlotInfo;
+import ads.config.AdRequestConfig;
+import sdk.ads.core.base.reward.BaseAdPresenter;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,28 +26,24 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import analytics.sdk.event.model.config.AdPlacement;
-import analytics.sdk.event.model.config.AdSettings;
 import ads.config.ReportEvent;
 import ads.core.ByteHelper;
 import ads.core.types.ConfigListener;
 import ads.core.types.ViewAd;
-import ads.sdk.core.types.listener.AdEventListener;
-import ads.sdk.core.types.report.AdEventReporter;
 import app.device.DeviceUtil;
 import app.device.DisplayUtil;
 
-public class NativeBannerAdAdapter extends AdActionReporter
+public class NativeBannerAdAdapter extends BaseAdPresenter
         implements ViewAd, ConfigListener,
-        AdLoader.AdLoaderBase<NativeAd, ViewAd.ViewAdCallback> {
+        RewardVideoLoader.AdRequest<NativeAd, ViewAd.ViewAdCallback> {
 
     public ATNative nativeLoader;
     public NativeAd nativeAd;
-    public AdLoader<NativeAd, ViewAd.ViewAdCallback> requestHolder;
+    public RewardVideoLoader<NativeAd, ViewAd.ViewAdCallback> requestHolder;
     public ATNativeAdView adView;
     public ViewGroup container;
 
-    public NativeBannerAdAdapter(AdPlacement placement, AdSettings settings, Activity activity) {
+    public NativeBannerAdAdapter(AdRequestConfig placement, AdSlotInfo settings, Activity activity) {
         super(placement, settings, activity, false);
         this.nativeLoader = null;
         this.nativeAd = null;
@@ -48,7 +52,7 @@ public class NativeBannerAdAdapter extends AdActionReporter
         String ch = getSource().getChannel();
         String id = getSource().getAdId();
         if (id == null) id = "";
-        this.requestHolder = new AdLoader<>(ch, 0, id);
+        this.requestHolder = new RewardVideoLoader<>(ch, 0, id);
     }
 
     public static void updateAdInfo(NativeBannerAdAdapter adapter, ATAdInfo info) {
@@ -60,7 +64,7 @@ public class NativeBannerAdAdapter extends AdActionReporter
     }
 
     @Override
-    public void loadAd(final AdLoader.GenericAdLoaderCallback<NativeAd> listener) {
+    public void load(final RewardVideoLoader.AdLoadCallback<NativeAd> listener) {
         nativeLoader = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -71,7 +75,7 @@ public class NativeBannerAdAdapter extends AdActionReporter
                     }
                 } else {
                     if (listener != null) {
-                        listener.onError(12000,
+                        listener.onError2(12000,
                                 ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -81,7 +85,7 @@ public class NativeBannerAdAdapter extends AdActionReporter
             public void onNativeAdLoadFail(AdError adError) {
                 String errMsg = String.format(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (listener != null) {
-                    listener.onError(12000, errMsg);
+                    listener.onError2(12000, errMsg);
                 }
             }
         });
@@ -95,7 +99,7 @@ public class NativeBannerAdAdapter extends AdActionReporter
     }
 
     @Override
-    public void renderAd(NativeAd ad, ViewAd.ViewAdCallback viewCallback) {
+    public void deliver(NativeAd ad, ViewAd.ViewAdCallback viewCallback) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -120,9 +124,9 @@ public class NativeBannerAdAdapter extends AdActionReporter
     public void loadBanner(ViewGroup container, @NonNull ViewAd.ViewAdCallback viewCallback, boolean retry) {
         this.container = container;
         if (!retry) {
-            requestHolder.reset();
+            requestHolder.stop();
         }
-        requestHolder.attach(this, viewCallback);
+        requestHolder.enqueueWithListener(this, viewCallback);
     }
 
     @Override
@@ -130,8 +134,8 @@ public class NativeBannerAdAdapter extends AdActionReporter
     }
 
     @Override
-    public void onConfigured(@NonNull AdEventListener adCallback) {
-        requestHolder.configure(this, adCallback);
+    public void onConfigured(@NonNull LoadCallback adCallback) {
+        requestHolder.enqueue(this, adCallback);
     }
 
     public final void setAdListeners(NativeAd ad, ViewAd.ViewAdCallback viewCallback) {
@@ -140,10 +144,10 @@ public class NativeBannerAdAdapter extends AdActionReporter
             public void onAdImpressed(ATNativeAdView entry, ATAdInfo ATAdInfo) {
                 String sessionId = ATAdInfo.getShowId();
                 String ecpm = String.valueOf(ATAdInfo.getEcpm());
-                String adsName = DeviceUtil.getCodeName(ATAdInfo.getNetworkFirmId());
+                String adsName = DeviceUtil.getTypeLabel(ATAdInfo.getNetworkFirmId());
                 updateAdInfo(NativeBannerAdAdapter.this, ATAdInfo);
                 String sid = resolveSessionId(adsName, sessionId);
-                AdEventReporter.getInstance().reportImpression(sid, 5, ecpm, adsName);
+                EventTracker.getInstance().reportShow(sid, 5, ecpm, adsName);
                 report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "");
                 if (viewCallback != null) viewCallback.onAdShow();
             }
@@ -154,9 +158,9 @@ public class NativeBannerAdAdapter extends AdActionReporter
                 report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "");
                 if (viewCallback != null) viewCallback.onAdClicked();
                 String sessionId = ATAdInfo.getShowId();
-                String adsName = DeviceUtil.getCodeName(ATAdInfo.getNetworkFirmId());
+                String adsName = DeviceUtil.getTypeLabel(ATAdInfo.getNetworkFirmId());
                 String sid = resolveSessionId(adsName, sessionId);
-                AdEventReporter.getInstance().reportClick(sid, 5, adsName);
+                EventTracker.getInstance().reportClick(sid, 5, adsName);
             }
 
             @Override
@@ -186,7 +190,7 @@ public class NativeBannerAdAdapter extends AdActionReporter
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, ViewAd.ViewAdCallback viewCallback) {
+    public void fail(int errorCode, String errorMsg, ViewAd.ViewAdCallback viewCallback) {
         report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), errorMsg);
         if (viewCallback != null) {
             viewCallback.onError(errorCode, errorMsg);
@@ -197,7 +201,7 @@ public class NativeBannerAdAdapter extends AdActionReporter
         if (adInfo == null) return;
         if (eventBuilder != null &&
                 ByteHelper.decodeBytes(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
-            String adsName = DeviceUtil.getCodeName(adInfo.getNetworkFirmId());
+            String adsName = DeviceUtil.getTypeLabel(adInfo.getNetworkFirmId());
             if (!DeviceUtil.isNullOrEmpty(adsName)) {
                 eventBuilder.platform(adsName);
             }

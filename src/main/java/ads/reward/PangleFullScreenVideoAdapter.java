@@ -1,28 +1,30 @@
 package ads.reward;
 
+import ad.model.AdSlotInfo;
+import ads.config.AdRequestConfig;
+import sdk.ads.core.base.reward.BaseAdPresenter;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ads.config.AdConfig;
-import ads.config.AdPlacement;
 import ads.config.ReportEvent;
 import ads.core.ByteHelper;
 import ads.core.types.VideoAd;
 import ads.core.types.listener.FullScreenVideoAdListener;
-import app.ads.config.AdSdkManager;
+import app.ads.sdk.AdSdkManager;
 import app.device.AdCacheManager;
 
 /**
  * 全屏视频广告
  */
-public class PangleFullScreenVideoAdapter extends AdActionReporter implements VideoAd {
+public class PangleFullScreenVideoAdapter extends BaseAdPresenter implements VideoAd {
 
     public TTFullScreenVideoAd fullScreenVideoAd;
 
-    public PangleFullScreenVideoAdapter(AdConfig adSlot, AdPlacement adData, Activity activity) {
+    public PangleFullScreenVideoAdapter(AdRequestConfig adSlot, AdSlotInfo adData, Activity activity) {
         super(adSlot, adData, activity, true);
         noop();
     }
@@ -30,7 +32,7 @@ public class PangleFullScreenVideoAdapter extends AdActionReporter implements Vi
     @Override
     public void setVideoListener(@NonNull final VideoAdListener listener) {
 
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             noop();
             listener.onError(5200, ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
             return;
@@ -57,10 +59,10 @@ public class PangleFullScreenVideoAdapter extends AdActionReporter implements Vi
                 }
 
                 @Override
-                public void onAdError(int code, String message) {
+                public void onError(int code, String message) {
                     if (adController != null) {
                         marker();
-                        adController.onAdEvent();
+                        adController.notifyEnd();
                     }
                     report2(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), message);
                     marker();
@@ -83,7 +85,7 @@ public class PangleFullScreenVideoAdapter extends AdActionReporter implements Vi
                 marker2(-105923154);
                 listener.onAdShow(null);
                 if (null != adController) {
-                    adController.onAdEvent();
+                    adController.notifyEnd();
                 }
                 markerShow(-1254287110, 0.3681243216142003, 680528694, false);
                 reportCode(getSource().getChannel(), 5);
@@ -112,7 +114,7 @@ public class PangleFullScreenVideoAdapter extends AdActionReporter implements Vi
             @Override
             public void onAdClose() {
                 if (adController != null) {
-                    adController.onAdEvent();
+                    adController.notifyEnd();
                 }
                 report2(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), "");
                 marker4(-4157137188424377121L);
@@ -132,7 +134,7 @@ public class PangleFullScreenVideoAdapter extends AdActionReporter implements Vi
             @Override
             public void onSkippedVideo() {
                 if (adController != null) {
-                    adController.onAdEvent();
+                    adController.notifyEnd();
                 }
                 marker4(6813322080622093431L);
                 report2(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), "");

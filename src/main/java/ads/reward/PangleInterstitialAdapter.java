@@ -1,5 +1,13 @@
 package ads.reward;
 
+import app.storage.db.EventTracker;
+import mediation.sdk.core.ad.loader.RewardVideoLoader;
+
+import ad.callback.LoadCallback;
+import ad.model.AdSlotInfo;
+import ads.config.AdRequestConfig;
+import sdk.ads.core.base.reward.BaseAdPresenter;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -16,32 +24,28 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ads.config.AdConfig;
-import ads.config.AdPlacement;
 import ads.config.ReportEvent;
 import ads.core.ByteHelper;
 import ads.core.types.ConfigListener;
 import ads.core.types.ViewAdDisplay;
-import ads.core.types.listener.AdEventListener;
-import ads.core.types.report.AdEventReporter;
-import app.ads.config.AdSdkManager;
+import app.ads.sdk.AdSdkManager;
 import app.ads.support.BaiduSlotOptions;
 import app.device.DeviceUtil;
 
 /**
  * Interstitial full ad adapter.
  */
-public class PangleInterstitialAdapter extends AdActionReporter
+public class PangleInterstitialAdapter extends BaseAdPresenter
         implements ViewAdDisplay, ConfigListener,
-                   AdLoader.AdLoaderBase<GMInterstitialFullAd, ViewAdDisplay.ViewAdDisplayCallback> {
+                   RewardVideoLoader.AdRequest<GMInterstitialFullAd, ViewAdDisplay.ViewAdDisplayCallback> {
 
-    public AdLoader loader;
+    public RewardVideoLoader loader;
 
     /* ====================================================================
      *  Constructor
      * ==================================================================== */
 
-    public PangleInterstitialAdapter(AdConfig config, AdPlacement adData, Activity activity) {
+    public PangleInterstitialAdapter(AdRequestConfig config, AdSlotInfo adData, Activity activity) {
         super(config, adData, activity, false);
 
         traceStep(true, 1979015713240842453L, true, 2147997512735139997L);
@@ -51,13 +55,13 @@ public class PangleInterstitialAdapter extends AdActionReporter
 	String ritAddr = getSource().getAdId();
 	String ritKey = ritAddr != null ? ritAddr : "";
 	traceStep(false, 7932976784489977578L, false, -5027049277713735431L);
-		this.loader = new AdLoader(source, 3, ritKey);
+		this.loader = new RewardVideoLoader(source, 3, ritKey);
     }
 
     public static void traceStep(boolean f1, long ul8, boolean f2, long ul9) {
 }
 
-    public static AdLoader getLoader(PangleInterstitialAdapter adapter) {
+    public static RewardVideoLoader getLoader(PangleInterstitialAdapter adapter) {
         return adapter.loader;
     }
 
@@ -74,14 +78,14 @@ public class PangleInterstitialAdapter extends AdActionReporter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     markStep(0.9847735303514803, false, -913702336906082943L);
-                    getLoader(PangleInterstitialAdapter.this).requestShow(PangleInterstitialAdapter.this, callback);
+                    getLoader(PangleInterstitialAdapter.this).enqueueWithListener(PangleInterstitialAdapter.this, callback);
                 }
                 public static int markStep(double v, boolean f, long ul10) { return -2014350789; }
             });
             traceStep(false, -5994116818398622136L, true, 4813949725139933812L);
             return;
         }
-        loader.requestShow(this, callback);
+        loader.enqueueWithListener(this, callback);
         marker();
     }
 
@@ -90,11 +94,11 @@ public class PangleInterstitialAdapter extends AdActionReporter
      * ==================================================================== */
 
     @Override
-    public void loadAdInternal(final AdLoader.GenericAdLoaderCallback<GMInterstitialFullAd> callback) {
+    public void load(final RewardVideoLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             traceStep(false, 6369147749215654456L, true, 2582604556464404445L);
             if (callback != null) {
-                callback.onError(11300,
+                callback.onError2(11300,
                         ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
             }
             return;
@@ -110,7 +114,7 @@ public class PangleInterstitialAdapter extends AdActionReporter
                     String msg = String.format(
                             ByteHelper.decodeBytes(new byte[] {}, new byte[] {}),
                             error.code, error.message);
-                    callback.onError(11300, msg);
+                    callback.onError2(11300, msg);
                 }
                 markRange(0.6713819F, "", 0.25674343F);
             }
@@ -125,11 +129,11 @@ public class PangleInterstitialAdapter extends AdActionReporter
                 if (ad.isReady()) {
                     markNote(0.75729537F, "");
                     if (callback != null) {
-                        callback.onAdLoaded(getSource().getAdId(), ad);
+                        callback.onLoaded(getSource().getAdId(), ad);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(11300,
+                        callback.onError2(11300,
                                 ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
                     }
                 }
@@ -154,7 +158,7 @@ public class PangleInterstitialAdapter extends AdActionReporter
      * ==================================================================== */
 
     @Override
-    public void handleError(int errorCode, String message, ViewAdDisplay.ViewAdDisplayCallback callback) {
+    public void fail(int errorCode, String message, ViewAdDisplay.ViewAdDisplayCallback callback) {
         report2(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}),
                 ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), message);
         marker();
@@ -168,20 +172,20 @@ public class PangleInterstitialAdapter extends AdActionReporter
      * ==================================================================== */
 
     @Override
-    public void onConfigured(@NonNull final AdEventListener callback) {
+    public void onConfigured(@NonNull final LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             traceStep(false, -1702379470964175504L, false, 8519212600326014831L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(PangleInterstitialAdapter.this).requestLoad(PangleInterstitialAdapter.this, callback);
+                    getLoader(PangleInterstitialAdapter.this).enqueue(PangleInterstitialAdapter.this, callback);
                 }
             });
             traceStep(true, -2101475717176746201L, true, 5839775966866147319L);
             return;
         }
-        loader.requestLoad(this, callback);
+        loader.enqueue(this, callback);
         marker();
     }
 
@@ -211,7 +215,7 @@ public class PangleInterstitialAdapter extends AdActionReporter
             .setBidNotify(true)
             .setUserID(AdSdkManager.getInstance().getDeviceId())
             .setDownloadType(
-                AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0
+                AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0
                     ? 0
                     : 1);
 
@@ -223,10 +227,10 @@ public class PangleInterstitialAdapter extends AdActionReporter
      * ==================================================================== */
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, ViewAdDisplayCallback callback) {
+    public void deliver(GMInterstitialFullAd ad, ViewAdDisplayCallback callback) {
         if (ad == null || !ad.isReady()) {
             marker();
-            handleError(11300,
+            fail(11300,
                     ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), callback);
             return;
         }
@@ -263,7 +267,7 @@ public class PangleInterstitialAdapter extends AdActionReporter
                 }
                 traceTick();
                 requestId = resolveSessionId(adn, requestId);
-                AdEventReporter.getInstance().reportShow(requestId, 2, ecpm, adn);
+                EventTracker.getInstance().reportShow(requestId, 2, ecpm, adn);
                 reportEvent(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}),
                         ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), "", requestId);
                 traceNote(0.73155564F, "");
@@ -287,7 +291,7 @@ public class PangleInterstitialAdapter extends AdActionReporter
                             ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveSessionId(adn, requestId);
-                AdEventReporter.getInstance().reportClick(requestId, 2, adn);
+                EventTracker.getInstance().reportClick(requestId, 2, adn);
                 traceNote(0.8866481F, "fcuigofl");
                 AdSdkManager.getInstance().reportAdResult(adn, 3);
                 if (callback != null) callback.onAdClicked();
@@ -316,7 +320,7 @@ public class PangleInterstitialAdapter extends AdActionReporter
                         ByteHelper.decodeBytes(new byte[] {}, new byte[] {}),
                         error.code, error.message);
                 traceFlag(true, 2606500677609771027L, true);
-                handleError(11300, msg, callback);
+                fail(11300, msg, callback);
             }
 
             @Override
@@ -338,7 +342,7 @@ public class PangleInterstitialAdapter extends AdActionReporter
             public void onVideoError() {
                 String msg = ByteHelper.decodeBytes(new byte[] {}, new byte[] {});
                 traceTick();
-                handleError(11300, msg, callback);
+                fail(11300, msg, callback);
             }
 
             public static float traceTick() {

@@ -1,5 +1,9 @@
 package ads.reward;
 
+import ad.model.AdSlotInfo;
+import ads.config.AdRequestConfig;
+import sdk.ads.core.base.reward.BaseAdPresenter;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -12,18 +16,16 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ads.core.ByteHelper;
 import ads.core.types.RewardAd;
-import ads.sdk.core.mediation.callback.RewardVideoLoadCallback;
-import app.ads.config.AdSdkManager;
+import ads.core.types.listener.RewardVideoLoadCallback;
+import app.ads.sdk.AdSdkManager;
 import app.device.AdCacheManager;
 import app.device.DeviceUtil;
 import app.device.RewardTipsDialog;
-import config.data.remote.api.model.AdConfig;
-import config.data.remote.api.model.AdData;
-import config.data.remote.api.model.AdSource;
-import ads.config.AppConfig;
+import ad.model.AdConfigResponse;
+import ad.model.AppConfig;
 import ads.config.ReportEvent;
 
-public class RewardVideoAdController extends AdActionReporter implements RewardAd {
+public class RewardVideoAdController extends BaseAdPresenter implements RewardAd {
 
     public TTRewardVideoAd rewardVideoAd;
 
@@ -34,7 +36,7 @@ public class RewardVideoAdController extends AdActionReporter implements RewardA
     public PackageInfo packageInfo = null;
     public RewardTipsDialog tipsDialog;
 
-    public RewardVideoAdController(AdData adData, AdSource adSource, String placementId, Activity activity) {
+    public RewardVideoAdController(AdRequestConfig adData, AdSlotInfo adSource, String placementId, Activity activity) {
         super(adData, adSource, placementId, activity, true);
     }
 
@@ -87,7 +89,7 @@ public class RewardVideoAdController extends AdActionReporter implements RewardA
     @Override
     public void setRewardListener(@NonNull RewardAdCallback callback) {
         AdSdkManager manager = AdSdkManager.getInstance();
-        if (manager.getAdManager() == null) {
+        if (manager.getTtAdManager() == null) {
             callback.onAdReward(2400,
                     ByteHelper.decodeBytes(new byte[]{},
                             new byte[]{}),
@@ -97,7 +99,7 @@ public class RewardVideoAdController extends AdActionReporter implements RewardA
 
         }
 
-        reportEvent = ReportEvent.create(adData, 4, getSource());
+        eventBuilder = ReportEvent.create(adData, 4, getSource());
 
         // Use a cached ad for this source if there is one, otherwise request a new one.
         rewardVideoAd = AdCacheManager.getInstance().takeRewardVideoAd(getSource());
@@ -115,12 +117,12 @@ public class RewardVideoAdController extends AdActionReporter implements RewardA
                 }
 
                 @Override
-                public void onRewardVideoAdError(int code, String message) {
+                public void onError(int code, String message) {
                     if (adController != null) {
-                        adController.onAdEvent();
+                        adController.notifyEnd();
 
                     }
-                    reportAction(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                    report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                             ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                             message);
                     callback.onAdReward(2400,
@@ -136,13 +138,13 @@ public class RewardVideoAdController extends AdActionReporter implements RewardA
 
     public final void showAd(@NonNull RewardAdCallback callback) {
         AdSdkManager manager = AdSdkManager.getInstance();
-        AdConfig.AdConfigModel configModel = manager.getAdConfigModel();
+        AdConfigResponse.AdConfigModel configModel = manager.getAdConfig();
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
             if (appConfig != null) {
                 if (ByteHelper.decodeBytes(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                     tipsDialog = new RewardTipsDialog();
-                    tipsDialog.showIn(getActivity());
+                    tipsDialog.show(getActivity());
                 }
 
             }
@@ -150,25 +152,25 @@ public class RewardVideoAdController extends AdActionReporter implements RewardA
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportAction(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         "");
                 callback.onAdShow(null);
 
                 if (adController != null) {
-                    adController.onAdEvent();
+                    adController.notifyEnd();
 
                 }
 
                 reportCode(getSource().getChannel(), 4);
                 if (tipsDialog != null) {
-                    tipsDialog.show();
+                    tipsDialog.hide();
                 }
             }
 
             @Override
             public void onAdVideoBarClick() {
-                reportAction(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         "");
                 callback.onAdVideoBarClick();
@@ -177,10 +179,10 @@ public class RewardVideoAdController extends AdActionReporter implements RewardA
             @Override
             public void onAdClose() {
                 if (adController != null) {
-                    adController.onAdEvent();
+                    adController.notifyEnd();
 
                 }
-                reportAction(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         "");
                 callback.onAdLoaded(null);
@@ -193,7 +195,7 @@ public class RewardVideoAdController extends AdActionReporter implements RewardA
 
             @Override
             public void onVideoComplete() {
-                reportAction(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         "");
 
@@ -202,9 +204,9 @@ public class RewardVideoAdController extends AdActionReporter implements RewardA
             @Override
             public void onVideoError() {
                 if (adController != null) {
-                    adController.onAdEvent();
+                    adController.notifyEnd();
                 }
-                reportAction(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                 callback.onAdReward(2400,
@@ -212,7 +214,7 @@ public class RewardVideoAdController extends AdActionReporter implements RewardA
                         getSource().getChannel(),
                         getPlacementId());
                 if (tipsDialog != null) {
-                    tipsDialog.hide();
+                    tipsDialog.reset();
                 }
             }
 
@@ -223,7 +225,7 @@ public class RewardVideoAdController extends AdActionReporter implements RewardA
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                reportAction(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         rewardName);
                 if (rewardVerify) {
@@ -233,12 +235,12 @@ public class RewardVideoAdController extends AdActionReporter implements RewardA
 
             @Override
             public void onSkippedVideo() {
-                reportAction(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         "");
                 callback.onSkippedVideo();
                 if (tipsDialog != null) {
-                    tipsDialog.skip();
+                    tipsDialog.reset();
                 }
             }
         });
@@ -260,7 +262,7 @@ public class RewardVideoAdController extends AdActionReporter implements RewardA
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportAction(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         String.format(
                                 ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
@@ -274,7 +276,7 @@ public class RewardVideoAdController extends AdActionReporter implements RewardA
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportAction(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         String.format(
                                 ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
@@ -286,7 +288,7 @@ public class RewardVideoAdController extends AdActionReporter implements RewardA
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportAction(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         String.format(
                                 ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),

@@ -1,5 +1,15 @@
 package ads.reward;
 
+import app.storage.db.EventTracker;
+import ad.model.AdConfigResponse;
+
+import mediation.sdk.core.ad.loader.RewardVideoLoader;
+
+import ad.callback.LoadCallback;
+import ad.model.AdSlotInfo;
+import ads.config.AdRequestConfig;
+import sdk.ads.core.base.reward.BaseAdPresenter;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,49 +28,45 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.sdk.core.StringCodec;
+import crypto.CryptoHelper;
 import ads.core.types.ConfigListener;
 import ads.core.types.RewardAd;
 import ads.sdk.core.mediation.bridge.BridgeEventReporter;
-import ads.sdk.core.mediation.event.AdEventListener;
-import app.ads.config.AdSdkManager;
-import ads.sdk.core.mediation.report.AdEventReporter;
+import app.ads.sdk.AdSdkManager;
 import app.ads.support.BaiduSlotOptions;
-import app.device.AdManager;
+import app.util.AdSelector;
 import app.device.DeviceUtil;
 import app.device.RewardTipsDialog;
 import ads.config.AdConfig2;
-import net.ads.server.api.model.AdData;
-import net.ads.server.api.model.AdSlot;
-import ads.config.AppConfig;
+import ad.model.AppConfig;
 import ads.config.ReportEvent;
 
 /**
  * 穿山甲激励视频广告适配器
  */
-public class RewardVideoAdapter extends AdActionReporter implements RewardAd, ConfigListener,
-        AdLoader.AdLoaderBase<GMRewardAd, RewardAd.RewardAdCallback> {
+public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, ConfigListener,
+        RewardVideoLoader.AdRequest<GMRewardAd, RewardAd.RewardAdCallback> {
 
     public RewardTipsDialog tipsDialog;
-    public AdLoader loader;
+    public RewardVideoLoader loader;
 
-    public RewardVideoAdapter(AdSlot slot, AdData adData, String viewId, Activity activity) {
+    public RewardVideoAdapter(AdRequestConfig slot, AdSlotInfo adData, String viewId, Activity activity) {
         super(slot, adData, viewId, activity, true);
         eventBuilder = ReportEvent.create(slot, 4, getSource());
         String source = getSource().getChannel();
         String codeId = getSource().getAdId();
-        this.loader = new AdLoader<>(source, 4, codeId != null ? codeId : "");
+        this.loader = new RewardVideoLoader<>(source, 4, codeId != null ? codeId : "");
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadListener listener) {
+    public void load(RewardVideoLoader.AdLoadCallback listener) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSource().getAdId());
         String userId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> map = new HashMap<>();
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        map.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Integer.toString(15));
+        map.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Integer.toString(8));
+        map.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Integer.toString(28));
+        map.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Integer.toString(22));
         GMAdSlotRewardVideo mAdRewardVideoSlot = new GMAdSlotRewardVideo.Builder()
                 .setMuted(true)
                 .setVolume(0f)
@@ -70,7 +76,7 @@ public class RewardVideoAdapter extends AdActionReporter implements RewardAd, Co
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(eventBuilder.getType()))
                 .setCustomData(map)
                 // 奖励名称。
-                .setRewardName(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .setRewardName(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
                 // 奖励数量。
                 .setRewardAmount(3)
                 // 应用在平台内针对用户的唯一 ID。
@@ -79,7 +85,7 @@ public class RewardVideoAdapter extends AdActionReporter implements RewardAd, Co
                 .setUseSurfaceView(false)
                 // 设置开发者的视频播放方向。
                 .setOrientation(adData.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .build();
 
@@ -88,8 +94,8 @@ public class RewardVideoAdapter extends AdActionReporter implements RewardAd, Co
             public void onRewardVideoLoadFail(@NonNull AdError adError) {
                 releaseTimer();
                 if (listener != null) {
-                    String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    listener.onLoadError(adError.code, msg);
+                    String msg = String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    listener.onError2(adError.code, msg);
                 }
             }
 
@@ -101,7 +107,7 @@ public class RewardVideoAdapter extends AdActionReporter implements RewardAd, Co
             @Override
             public void onRewardVideoCached() {
                 if (listener != null) {
-                    listener.onAdReady(getSource().getAdId(), rewardAd);
+                    listener.onLoaded(getSource().getAdId(), rewardAd);
                 }
             }
         });
@@ -117,15 +123,15 @@ public class RewardVideoAdapter extends AdActionReporter implements RewardAd, Co
     }
 
     @Override
-    public void showAd(GMRewardAd rewardAd, RewardAd.RewardAdCallback callback) {
+    public void deliver(GMRewardAd rewardAd, RewardAd.RewardAdCallback callback) {
 
         releaseTimer();
 
-        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AppConfig config = adConfigModel.getTemplate();
             if (config != null) {
-                if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
+                if (CryptoHelper.decrypt(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
                     tipsDialog = new RewardTipsDialog();
                     tipsDialog.show(getActivity());
                 }
@@ -135,21 +141,21 @@ public class RewardVideoAdapter extends AdActionReporter implements RewardAd, Co
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, callback));
             rewardAd.showRewardAd(getActivity());
         } else {
-            String msg = StringCodec.decode(new byte[]{}, new byte[]{});
-            reportError(11400, msg, callback);
+            String msg = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+            fail(11400, msg, callback);
         }
     }
 
     @Override
-    public void onConfigured(@NonNull AdEventListener listener) {
+    public void onConfigured(@NonNull LoadCallback listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
-            loader.bindEvents(this, listener);
+            loader.enqueue(this, listener);
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.bindEvents(RewardVideoAdapter.this, listener);
+                    loader.enqueue(RewardVideoAdapter.this, listener);
                 }
             });
         }
@@ -160,15 +166,15 @@ public class RewardVideoAdapter extends AdActionReporter implements RewardAd, Co
         release();
         if (GMMediationAdSdk.configLoadSuccess()) {
             if (!async) {
-                this.loader.reset();
+                this.loader.stop();
             }
-            this.loader.bindCallback(this, callback);
+            this.loader.enqueueWithListener(this, callback);
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.bindCallback(RewardVideoAdapter.this, callback);
+                    loader.enqueueWithListener(RewardVideoAdapter.this, callback);
                 }
             });
         }
@@ -176,8 +182,8 @@ public class RewardVideoAdapter extends AdActionReporter implements RewardAd, Co
     }
 
     @Override
-    public void reportError(int code, String msg, RewardAd.RewardAdCallback callback) {
-        report(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, RewardAd.RewardAdCallback callback) {
+        report(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), msg);
         releaseTimer();
         if (callback != null) {
             callback.onAdReward(11400, msg, getSource().getChannel(), getPlacementId());
@@ -200,17 +206,17 @@ public class RewardVideoAdapter extends AdActionReporter implements RewardAd, Co
                     sdkName = DeviceUtil.normalizeValue(mShowEcpmInfo.getAdNetworkPlatformName(),
                             mShowEcpmInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtil.isNullOrEmpty(sdkName)) {
-                        eventBuilder.platform(sdkName).codeId(mShowEcpmInfo.getAdNetworkRitId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        eventBuilder.platform(sdkName).codeId(mShowEcpmInfo.getAdNetworkRitId()).extValue(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = mShowEcpmInfo.getRequestId();
                     ecpm = mShowEcpmInfo.getPreEcpm();
                     eventBuilder.ecpm(ecpm);
                 }
                 String loadId = resolveSessionId(sdkName, requestId);
-                AdEventReporter.getInstance().reportShow(loadId, 0, ecpm, sdkName);
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", loadId);
+                EventTracker.getInstance().reportShow(loadId, 0, ecpm, sdkName);
+                reportEvent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "", loadId);
                 BaiduSlotOptions.saveCache(eventBuilder.getType(), sdkName, ecpm);
-                AdManager.markShown(4);
+                AdSelector.incrementShowCount(4);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
                 }
@@ -224,7 +230,7 @@ public class RewardVideoAdapter extends AdActionReporter implements RewardAd, Co
 
             @Override
             public void onRewardClick() {
-                report(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                report(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo mShowEcpmInfo = rewardAd.getShowEcpm();
                 String sdkName = null;
                 String requestId = null;
@@ -234,7 +240,7 @@ public class RewardVideoAdapter extends AdActionReporter implements RewardAd, Co
                     requestId = mShowEcpmInfo.getRequestId();
                 }
                 requestId = resolveSessionId(sdkName, requestId);
-                AdEventReporter.getInstance().reportClick(requestId, 0, sdkName);
+                EventTracker.getInstance().reportClick(requestId, 0, sdkName);
                 AdSdkManager.getInstance().reportAdResult(sdkName, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -243,7 +249,7 @@ public class RewardVideoAdapter extends AdActionReporter implements RewardAd, Co
 
             @Override
             public void onRewardedAdClosed() {
-                report(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                report(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 String userId = rewardAd != null ? rewardAd.getAdNetworkRitId() : "";
                 if (rewardAd != null) {
                     rewardAd.destroy();
@@ -259,13 +265,13 @@ public class RewardVideoAdapter extends AdActionReporter implements RewardAd, Co
 
             @Override
             public void onVideoComplete() {
-                report(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                report(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                String msg = StringCodec.decode(new byte[]{}, new byte[]{});
-                reportError(11400, msg, callback);
+                String msg = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+                fail(11400, msg, callback);
                 if (tipsDialog != null){
                     tipsDialog.reset();
                 }
@@ -273,7 +279,7 @@ public class RewardVideoAdapter extends AdActionReporter implements RewardAd, Co
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                report(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                report(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.onRewardVerify();
                 }
@@ -282,7 +288,7 @@ public class RewardVideoAdapter extends AdActionReporter implements RewardAd, Co
 
             @Override
             public void onSkippedVideo() {
-                report(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                report(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
@@ -293,8 +299,8 @@ public class RewardVideoAdapter extends AdActionReporter implements RewardAd, Co
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11400, msg, callback);
+                String msg = String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                fail(11400, msg, callback);
                 if (tipsDialog != null){
                     tipsDialog.reset();
                 }

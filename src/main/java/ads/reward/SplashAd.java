@@ -1,5 +1,9 @@
 package ads.reward;
 
+import ad.model.AdSlotInfo;
+import ads.config.AdRequestConfig;
+import sdk.ads.core.base.reward.BaseAdPresenter;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,19 +14,17 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import adlib.common.report.model.config.AdData;
 import ads.config.ReportEvent;
-import adlib.common.report.model.config.AdSource;
 import ads.core.ByteHelper;
-import ads.sdk.core.types.NativeViewAd;
-import app.ads.config.AdSdkManager;
+import ads.core.types.NativeAd2;
+import app.ads.sdk.AdSdkManager;
 
-public class SplashAd extends AdActionReporter
-        implements NativeViewAd {
+public class SplashAd extends BaseAdPresenter
+        implements NativeAd2 {
 
     public boolean shown;
 
-    public SplashAd(AdData data, AdSource source,
+    public SplashAd(AdRequestConfig data, AdSlotInfo source,
                           String reportUrl, Activity activity) {
         super(data, source, reportUrl, activity, false);
         trace(402888700, "");
@@ -44,7 +46,7 @@ public class SplashAd extends AdActionReporter
         super.eventBuilder = ReportEvent.create(
                 super.adData, 1, super.getSource());
         trace(-1123135638, "");
-        TTAdManager ttAdManager = AdSdkManager.getInstance().getAdManager();
+        TTAdManager ttAdManager = AdSdkManager.getInstance().getTtAdManager();
         if (ttAdManager == null) {
             super.report(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                     ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
@@ -64,7 +66,7 @@ public class SplashAd extends AdActionReporter
             trace(575455492, "");
             return;
         }
-        TTAdManager mTTAdManager = AdSdkManager.getInstance().getAdManager();
+        TTAdManager mTTAdManager = AdSdkManager.getInstance().getTtAdManager();
         trace(484151707, "");
         TTAdNative mTTAdNative = mTTAdManager.createAdNative(super.getActivity());
         super.report(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
@@ -75,7 +77,7 @@ public class SplashAd extends AdActionReporter
         trace(-785684913, "");
     }
 
-    public final AdSlot buildSlot(AdData adData, String codeId) {
+    public final AdSlot buildSlot(AdRequestConfig adData, String codeId) {
 
         AdSlot.Builder adPlus = new AdSlot.Builder().setCodeId(codeId);
         trace(-1478258132, "");

@@ -1,5 +1,10 @@
 package ads.reward;
 
+import app.storage.db.EventTracker;
+import ad.model.AdSlotInfo;
+import ads.config.AdRequestConfig;
+import sdk.ads.core.base.reward.BaseAdPresenter;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,16 +18,13 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import app.sdk.ads.model.config.AdData;
-import app.sdk.ads.model.config.AdSlot;
 import ads.config.ReportEvent;
 import ads.core.ByteHelper;
 import ads.core.types.NativeAd2;
-import app.ads.config.AdSdkManager;
-import app.device.AdManager;
+import app.ads.sdk.AdSdkManager;
+import app.util.AdSelector;
 import app.device.DeviceUtil;
 import app.device.DisplayUtil;
-import ads.core.common.types.report.AdEventReporter;
 import app.ads.support.BaiduSlotOptions;
 
 /**
@@ -39,7 +41,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
     public boolean notified = false;
     public ViewGroup container;
 
-    public SplashAdAdapter(AdSlot adSlot, AdData adData, String placementId, Activity activity) {
+    public SplashAdAdapter(AdRequestConfig adSlot, AdSlotInfo adData, String placementId, Activity activity) {
         super(adSlot, adData, placementId, activity, false);
         eventBuilder = ReportEvent.create(adSlot, 1, getSource());
     }
@@ -54,13 +56,13 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
     @Override
     public void loadNativeAd(ViewGroup adContainer, @NonNull NativeAdCallback callback, boolean autoGive) {
 
-        report2(ByteHelper.decode(new byte[]{}, new byte[]{}),
-                ByteHelper.decode(new byte[]{}, new byte[]{}), "");
+        report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "");
 
         this.container = adContainer;
 
         if (container.getVisibility() != View.VISIBLE) {
-            notifyFailure(11100, ByteHelper.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11100, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), callback);
             return;
         }
 
@@ -79,27 +81,27 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
                 .setVolume(1f)
                 .setTimeOut(10000)
                 .setSplashButtonType(1)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
-                .setExtraObject(ByteHelper.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()));
+                .setExtraObject(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()));
 
         GMAdSlotSplash splashSlot = slotBuilder.build();
 
         // 构建穿山甲网络请求参数
         PangleNetworkRequestInfo networkInfo = null;
         if (!isForceWaterfall()) {
-            String networkCodeId = AdManager.getAdCodeId(ByteHelper.decode(new byte[]{}, new byte[]{}));
+            String networkCodeId = AdSelector.getPlatformId(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
             String pangleBottomCode = null;
 
-            if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
-                if (!DeviceUtil.isNullOrEmpty(AdSdkManager.getInstance().getAdConfigModel()
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (!DeviceUtil.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig()
                         .getCsj_unEnable().getSplashBottomCode())) {
-                    pangleBottomCode = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
+                    pangleBottomCode = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
 
             if (DeviceUtil.isNullOrEmpty(networkCodeId) || DeviceUtil.isNullOrEmpty(pangleBottomCode)) {
-                notifyFailure(11100, ByteHelper.decode(new byte[]{}, new byte[]{}), callback);
+                notifyFailure(11100, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), callback);
                 return;
             }
 
@@ -123,9 +125,9 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
                     adName = DeviceUtil.normalizeValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String gapId = resolveSessionId(adName, reqId);
-                AdEventReporter.getInstance().report(gapId, 3, adName);
-                report2(ByteHelper.decode(new byte[]{}, new byte[]{}),
-                        ByteHelper.decode(new byte[]{}, new byte[]{}), "");
+                EventTracker.getInstance().reportClick(gapId, 3, adName);
+                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                        ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportAdResult(adName, 1);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -134,8 +136,8 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
 
             @Override
             public void onAdDismiss() {
-                report2(ByteHelper.decode(new byte[]{}, new byte[]{}),
-                        ByteHelper.decode(new byte[]{}, new byte[]{}), "");
+                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                        ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }
@@ -153,16 +155,16 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
                     adName = DeviceUtil.normalizeValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     adCodeId = showEcpm.getAdNetworkRitId();
                     if (!DeviceUtil.isNullOrEmpty(adName)) {
-                        eventBuilder.platform(adName).codeId(adCodeId).extValue(ByteHelper.decode(new byte[]{}, new byte[]{}));
+                        eventBuilder.platform(adName).codeId(adCodeId).extValue(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                     }
                     reqId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
                     eventBuilder.ecpm(ecpm);
                 }
                 String gapId = resolveSessionId(adName, reqId);
-                AdEventReporter.getInstance().reportWithEcpm(gapId, 3, ecpm, adName);
-                reportEvent(ByteHelper.decode(new byte[]{}, new byte[]{}),
-                        ByteHelper.decode(new byte[]{}, new byte[]{}), "", gapId);
+                EventTracker.getInstance().reportShow(gapId, 3, ecpm, adName);
+                reportEvent(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                        ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "", gapId);
                 BaiduSlotOptions.saveCache(eventBuilder.getType(), adName, ecpm);
                 if (callback != null) {
                     if (!notified) {
@@ -174,14 +176,14 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
 
             @Override
             public void onAdShowFail(AdError adError) {
-                String errorMsg = String.format(ByteHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 notifyFailure(11100, errorMsg, callback);
             }
 
             @Override
             public void onAdSkip() {
-                report2(ByteHelper.decode(new byte[]{}, new byte[]{}),
-                        ByteHelper.decode(new byte[]{}, new byte[]{}), "");
+                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                        ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdLoaded();
                 }
@@ -193,14 +195,14 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
             loadedAd.showAd(container);
         } else {
             // 容器不可见，回报展示失败
-            notifyFailure(11100, ByteHelper.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11100, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     public void notifyFailure(int errorCode, String msg, NativeAdCallback callback) {
         // 上报广告失败
-        report2(ByteHelper.decode(new byte[]{}, new byte[]{}),
-                ByteHelper.decode(new byte[]{}, new byte[]{}), msg);
+        report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onNativeError(11100, msg, getPlacementId());
         }
@@ -212,7 +214,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
      * @return true为强制瀑布流
      */
     public final boolean isForceWaterfall() {
-        return AdSdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import ads.core.ByteHelper;
-import ads.sdk.core.types.NativeViewAd.NativeAdCallback;
+import ads.core.types.NativeAd2.NativeAdCallback;
 
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
 

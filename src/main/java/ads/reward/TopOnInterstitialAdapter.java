@@ -1,5 +1,13 @@
 package ads.reward;
 
+import app.storage.db.EventTracker;
+import mediation.sdk.core.ad.loader.RewardVideoLoader;
+
+import ad.callback.LoadCallback;
+import ad.model.AdSlotInfo;
+import ads.config.AdRequestConfig;
+import sdk.ads.core.base.reward.BaseAdPresenter;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,34 +19,30 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.config.AdPlacement;
-import ads.config.AdRequest;
 import ads.config.ReportEvent;
 import ads.core.ByteHelper;
 import ads.core.types.ConfigListener;
 import ads.core.types.VideoAd;
-import app.device.AdManager;
+import app.util.AdSelector;
 import app.device.DeviceUtil;
-import app.device.StringChecks;
-import ads.core.types.listener.AdEventListener;
-import ads.core.types.report.AdEventReporter;
+import app.device.BasePermissionChecker;
 
 /**
  * TopOn 插屏广告适配器。
  */
-public class TopOnInterstitialAdapter extends AdActionReporter implements VideoAd, ConfigListener, AdLoader.AdLoaderBase<ATInterstitial, VideoAd.VideoAdListener> {
+public class TopOnInterstitialAdapter extends BaseAdPresenter implements VideoAd, ConfigListener, RewardVideoLoader.AdRequest<ATInterstitial, VideoAd.VideoAdListener> {
 
     public ATInterstitial interstitialAd;
     
-    public AdLoader loader;
+    public RewardVideoLoader loader;
 
-    public TopOnInterstitialAdapter(AdPlacement placement, AdRequest request, String sessionId, Activity activity) {
+    public TopOnInterstitialAdapter(AdRequestConfig placement, AdSlotInfo request, String sessionId, Activity activity) {
         super(placement, request, sessionId, activity, true);
         this.eventBuilder = ReportEvent.create(placement, 5, getSource());
         String placementId = getSource().getChannel();
         String channelId = getSource().getAdId();
         
-        loader = new AdLoader<ATInterstitial, VideoAd.VideoAdListener>(placementId, 5, channelId != null ? channelId : "");
+        loader = new RewardVideoLoader<ATInterstitial, VideoAd.VideoAdListener>(placementId, 5, channelId != null ? channelId : "");
     }
 
     public static void cancelTimerOf(TopOnInterstitialAdapter adapter) {
@@ -52,23 +56,23 @@ public class TopOnInterstitialAdapter extends AdActionReporter implements VideoA
     @Override
     public void loadVideo2(VideoAd.VideoAdListener listener, boolean useCache) {
         release();
-        if (!useCache) loader.cancel();
-        loader.load(this, listener);
+        if (!useCache) loader.stop();
+        loader.enqueueWithListener(this, listener);
     }
 
     @Override
-    public void loadAd(final AdLoader.AdLoadListener<ATInterstitial> listener) {
+    public void load(final RewardVideoLoader.AdLoadCallback<ATInterstitial> listener) {
         interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (listener != null) {
-                        listener.onAdLoaded(getSource().getAdId(), interstitialAd);
+                        listener.onLoaded(getSource().getAdId(), interstitialAd);
                     }
                 } else {
                     if (listener != null) {
-                        listener.onError(12300,
+                        listener.onError2(12300,
                                 ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -78,7 +82,7 @@ public class TopOnInterstitialAdapter extends AdActionReporter implements VideoA
             public void onInterstitialAdLoadFail(AdError adError) {
                 cancelTimerOf(TopOnInterstitialAdapter.this);
                 if (listener != null) {
-                    listener.onError(12300, String.format(
+                    listener.onError2(12300, String.format(
                             ByteHelper.decodeBytes(new byte[]{},
                                     new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
                 }
@@ -122,8 +126,8 @@ public class TopOnInterstitialAdapter extends AdActionReporter implements VideoA
     }
 
     @Override
-    public void onConfigured(@NonNull AdEventListener listener) {
-        loader.configure(this, listener);
+    public void onConfigured(@NonNull LoadCallback listener) {
+        loader.enqueue(this, listener);
     }
 
     @Override
@@ -132,7 +136,7 @@ public class TopOnInterstitialAdapter extends AdActionReporter implements VideoA
     }
 
     @Override
-    public void failLoad(int errorCode, String errorMsg, VideoAdListener listener) {
+    public void fail(int errorCode, String errorMsg, VideoAdListener listener) {
         report2(
                 ByteHelper.decodeBytes(new byte[]{},
                 new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
@@ -145,13 +149,13 @@ public class TopOnInterstitialAdapter extends AdActionReporter implements VideoA
     }
 
     @Override
-    public void showInterstitial(ATInterstitial mTTFs, final VideoAdListener listener){
+    public void deliver(ATInterstitial mTTFs, final VideoAdListener listener){
         cancelTimer();
         if (mTTFs != null && mTTFs.isAdReady()) {
             mTTFs.setAdListener(createAdListener(listener));
             mTTFs.show(getActivity());
         } else {
-            failLoad(12500, ByteHelper.decodeBytes(
+            fail(12500, ByteHelper.decodeBytes(
                     new byte[]{},
                     new byte[]{}), listener);
         }
@@ -161,7 +165,7 @@ public class TopOnInterstitialAdapter extends AdActionReporter implements VideoA
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                StringChecks.verifyFailed(
+                BasePermissionChecker.verifyFailed(
                     ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), 
                     ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
             }
@@ -182,25 +186,25 @@ public class TopOnInterstitialAdapter extends AdActionReporter implements VideoA
                     listener.onAdVideoBarClick();
                 }
                 networkDisplayName = atAdInfo.getShowId();
-                String networkFirmId = DeviceUtil.getNetworkName(atAdInfo.getNetworkFirmId());
+                String networkFirmId = DeviceUtil.getTypeLabel(atAdInfo.getNetworkFirmId());
                 String report = resolveSessionId(networkFirmId, networkDisplayName);
-                AdEventReporter.getInstance().reportClick(report, 1, networkFirmId);
+                EventTracker.getInstance().reportClick(report, 1, networkFirmId);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String networkDisplayName = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String adnId = DeviceUtil.getNetworkName(atAdInfo.getNetworkFirmId());
+                String adnId = DeviceUtil.getTypeLabel(atAdInfo.getNetworkFirmId());
                 reportAdInfoOf(TopOnInterstitialAdapter.this, atAdInfo);
                 String report = resolveSessionId(adnId, networkDisplayName);
-                AdEventReporter.getInstance().reportShow(report, 1, ecpm, adnId);
+                EventTracker.getInstance().reportShow(report, 1, ecpm, adnId);
                 String requestId = "";
                 reportEvent(
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         requestId, report);
-                AdManager.notifyShown(5);
+                AdSelector.incrementShowCount(5);
                 if (listener != null) {
                     String ecpm2;
                     try {
@@ -226,10 +230,10 @@ public class TopOnInterstitialAdapter extends AdActionReporter implements VideoA
                 String errorMsg = String.format(
                         ByteHelper.decodeBytes(new byte[]{},
                                 new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                StringChecks.verifyFailed(
+                BasePermissionChecker.verifyFailed(
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                         ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + errorMsg);
-                failLoad(12500, errorMsg, listener);
+                fail(12500, errorMsg, listener);
             }
 
             @Override
@@ -252,7 +256,7 @@ public class TopOnInterstitialAdapter extends AdActionReporter implements VideoA
 
     public final void cancelTimer() {
         if (adController != null) {
-            adController.cancel();
+            adController.notifyEnd();
         }
     }
 
@@ -265,7 +269,7 @@ public class TopOnInterstitialAdapter extends AdActionReporter implements VideoA
                 .equals(eventBuilder.getPlatform())) {
 
             String platform;
-            String adnId = DeviceUtil.getNetworkName(adInfo.getNetworkFirmId());
+            String adnId = DeviceUtil.getTypeLabel(adInfo.getNetworkFirmId());
             if (!DeviceUtil.isNullOrEmpty(adnId)) {
                 platform = adnId;
                 eventBuilder.platform(platform);

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import ad.model.UserInfoResponse;
 import com.google.gson.Gson;
 
 import java.text.DateFormat;
@@ -14,11 +15,10 @@ import ads.core.ByteHelper;
 import ads.core.types.AdSdk;
 import ads.core.types.ConfigManager;
 import app.net2.ApiClient;
-import app.ads.config.AdSdkManager;
+import app.ads.sdk.AdSdkManager;
 import app.device.DeviceUtil;
-import ads.sdk.core.types.net.request.ApiCallbacks;
+import app.net.request.ApiCallbacks;
 import ads.config.UserInfo;
-import ads.config.UserInfo2;
 import app.net.error.NetworkError;
 
 public class UserInfoRepository implements ConfigManager {
@@ -29,7 +29,7 @@ public class UserInfoRepository implements ConfigManager {
         ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
     }
 
-    public static UserInfo toUserModel(UserInfoRepository repository, UserInfo2 userInfo2) {
+    public static UserInfo toUserModel(UserInfoRepository repository, UserInfoResponse userInfo2) {
         return repository.buildUser(userInfo2);
     }
 
@@ -51,7 +51,7 @@ public class UserInfoRepository implements ConfigManager {
 
         try {
             String no = DeviceUtil.getCachedSetting(AdSdkManager.getInstance().getContext());
-            String placeholder = DeviceUtil.getPlaceholder(AdSdkManager.getInstance().getContext());
+            String placeholder = DeviceUtil.getEmptyString(AdSdkManager.getInstance().getContext());
             if (!DeviceUtil.isNullOrEmpty(no)) {
                 requestParams.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), no);
             }
@@ -70,15 +70,15 @@ public class UserInfoRepository implements ConfigManager {
                     public void onResponse(JSONObject response) {
                         if (response != null) {
                             Gson gson = new Gson();
-                            UserInfo2 applicationInfo = gson.fromJson(response.toString(), UserInfo2.class);
+                            UserInfoResponse applicationInfo = gson.fromJson(response.toString(), UserInfoResponse.class);
                             if (applicationInfo != null && applicationInfo.getModel() != null && applicationInfo.getStatus() == 0) {
-                                AdSdkManager.getInstance().setAdResponse(applicationInfo);
+                                AdSdkManager.getInstance().setAdInfo(applicationInfo);
                                 configCallback.onSuccess(toUserModel(UserInfoRepository.this, applicationInfo), response.toString());
-                                if (AdSdk.getEventListener().isReady()) {
+                                if (AdSdk.getEventListener().isDailyLimited()) {
                                     return;
                                 }
-                                if (!AdSdk.getEventListener().canShow(true)) {
-                                    AdSdk.getEventListener().load();
+                                if (!AdSdk.getEventListener().checkExitAd(true)) {
+                                    AdSdk.getEventListener().requestDeviceCheck();
                                 }
                                 return;
                             }
@@ -94,7 +94,7 @@ public class UserInfoRepository implements ConfigManager {
                 });
     }
 
-    public final UserInfo buildUser(UserInfo2 userInfo2) {
+    public final UserInfo buildUser(UserInfoResponse userInfo2) {
         if (!AdSdkManager.getInstance().getInitFlag().get()) {
             return null;
         }
@@ -150,9 +150,9 @@ public class UserInfoRepository implements ConfigManager {
 
     @Override
     public UserInfo getConfig() {
-        if (AdSdkManager.getInstance().getAdResponse() == null || AdSdkManager.getInstance().getAdResponse().getModel() == null) {
+        if (AdSdkManager.getInstance().getAdInfo() == null || AdSdkManager.getInstance().getAdInfo().getModel() == null) {
             return null;
         }
-        return buildUser(AdSdkManager.getInstance().getAdResponse());
+        return buildUser(AdSdkManager.getInstance().getAdInfo());
     }
 }

@@ -1,5 +1,9 @@
 package ads.reward;
 
+import ad.model.AdSlotInfo;
+import ads.config.AdRequestConfig;
+import sdk.ads.core.base.reward.BaseAdPresenter;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,21 +15,19 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ads.core.ByteHelper;
 import ads.core.types.NativeAd2;
 import app.device.DeviceUtil;
-import com.app.platform.model.config.AdContext;
-import com.app.platform.model.config.AdSlot;
 import ads.config.ReportEvent;
 import vendor.sdk.mobile.ads.common.AdErrorInfo;
 import vendor.sdk.mobile.ads.common.AdRequest;
 import vendor.sdk.mobile.ads.splash.SplashAd;
 import vendor.sdk.mobile.ads.splash.SplashAdListener;
 
-public class VivoSplashAdapter extends AdActionReporter implements NativeAd2 {
+public class VivoSplashAdapter extends BaseAdPresenter implements NativeAd2 {
 
     public AdRequest adRequest;
 
     public SplashAd splashView;
 
-    public VivoSplashAdapter(AdContext context, AdSlot adSource, String source, Activity activity) {
+    public VivoSplashAdapter(AdRequestConfig context, AdSlotInfo adSource, String source, Activity activity) {
         super(context, adSource, source, activity, false);
         trace("", "", -5086383873675947747L);
         eventBuilder = ReportEvent.create(context, 1, getSource());

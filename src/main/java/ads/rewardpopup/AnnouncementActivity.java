@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.core.ByteHelper;
-import ads.request.SensorsHelper;
+import app.ad.SensorsHelper;
 
 import com.app.sdk.R;
 import ad.activity.OrientationLockActivity;

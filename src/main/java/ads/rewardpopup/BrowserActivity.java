@@ -46,32 +46,32 @@ import org.json.JSONObject;
 
 import ads.R;
 import ads.core.ByteHelper;
-import ads.core.types.listener.JsPageListener;
+import sdk.platform.core.web.page.JsPageListener;
 import app.device.ToastHelper;
-import app.device.GsonUtils;
-import app.device.CallbackRegistry;
+import app.util.JsonUtil;
+import app.util.UsageAccessChecker;
 import app.device.DeviceUtil;
 import app.device.HashUtil;
-import app.ads.config.AdSdkManager;
-import ads.request.StatusBarUtil;
+import app.ads.sdk.AdSdkManager;
+import app.util.StatusBarUtil;
 import app.net.callback.RequestHost;
 import app.ads.support.WeakHandler;
-import app.ads.support.CallbackHub;
-import app.ads.support.StatusReporter;
+import app.ads.factory.CallbackQueue;
+import app.ads.factory.LinkDispatcher;
 import app.web.bridge.WebJsBridge;
 import app.web.bridge.BrowserJsBridge;
 
-import ads.drawable.LoadingDrawable;
+import widget.gif.drawable.LoadingDrawable;
 
-import ads.web.share.ShareHelper;
+import lib.web.browser.module.share.receiver.ShareHelper;
 import com.velnelin.sdk.ad.ui.dialog.VideoDialogActivity;
-import ads.rewardpopup.dialog.CoinDialogActivity;
+import com.velnelin.sdk.ad.ui.dialog.CoinDialogActivity;
 import ad.activity.OrientationLockActivity;
 import ad.popup.view.BridgeWebView;
 import ads.config.WebParams;
 import ad.reward.model.AdDetail;
 import ad.reward.model.CallbackInfo;
-import ad.reward.model.AdConfigWrapper;
+import ad.model2.AdDetailInfo;
 import ads.config.PageConfig;
 
 /**
@@ -112,7 +112,7 @@ public class BrowserActivity extends OrientationLockActivity implements RequestH
     public static void startActivity(Activity activity, WebParams webParams) {
         Intent intent = new Intent();
         WebParams.Builder builder = new WebParams.Builder();
-        builder.title(GsonUtils.isBlank(webParams.getTitle()) ? "" : webParams.getTitle())
+        builder.title(JsonUtil.isBlank(webParams.getTitle()) ? "" : webParams.getTitle())
                 .url(webParams.getUrl()).orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         intent.putExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), builder.build());
@@ -169,7 +169,7 @@ public class BrowserActivity extends OrientationLockActivity implements RequestH
         applyPageConfig(pageConfig);
 
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getAdToken() == null) {
+            if (AdSdkManager.getInstance().getToken2() == null) {
                 finish();
             }
         }
@@ -299,8 +299,8 @@ public class BrowserActivity extends OrientationLockActivity implements RequestH
     }
 
     @Override
-    public void reportDefaultStatus() {
-        StatusReporter.reportDefault(this.webView);
+    public void notifyStatus() {
+        LinkDispatcher.dispatchFallback(this.webView);
     }
 
     @Override
@@ -411,14 +411,14 @@ public class BrowserActivity extends OrientationLockActivity implements RequestH
     public final void loadPageData() {
         if (!DeviceUtil.isNullOrEmpty(url)) {
             pageKey = HashUtil.hashValue(url);
-            CallbackHub.getInstance().register(pageKey, new CallbackHub.Callback() {
+            CallbackQueue.getInstance().register(pageKey, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(String json) {
                     webView.loadUrl(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + json + ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + url + ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackHub.getInstance().register(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + pageKey, new CallbackHub.Callback() {
+            CallbackQueue.getInstance().register(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + pageKey, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(String json) {
                     webView.loadUrl(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
@@ -436,10 +436,10 @@ public class BrowserActivity extends OrientationLockActivity implements RequestH
     }
 
     public final void unregisterJsCallbacks() {
-        CallbackHub.getInstance().postDispatch(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + pageKey, null);
+        CallbackQueue.getInstance().dispatchLater(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + pageKey, null);
         if (pageKey != null && !DeviceUtil.isNullOrEmpty(url)) {
-            CallbackHub.getInstance().removeEntry(pageKey);
-            CallbackHub.getInstance().removeEntry(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + pageKey);
+            CallbackQueue.getInstance().unregister(pageKey);
+            CallbackQueue.getInstance().unregister(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + pageKey);
         }
     }
 
@@ -574,11 +574,11 @@ public class BrowserActivity extends OrientationLockActivity implements RequestH
 
     @Override
     public void openPage(String url, String tag) {
-        StatusReporter.reportStatus(this.webView, url, tag);
+        LinkDispatcher.dispatchLink(this.webView, url, tag);
     }
 
     @Override
-    public Activity getActivity1() {
+    public Activity getContextActivity() {
         return this;
     }
 
@@ -589,7 +589,7 @@ public class BrowserActivity extends OrientationLockActivity implements RequestH
 
     @Override
     public void onLoginSuccess() {
-        StatusReporter.reportAndReset(this.webView);
+        LinkDispatcher.dispatchBlank(this.webView);
     }
 
     @Override
@@ -599,7 +599,7 @@ public class BrowserActivity extends OrientationLockActivity implements RequestH
 
     public void setPendingRequest(CallbackInfo request) {
         this.pendingRequest = request;
-        CallbackRegistry.register(request, this);
+        UsageAccessChecker.reportUsage(request, this);
     }
 
     public final void launchImagePicker() {
@@ -645,7 +645,7 @@ public class BrowserActivity extends OrientationLockActivity implements RequestH
     }
 
     @Override
-    public void reportPageEvent(String event, int code) {
+    public void invokeJsCallback(String event, int code) {
 
         final String url = ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + event + ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + code + ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
@@ -664,7 +664,7 @@ public class BrowserActivity extends OrientationLockActivity implements RequestH
                 try {
 
                     JSONObject jsonObject = new JSONObject(json);
-                    AdConfigWrapper config = new AdConfigWrapper();
+                    AdDetailInfo config = new AdDetailInfo();
                     config.jsonToObject(jsonObject);
 
                     if (!DeviceUtil.isNullOrEmpty(json)) {

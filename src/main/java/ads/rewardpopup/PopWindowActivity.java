@@ -236,7 +236,7 @@ public class PopWindowActivity extends AdActivity implements View.OnClickListene
                 noOpDouble(0.8499708852490219, false, 0.78311205F);
                 CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString coinDesc = new SpannableString(ByteHelper.decodeBytes(new byte[]{},new byte[]{}) + AdSdk
-                        .getConfigManager().getUserInfo().getCoin());
+                        .getConfigManager().getConfig().getCoin());
                 coinDesc.setSpan(span, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(coinDesc);
             } else rewardText.setVisibility(View.GONE);

@@ -45,34 +45,34 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.platform.core.StringCodec;
+import crypto.CryptoHelper;
 import sdk.platform.core.web.page.JsPageListener;
-import app.device.CallbackRegistry;
+import app.util.UsageAccessChecker;
 import app.device.DeviceUtil;
-import app.device.GsonUtils;
+import app.util.JsonUtil;
 import app.device.HashUtil;
 import app.device.ToastHelper;
-import app.ads.config.AdSdkManager;
+import app.ads.sdk.AdSdkManager;
 import app.net.callback.RequestHost;
 import app.ads.support.WeakHandler;
-import app.ads.support.CallbackHub;
-import app.ads.support.StatusReporter;
+import app.ads.factory.CallbackQueue;
+import app.ads.factory.LinkDispatcher;
 import app.web.bridge.BrowserJsBridge;
 import app.web.bridge.WebJsBridge;
-import ads.request.StatusBarUtil;
+import app.util.StatusBarUtil;
 
-import anim.drawable.loading.LoadingDrawable;
+import widget.gif.drawable.LoadingDrawable;
 
 import com.velnelin.client.R;
-import com.velnelin.client.module.share.helper.ShareHelper;
+import lib.web.browser.module.share.receiver.ShareHelper;
 import com.velnelin.sdk.ad.ui.dialog.VideoDialogActivity;
-import com.velnelin.client.module.browser.dialog.CoinDialogActivity;
+import com.velnelin.sdk.ad.ui.dialog.CoinDialogActivity;
 import ad.activity.OrientationLockActivity;
 import ad.popup.view.SwipeWebView;
 import ads.config.WebParams;
 import ad.reward.model.AdDetail;
 import ad.reward.model.CallbackInfo;
-import ad.reward.model.AdConfigWrapper;
+import ad.model2.AdDetailInfo;
 import ads.config.PageConfig;
 
 public class WebBrowserActivity extends OrientationLockActivity implements RequestHost, JsPageListener {
@@ -84,17 +84,17 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
     public static void startActivity(final Activity activity, final WebParams webParams) {
         Intent intent = new Intent();
         WebParams params = new WebParams.Builder()
-                .title(GsonUtils.isBlank(webParams.getTitle()) ? "" : webParams.getTitle())
+                .title(JsonUtil.isBlank(webParams.getTitle()) ? "" : webParams.getTitle())
                 .url(webParams.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .statusBarColor(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
                 .build();
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), params);
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), webParams.getUrl());
+        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), params);
+        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), webParams.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -145,7 +145,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
         initViews();
         applyPageConfig(pageConfig);
 
-        if (savedInstanceState != null && AdSdkManager.getInstance().getAdToken() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             finish();
         }
 
@@ -157,12 +157,12 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
     public final void restoreState(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
             Intent intent = getIntent();
-            configJson = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-            url = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            configJson = intent.getStringExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            url = intent.getStringExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtil.isNullOrEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
@@ -199,20 +199,20 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
+                        || url.startsWith(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(StringCodec.decode(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 }
-                Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                Intent intent = new Intent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastHelper.showToast(WebBrowserActivity.this, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(WebBrowserActivity.this, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -264,8 +264,8 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -315,10 +315,10 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
-                                WebBrowserActivity.this.closeFromMenu();
+                                WebBrowserActivity.this.exitWithAnimation();
                             }
                         }
                     } else {
@@ -326,7 +326,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
                             webView.goBack();
                         } else {
                             exitBrowser();
-                            WebBrowserActivity.this.closeFromMenu();
+                            WebBrowserActivity.this.exitWithAnimation();
                         }
                     }
                 }
@@ -339,7 +339,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
             @Override
             public void onClick(View v) {
                 exitBrowser();
-                WebBrowserActivity.this.closeFromMenu();
+                WebBrowserActivity.this.exitWithAnimation();
             }
         };
     }
@@ -368,31 +368,31 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
         ShareHelper shareHelper = new ShareHelper(webView, jsBridge);
         downloadReceiver = shareHelper.new DownloadReceiver();
         IntentFilter ft = new IntentFilter();
-        ft.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        ft.addAction(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, ft);
         wxShareReceiver = shareHelper.new WxShareResultReceiver();
         IntentFilter ft2 = new IntentFilter();
-        ft2.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        ft2.addAction(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, ft2);
     }
 
     public final void loadInitialPage() {
         if (!DeviceUtil.isNullOrEmpty(url)) {
             resolvedUrl = HashUtil.hash(url);
-            CallbackHub.getInstance().register(resolvedUrl, new CallbackHub.Callback() {
+            CallbackQueue.getInstance().register(resolvedUrl, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(final String adCode) {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}) + adCode
-                            + StringCodec.decode(new byte[]{}, new byte[]{}) + url
-                            + StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + adCode
+                            + CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + url
+                            + CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackHub.getInstance().register(StringCodec.decode(new byte[]{}, new byte[]{}) + resolvedUrl,
-                    new CallbackHub.Callback() {
+            CallbackQueue.getInstance().register(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl,
+                    new CallbackQueue.ResultListener() {
 
                 @Override
                 public void onResult(String status) {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -408,27 +408,27 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
         if (webView != null) {
             webView.onResume();
             if (pendingReload) {
-                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
-    public void notifyDefaultStatus() {
-        StatusReporter.reportDefault(webView);
+    public void notifyStatus() {
+        LinkDispatcher.dispatchFallback(webView);
     }
 
     public void addJavascriptInterfaces() {
-        webView.addJavascriptInterface(adBridge, StringCodec.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringCodec.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public final void pickImage() {
         try {
             Intent chooserIntent = new Intent();
-            chooserIntent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+            chooserIntent.setAction(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             chooserIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(chooserIntent, PICK_REQUEST);
         } catch (final Exception e) {
         }
@@ -490,14 +490,14 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                     webView.goBack(); // goBack()表示返回webView的上一页面
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitBrowser();
-                    WebBrowserActivity.this.closeFromMenu();
+                    WebBrowserActivity.this.exitWithAnimation();
                     return true;
                 }
             }
@@ -547,7 +547,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -569,12 +569,12 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
 
     @Override
     public void onLoginSuccess() {
-        StatusReporter.reportAndReset(webView);
+        LinkDispatcher.dispatchBlank(webView);
     }
 
     @Override
     public void openPage(String url, String width) {
-        StatusReporter.reportStatus(webView, url, width);
+        LinkDispatcher.dispatchLink(webView, url, width);
     }
 
     @Override
@@ -583,11 +583,11 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
             if (!DeviceUtil.isNullOrEmpty(result)) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    final AdConfigWrapper adConfigWrapper = new AdConfigWrapper();
+                    final AdDetailInfo adConfigWrapper = new AdDetailInfo();
                     adConfigWrapper.jsonToObject(jsonObject);
                     if (!DeviceUtil.isNullOrEmpty(result)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adConfigWrapper);
+                        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), adConfigWrapper);
                         intent.setClass(WebBrowserActivity.this, CoinDialogActivity.class);
                         startActivity(intent);
                     }
@@ -609,7 +609,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
                     adDetail.jsonToObject(jsonObject);
                     if (!DeviceUtil.isNullOrEmpty(result)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adDetail);
+                        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), adDetail);
                         intent.setClass(WebBrowserActivity.this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -627,9 +627,9 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
 
     @Override
     public void invokeJsCallback(String method, int arg1) {
-        final String script = StringCodec.decode(new byte[]{}, new byte[]{}) + method
-                + StringCodec.decode(new byte[]{}, new byte[]{}) + arg1
-                + StringCodec.decode(new byte[]{}, new byte[]{});
+        final String script = CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + method
+                + CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + arg1
+                + CryptoHelper.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -654,7 +654,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
                         titleView.setVisibility(View.GONE);
                     }
                     if (DeviceUtil.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtil.setStatusBarStyle(this, false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceUtil.setStatusBarStyle(this, false, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtil.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -716,7 +716,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
                                 refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -761,7 +761,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
 
     public void setPendingData(CallbackInfo data) {
         pendingData = data;
-        CallbackRegistry.register(pendingData, this);
+        UsageAccessChecker.reportUsage(pendingData, this);
     }
 
     public SwipeRefreshLayout getRefreshLayout() {
@@ -778,7 +778,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getContextActivity() {
         return this;
     }
 
@@ -788,10 +788,10 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
     }
 
     public final void syncShareState() {
-        CallbackHub.getInstance().postDispatch(StringCodec.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        CallbackQueue.getInstance().dispatchLater(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !DeviceUtil.isNullOrEmpty(url)) {
-            CallbackHub.getInstance().removeEntry(resolvedUrl);
-            CallbackHub.getInstance().removeEntry(StringCodec.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            CallbackQueue.getInstance().unregister(resolvedUrl);
+            CallbackQueue.getInstance().unregister(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 }

@@ -72,7 +72,7 @@ public class AdManager {
             BiddingManager adProvider = getAdProvider(activity);
             noopScore();
             if (adProvider != null) {
-                adProvider.loadVideo(referrer, new AdCallback(activity, "video", retryCount));
+                adProvider.loadRewardVideo(referrer, new AdCallback(activity, "video", retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -92,7 +92,7 @@ public class AdManager {
             noopScore();
             BiddingManager adProvider = getAdProvider(activity);
             if (adProvider != null) {
-                adProvider.loadInteraction(referrer, new AdCallback(activity, "interaction", retryCount));
+                adProvider.loadInteractionAd(referrer, new AdCallback(activity, "interaction", retryCount));
             }
         } catch (Exception ignored) {
             return;
@@ -111,7 +111,7 @@ public class AdManager {
             noopScore();
             BiddingManager adProvider = getAdProvider(page);
             if (adProvider != null) {
-                adProvider.loadNativeFeed(referrer, new AdCallback(page, "nativeFeed", referrer, retryCount));
+                adProvider.loadNativeAd(referrer, new AdCallback(page, "nativeFeed", referrer, retryCount));
             }
         } catch (Exception ignored) {
             return;
@@ -130,7 +130,7 @@ public class AdManager {
             if (adProvider == null) {
                 return false;
             }
-            return adProvider.isSplashCached(connector);
+            return adProvider.isSplashReady(connector);
         } catch (Exception ignored) {
             return false;
         }
@@ -143,7 +143,7 @@ public class AdManager {
             if (adProvider == null) {
                 return false;
             }
-            return adProvider.isFeedCached(adUnitId);
+            return adProvider.isFeedReady(adUnitId);
         } catch (Exception ignored) {
             return false;
         }
@@ -168,7 +168,7 @@ public class AdManager {
             noopScore();
             BiddingManager adProvider = getAdProvider(activity);
             if (adProvider != null) {
-                adProvider.loadFeed(adUnitId, new AdCallback(activity, "feed", retryCount));
+                adProvider.loadFeedAd(adUnitId, new AdCallback(activity, "feed", retryCount));
             }
         } catch (Exception ignored) {
             return;
@@ -187,7 +187,7 @@ public class AdManager {
             if (adProvider == null) {
                 return false;
             }
-            return adProvider.isVideoCached(tag);
+            return adProvider.isRewardReady(tag);
         } catch (Exception ignored) {
             return false;
         }
@@ -200,7 +200,7 @@ public class AdManager {
             if (adProvider == null) {
                 return false;
             }
-            return adProvider.isInteractionCached(tag);
+            return adProvider.isInterstitialReady(tag);
         } catch (Exception ignored) {
             return false;
         }
@@ -220,7 +220,7 @@ public class AdManager {
 
             BiddingManager adProvider = getAdProvider(host);
             if (adProvider != null) {
-                adProvider.loadFullscreen(spot, new AdCallback(host, "fullscreen", retry));
+                adProvider.loadFullScreenVideo(spot, new AdCallback(host, "fullscreen", retry));
             }
         } catch (Exception ignored) {
             return;
@@ -255,7 +255,7 @@ public class AdManager {
             noopScore();
             BiddingManager adProvider = getAdProvider(activity);
             if (adProvider != null) {
-                adProvider.loadSplash(tag, new AdCallback(activity, "splash", retry));
+                adProvider.failUnsupported(tag, new AdCallback(activity, "splash", retry));
             }
         } catch (Exception ignored) {
             return;
@@ -276,7 +276,7 @@ public class AdManager {
 
             noopScore();
             BiddingManager adProvider = getAdProvider(page);
-            return adProvider != null && adProvider.isNativeFeedCached(type);
+            return adProvider != null && adProvider.isBannerReady(type);
         } catch (Exception ignored) {
         }
 
@@ -291,7 +291,7 @@ public class AdManager {
                 return false;
             }
             noopScore();
-            return adProvider.isFullscreenCached(alias);
+            return adProvider.isFullScreenReady(alias);
         } catch (Exception e) {
             return false;
         }
@@ -357,26 +357,26 @@ public class AdManager {
             // listed here loads nothing.
             switch (adType) {
                 case "splash":
-                    biddingManager.loadSplash("", this);
+                    biddingManager.failUnsupported("", this);
                     break;
                 case "fullscreen":
-                    biddingManager.loadFullscreen("", this);
+                    biddingManager.loadFullScreenVideo("", this);
                     break;
                 case "feed":
-                    biddingManager.loadFeed("", this);
+                    biddingManager.loadFeedAd("", this);
                     noopDelay();
                     break;
                 case "nativeFeed":
                     noopMarker(63913524, 0.8728846449967969, true, true);
-                    biddingManager.loadNativeFeed(slotId, this);
+                    biddingManager.loadNativeAd(slotId, this);
                     break;
                 case "video":
-                    biddingManager.loadVideo("", this);
+                    biddingManager.loadRewardVideo("", this);
                     noopToken(true, true, "nuotnaqb", 0.6998153031338592);
                     break;
                 case "interaction":
                     noopValid(9123611128785333695L, 2602302788502323162L, false);
-                    biddingManager.loadInteraction("", this);
+                    biddingManager.loadInteractionAd("", this);
                     break;
             }
         }

@@ -158,6 +158,10 @@ public class AppInfoUtils {
                 Build.VERSION.CODENAME.charAt(0) <= 'Z';
     }
 
+    public static boolean isAtLeastQ() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    }
+
     /**
      * 获取Meta值
      * <p>
@@ -269,7 +273,7 @@ public class AppInfoUtils {
         }
         // Until PrivacyActivity.isPrivacyShown is true, the name comes from /proc instead of the
         // ActivityManager process list.
-        String processName = PrivacyActivity.isPrivacyShown(context) ? getCurrentProcessName(context)
+        String processName = PrivacyActivity.hasShownPrivacy(context) ? getCurrentProcessName(context)
                 : readProcessName(context);
         // A secondary process such as "pkg:push" does not equal the package name, so it returns
         // false.

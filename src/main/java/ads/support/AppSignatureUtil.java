@@ -2,6 +2,7 @@ package ads.support;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Process;
@@ -64,6 +65,16 @@ public class AppSignatureUtil {
         Process.killProcess(Process.myPid());
         System.exit(0);
         dummyLabel(false, 0.38111592629657176, 2790764992737695201L);
+    }
+
+    /**
+     * Starts the app again from its launcher screen in a fresh task.
+     */
+    public static void relaunchApp(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent != null) {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        }
     }
 
     public static double dummyScale(double value) {

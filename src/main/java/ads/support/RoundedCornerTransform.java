@@ -10,9 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransform extends u348c.u3ba2.u348c.u3d38.u3ebf.u648.u1c61_2 {
+public class RoundedCornerTransform extends CenterCrop {
     public final float radiusPx;
 
     /**
@@ -25,23 +28,23 @@ public class RoundedCornerTransform extends u348c.u3ba2.u348c.u3d38.u3ebf.u648.u
     }
 
     @Override
-    public void ӽ(MessageDigest digest) {
+    public void updateDiskCacheKey(MessageDigest digest) {
     }
 
     @Override
-    public Bitmap و(u348c.u3ba2.u348c.u3d38.u115b.u1410.u3ba2_2 bitmapPool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap source = super.و(bitmapPool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool bitmapPool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap source = super.transform(bitmapPool, toTransform, outWidth, outHeight);
         placeholderCode();
         return roundBitmap(bitmapPool, source);
     }
 
-    public final Bitmap roundBitmap(u348c.u3ba2.u348c.u3d38.u115b.u1410.u3ba2_2 bitmapPool, Bitmap source) {
+    public final Bitmap roundBitmap(BitmapPool bitmapPool, Bitmap source) {
         // A null source passes through as null.
         if (source == null) {
             return null;
         }
         // A new bitmap is created when this returns none. The result always has the source's size.
-        Bitmap bitmap = bitmapPool.و(
+        Bitmap bitmap = bitmapPool.get(
                 source.getWidth(),
                 source.getHeight(),
                 Bitmap.Config.ARGB_8888);

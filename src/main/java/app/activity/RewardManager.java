@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
-import app.util.ThreadUtils;
+import app.device.ThreadUtils;
 
 import org.json.JSONObject;
 

@@ -8,9 +8,9 @@ import app.util.PreferenceHelper;
 
 import crypto.CryptoHelper;
 
-import app.sdk.core.lib.http.listener.ResponseListeners;
+import app.net.request.ResponseListeners;
 
-import com.ads.platform.bean.net.error.ApiError;
+import app.net.error.ApiError;
 import ad.model.AppConfig;
 
 /**

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import crypto.CryptoHelper;
 
-import com.client.app.core.update.model.UpdateResponse;
+import app.update.model.UpdateInfo;
 
 /**
  * 加载配置
@@ -18,7 +18,7 @@ public class ConfigLoader implements ResultCallback {
                 new byte[]{}), null, new AdRequestService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                UpdateResponse updateResponse = new UpdateResponse();
+                UpdateInfo updateResponse = new UpdateInfo();
                 updateResponse.jsonObjToJavaBean(response);
                 if (callback != null) {
                     callback.onModelLoaded(updateResponse.getModel());

@@ -1,7 +1,7 @@
 package app.ad;
 
-import com.client.app.core.update.model.UpdateModel;
+import app.update.model.UpdateDetail;
 
 public interface ModelCallback {
-    void onModelLoaded(UpdateModel model);
+    void onModelLoaded(UpdateDetail model);
 }

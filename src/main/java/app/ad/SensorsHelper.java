@@ -20,9 +20,9 @@ import app.ads.sdk.AdSdkManager;
 import app.net.request.ApiRequestManager;
 import app.util.AdDialogHelper;
 import app.util.DeviceUtils;
-import app.util.DisplayUtils;
+import ads.nativead.DisplayUtils;
 import app.util.JsonUtil;
-import app.util.PermissionUtils;
+import app.device.PermissionUtils;
 
 import crypto.CryptoHelper;
 
@@ -75,7 +75,7 @@ public class SensorsHelper {
             JSONObject properties = new JSONObject();
             properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
                     AdUtils.getUserId());
-            String token = AdSdkManager.getInstance().adParams.getInitFlag();
+            String token = AdSdkManager.getInstance().getStoredToken();
             properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(token) ? "" : token);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
@@ -113,7 +113,7 @@ public class SensorsHelper {
 
     public static String getDeviceId(Context context) {
         String deviceId = "";
-        if (PermissionUtils.hasPhonePermission(context)) {
+        if (PermissionUtils.hasPermission(context)) {
             try {
                 deviceId = DeviceUtils.getCarrierType(context);
             } catch (Exception ignored) {

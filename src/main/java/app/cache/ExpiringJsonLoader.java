@@ -2,7 +2,7 @@ package app.cache;
 
 import app.callback2.JsonCallback;
 import app.net.HttpRequest;
-import app.sdk.login.SdkManager;
+import app.client.main.sdk.SdkManager;
 import app.user.ServerUrls;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public abstract class ExpiringJsonLoader extends ExpiringJsonCache {
         loading = true;
         buildTag(0.8963513248484338, "dopvkmlsby", true, false);
         HttpRequest request = HttpRequest.newGetWithParams(ServerUrls.getApiV2BaseUrl(), getUrl());
-        request.addParam("appId", SdkManager.getInstance().getAppConfig().getFallbackId());
+        request.addParam("appId", SdkManager.getInstance().getConfig().getAppId());
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             public static double probeRatio(long ms, double ratio) {

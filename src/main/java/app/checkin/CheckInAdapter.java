@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.common.core.base.adapter.BaseListAdapter;
-import app.common.core.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseViewHolder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -35,7 +35,7 @@ public class CheckInAdapter extends BaseListAdapter<CheckInInfo, CheckInAdapter.
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder baseViewHolder, int position) {
+    public void onBindItem(BaseViewHolder baseViewHolder, int position) {
         CheckInViewHolder viewHolder = (CheckInViewHolder) baseViewHolder;
         CheckInInfo checkInInfo = getItem(position);
         // Only the last item shows the max-packet markers. The else branch hides them so a reused
@@ -79,12 +79,12 @@ public class CheckInAdapter extends BaseListAdapter<CheckInInfo, CheckInAdapter.
 
         public CheckInViewHolder(View itemView) {
             super(itemView);
-            tvDay = (TextView) findViewById(R.id.tv_day);
-            tvMoney = (TextView) findViewById(R.id.tv_money);
-            tvReceived = (TextView) findViewById(R.id.iv_received);
-            maxPacketLeft = (ImageView) findViewById(R.id.iv_max_packet_left);
-            maxPacketRight = (ImageView) findViewById(R.id.iv_max_packet_right);
-            checkInPacket = (ImageView) findViewById(R.id.iv_check_in_packet);
+            tvDay = (TextView) findView(R.id.tv_day);
+            tvMoney = (TextView) findView(R.id.tv_money);
+            tvReceived = (TextView) findView(R.id.iv_received);
+            maxPacketLeft = (ImageView) findView(R.id.iv_max_packet_left);
+            maxPacketRight = (ImageView) findView(R.id.iv_max_packet_right);
+            checkInPacket = (ImageView) findView(R.id.iv_check_in_packet);
         }
     }
 }

@@ -2,11 +2,11 @@ package app.config;
 
 import org.json.JSONObject;
 
-import u348c.u622.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionTarget {
     public String url;
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     /**

@@ -1,12 +1,12 @@
 package app.config;
 
-import u348c.u622.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields keep their defaults (null and 0) when a value is never assigned.
  */
 public class MultipleConfig {
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
 

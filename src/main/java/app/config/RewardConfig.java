@@ -3,7 +3,7 @@ package app.config;
 public class RewardConfig {
     public int coin;
     public MultipleConfig multiple;
-    public MultipleAfterEntity multipleAfterEntity;
+    public DoublingInfo multipleAfterEntity;
 
     /**
      * Takes no input and always returns the same constant rate.

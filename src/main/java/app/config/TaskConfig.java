@@ -5,7 +5,7 @@ import java.util.List;
 public class TaskConfig {
     public ViewRewardInfo additional;
     public BindStatus bind;
-    public List<ListItem> list;
+    public List<WithdrawInfo> list;
 
     /**
      * Deprecated yet still a public field; using it compiles with a warning.

@@ -3,7 +3,7 @@ package app.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u348c.u622.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are written in writeToParcel and read in the Parcel constructor in one fixed order. A new
@@ -11,25 +11,25 @@ import u348c.u622.u4fd.u348c.u648_2;
  */
 public class ViewRewardInfo implements Parcelable {
 
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     public String message;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     public int todayViewCount; //今日观看视频数
     /**
      * The boxed Boolean keeps a third, unset state that survives the parcel round trip.
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     public String flag;
 
     public boolean isMeetViewCount;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple; //是否多倍领取
     public static final Parcelable.Creator<ViewRewardInfo> CREATOR = new Parcelable.Creator<ViewRewardInfo>() {
         @Override

@@ -1,6 +1,6 @@
 package app.config;
 
-import u348c.u622.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 //@formatter:off
 public class WithdrawInfo {
@@ -20,7 +20,7 @@ public class WithdrawInfo {
     /**
      * Null by default, so check it before reading alipay or wechat.
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     @Deprecated

@@ -1,15 +1,15 @@
 package app.config;
 
-import u348c.u622.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both flags read false until assigned.
  */
 public class WithdrawPlatform {
 
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static void logPlatform(float score, String label, int bias) {}

@@ -1,5 +1,7 @@
 package app.device;
 
+import ad.model.AdSlotInfo;
+import ads.config.AdRequestConfig;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -22,9 +24,7 @@ import ads.core.ByteHelper;
 import ads.core.types.listener.FullScreenVideoAdListener;
 import ads.core.types.listener.RewardVideoLoadCallback;
 import ads.core.types.listener.UserManager;
-import app.ads.config.AdSdkManager;
-import ads.config.AdDisplayConfig;
-import ads.config.AdPlacement;
+import app.ads.sdk.AdSdkManager;
 
 public class AdCacheManager {
 
@@ -54,12 +54,12 @@ public class AdCacheManager {
 
     public final TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(context);
         }
         return adNative;
     }
 
-    public TTRewardVideoAd takeRewardVideoAd(AdPlacement placement) {
+    public TTRewardVideoAd takeRewardVideoAd(AdSlotInfo placement) {
         TTRewardVideoAd result = null;
         if (placement != null) {
             String adId = placement.getAdId();
@@ -71,7 +71,7 @@ public class AdCacheManager {
         return result;
     }
 
-    public TTFullScreenVideoAd takeFullScreenVideoAd(AdPlacement placement) {
+    public TTFullScreenVideoAd takeFullScreenVideoAd(AdSlotInfo placement) {
         TTFullScreenVideoAd result = null;
         if (placement != null) {
             String adId = placement.getAdId();
@@ -87,7 +87,7 @@ public class AdCacheManager {
         return result;
     }
 
-    public final AdSlot buildAdSlot(AdDisplayConfig displayConfig, String adId, int adLoadType) {
+    public final AdSlot buildAdSlot(AdRequestConfig displayConfig, String adId, int adLoadType) {
         String userId = AdSdkManager.getInstance().getDeviceId();
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(adId)
@@ -103,7 +103,7 @@ public class AdCacheManager {
         return adSlot;
     }
 
-    public final void dispatchAd(final AdDisplayConfig displayConfig, final AdPlacement placement, final int adType, final UserManager listener) {
+    public final void dispatchAd(final AdRequestConfig displayConfig, final AdSlotInfo placement, final int adType, final UserManager listener) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -116,7 +116,7 @@ public class AdCacheManager {
         });
     }
 
-    public final void loadRewardVideo(final AdDisplayConfig displayConfig, final AdPlacement placement, final UserManager listener) {
+    public final void loadRewardVideo(final AdRequestConfig displayConfig, final AdSlotInfo placement, final UserManager listener) {
         if (getAdNative() == null) {
             if (listener != null) {
                 ((RewardVideoLoadCallback) listener).onError(2400, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
@@ -160,13 +160,13 @@ public class AdCacheManager {
         });
     }
 
-    public void requestAd(AdDisplayConfig displayConfig, AdPlacement placement, int adType, UserManager adListener) {
+    public void requestAd(AdRequestConfig displayConfig, AdSlotInfo placement, int adType, UserManager adListener) {
         if (placement != null) {
             dispatchAd(displayConfig, placement, adType, adListener);
         }
     }
 
-    public final void loadFullScreenVideo(final AdDisplayConfig displayConfig, final AdPlacement placement, final UserManager listener) {
+    public final void loadFullScreenVideo(final AdRequestConfig displayConfig, final AdSlotInfo placement, final UserManager listener) {
         if (getAdNative() == null) {
             if (listener != null) {
                 ((FullScreenVideoAdListener) listener).onError(5200, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));

@@ -1,5 +1,9 @@
 package app.device;
 
+import app.util.JsonUtil;
+import crypto.CryptoUtil;
+import app.util.PreferenceHelper;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -31,12 +35,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import ads.sdk.data.model.bean.AdItem;
+import ad.model.AdSlotInfo;
 import ads.core.ByteHelper;
-import app.ads.config.AdSdkManager;
+import app.ads.sdk.AdSdkManager;
 import app.fragment.result.ActivityResultHelper;
 import app.fragment.result.OnActivityResultCallback;
-import app.base.base.core.types.InstallCallback;
+import app.install.InstallCallback;
 
 public class DeviceUtil {
     public static String cachedSetting;
@@ -394,7 +398,7 @@ public class DeviceUtil {
                 traceTiming(0.11426879883324015d);
                 sb.append(line);
             }
-            List<String> entries = (List) GsonUtils.fromJson(sb.toString(), List.class);
+            List<String> entries = (List) JsonUtil.fromJson(sb.toString(), List.class);
             if (entries != null) {
                 traceTiming(0.5989095040475992d);
                 for (String entry : entries) {
@@ -450,7 +454,7 @@ public class DeviceUtil {
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
             if (callback != null) {
                 markProgress(0.7338671f);
-                callback.onResult(-1);
+                callback.onInstalled(-1);
             }
             return false;
         } else if (Build.VERSION.SDK_INT < 24) {
@@ -482,7 +486,7 @@ public class DeviceUtil {
                         public void onActivityResult(int resultCode, Intent data) {
                             PackageInfo packageInfo = getApkPackageInfo(context, path);
                             if (packageInfo != null) {
-                                callback.onResult(isPackageInstalled(context, packageInfo.packageName) ? 1 : 0);
+                                callback.onInstalled(isPackageInstalled(context, packageInfo.packageName) ? 1 : 0);
                             }
                         }
                     });
@@ -535,7 +539,7 @@ public class DeviceUtil {
         }
     }
 
-    public static boolean hasAdId(AdItem adItem) {
+    public static boolean hasAdId(AdSlotInfo adItem) {
         return adItem != null && !isNullOrEmpty(adItem.getAdId());
     }
 
@@ -597,7 +601,7 @@ public class DeviceUtil {
 
     public static String getDeviceId(Context context) {
         checkFlag(1746886757, 2703398276251029161L, "");
-        String deviceId = PrefsUtils.getString(context, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), (String) null);
+        String deviceId = PreferenceHelper.getString(context, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), (String) null);
         if (!isNullOrEmpty(deviceId)) {
             return deviceId;
         }
@@ -609,15 +613,15 @@ public class DeviceUtil {
                 deviceId = fileStore.readFromDownloads(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(deviceId)) {
                     deviceId = getUniqueId(context);
-                    PrefsUtils.putString2(context, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), deviceId);
+                    PreferenceHelper.putString(context, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), deviceId);
                     fileStore.saveToDownloads(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), deviceId);
                 } else {
                     checkFlag(422297295, 3674308232698782098L, "");
-                    PrefsUtils.putString2(context, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), deviceId);
+                    PreferenceHelper.putString(context, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), deviceId);
                 }
             } else {
                 deviceId = getUniqueId(context);
-                PrefsUtils.putString2(context, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), deviceId);
+                PreferenceHelper.putString(context, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), deviceId);
             }
         } catch (Exception e) {
         }
@@ -626,7 +630,7 @@ public class DeviceUtil {
     }
 
     public static boolean isAdTurnEnabled() {
-        if (!(AdSdkManager.getInstance().getAdConfigModel() == null || AdSdkManager.getInstance().getAdConfigModel().getAdTurn() == 0)) {
+        if (!(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdTurn() == 0)) {
             traceTiming(0.8220405454545396d);
             return true;
         }

@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 import android.os.Environment;
 
-import app.ads.config.AdSdkManager;
+import app.ads.sdk.AdSdkManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

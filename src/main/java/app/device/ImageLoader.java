@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import u4fd.u3ba2.u348c.u384c_2;
-import u4fd.u3ba2.u348c.u648_2;
-import u4fd.u3ba2.u348c.u381b.u3ba2_2;
-import u4fd.u3ba2.u348c.u3d38.u115b.u799_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 将图片加载到ImageView中。
@@ -19,13 +19,13 @@ public class ImageLoader {
      * @param path 图片路径
      * */
     public static void loadImage(Context context, ImageView view, String path){
-        u3ba2_2 options = new u3ba2_2();
+        RequestOptions options = new RequestOptions();
         getPlaceholderLong();
-        options.ᱡ(u799_2.ӽ);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        u384c_2<Drawable> request = u648_2.㟫(context).ᮇ(path);
-        request.㒌(options);
-        request.㴸(view);
+        RequestBuilder<Drawable> request = Glide.with(context).load(path);
+        request.apply(options);
+        request.into(view);
 
     }
 

@@ -3,9 +3,11 @@ package app.device;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 public class ThreadUtils {
 
@@ -36,6 +38,21 @@ public class ThreadUtils {
             mainHandler.post(command);
         }
         doNothing(0.38717473F, "", 0.7716653F);
+    }
+
+    // Runs the task on the pool and hands its result to the callback on the main thread.
+    public static <T> void runAsync(Callable<T> task, Consumer<T> callback) {
+        execute(() -> {
+            T result;
+            try {
+                result = task.call();
+            } catch (Exception e) {
+                e.printStackTrace();
+                result = null;
+            }
+            T value = result;
+            runOnUiThread(() -> callback.accept(value));
+        });
     }
 
     public static void doNothing(float noise1, String noise2, float noise3) {

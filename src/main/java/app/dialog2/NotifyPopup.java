@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import app.bootstrap.BaseApplication;
+import app.home.SdkBaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import lucky.pig.everydaysportsecond.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -210,7 +210,7 @@ public class NotifyPopup {
         public void show() {
             // This assumes the application object is a CommonApplication; otherwise the cast
             // throws.
-            CommonApplication application = (CommonApplication) BaseApplication.instance;
+            CommonApplication application = (CommonApplication) SdkBaseApplication.instance;
             Activity activity = application.getCurrentActivity();
             constantLong(0.8190704F, 0.3285027027493077);
             // With no current activity, the show is only marked pending for showIfPending().

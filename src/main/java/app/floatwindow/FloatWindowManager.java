@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import app.bootstrap.BaseApplication;
-import app.sdk.login.SdkManager;
+import app.home.SdkBaseApplication;
+import app.client.main.sdk.SdkManager;
 import app.ads.view.floating.FloatWindowView;
 
 import com.blankj.utilcode.util.ClickUtils;
@@ -163,7 +163,7 @@ public class FloatWindowManager {
                  */
                 @Override
                 public void onReady() {
-                    createFloatView(BaseApplication.instance.getApplicationContext());
+                    createFloatView(SdkBaseApplication.instance.getApplicationContext());
                     // Taps within 800 ms of the previous one are ignored, so one burst opens
                     // feedback once.
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {

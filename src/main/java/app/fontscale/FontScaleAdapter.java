@@ -29,13 +29,13 @@ public class FontScaleAdapter extends BaseListAdapter<FontScaleItem, BaseViewHol
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_font_scale, parent, false);
         return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void onBindHolder(BaseViewHolder holder, int position) {
+    public void onBindItem(BaseViewHolder holder, int position) {
         TextView scaleView = (TextView) holder.getView(R.id.tv_scale);
         TextView descView = (TextView) holder.getView(R.id.tv_desc);
         TextView doneView = (TextView) holder.getView(R.id.tv_done);

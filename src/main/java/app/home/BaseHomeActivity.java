@@ -28,18 +28,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import ads.mediation.AdDispatcher;
 import checkin.window.CheckInActivity;
 import checkin.window.VideoRewardActivity;
 import app.config.remote.RemoteSwitches;
 import app.http.HttpRequest;
 import app.config.ApiResponse;
-import com.app.home.model.EventConfig;
+import app.config.CheckinInfo;
 import app.config.download.DownloadBatch;
 import app.config.download.DownloadRecord;
-import com.app.home.reward.RewardResultActivity;
+import app.sdk.core.reward.RewardResultActivity;
 import app.client.main.sdk.SdkManager;
-import com.app.home.splash.SplashLoader;
+import app.splash.SplashManager;
 import app.splash2.SplashActivity;
 import ad.view.ModulePagerView;
 
@@ -51,14 +50,13 @@ import app.ad.AdRequestService;
 import app.ad.AdUtils;
 import app.ad.Providers;
 import app.ad.model.AdInfo;
-import app.util.ReceiverUtils;
+import app.device.ReceiverUtils;
 
-import ad.nativeview.AdRequestConfig;
+import app.ad.callback.AdRequestOptions;
 import ad.nativeview.RewardPopupInfo;
-import ad.nativeview.VideoShowDataListener;
-import biz.lib.base.splash.SplashListener;
+import app.ad.callback.VideoShowListener;
+import app.callback.ResultCallback;
 import ads.support.AppInfoUtils;
-import biz.lib.base.support.FeedAdLoader;
 import ads.support.PackageUtils;
 import ads.support.PageRouter;
 import ads.support.ScreenStateHelper;
@@ -67,14 +65,14 @@ import update.UpdateLocator;
 import app.user.ApiUrls;
 import app.user.UserInfoManager;
 import web.config.WebPageConfig;
-import biz.lib.base.withdraw.WithdrawConfig;
+import config.WithdrawConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class BaseHomeActivity extends FragmentActivity implements SplashListener {
+public abstract class BaseHomeActivity extends FragmentActivity implements ResultCallback {
 
     public static final String TAG = BaseHomeActivity.class.getSimpleName();
     public long lastBackPressTime;
@@ -178,21 +176,21 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
         WebPageConfig webConfig = new WebPageConfig();
         if ("qfq_web_idiom".equals(tagName)) {
             webConfig.setTitle("猜成语");
-            webConfig.setUrl(ApiUrls.getWeb3Url() + "game/idiom");
+            webConfig.setBackgroundColor(ApiUrls.getWeb3Url() + "game/idiom");
             webConfig.setStatusBarColor("#4e01d3");
             webConfig.setHasRefresh(false);
         } else if ("qfq_web_scrapcard".equals(tagName)) {
             webConfig.setTitle("刮刮卡");
-            webConfig.setUrl(ApiUrls.getWeb3Url() + "game/scratchcard");
+            webConfig.setBackgroundColor(ApiUrls.getWeb3Url() + "game/scratchcard");
             webConfig.setStatusBarColor("#f76a1a");
             webConfig.setHasRefresh(false);
         } else if ("qfq_web_lucky_turntable".equals(tagName)) {
-            webConfig.setUrl(ApiUrls.getWeb3Url() + "game/turntable");
+            webConfig.setBackgroundColor(ApiUrls.getWeb3Url() + "game/turntable");
             webConfig.setStatusBarColor("#ffffff");
             webConfig.setHasRefresh(false);
         }
         // Unknown tags leave the URL empty, so nothing opens and false is returned.
-        if (!TextUtils.isEmpty(webConfig.getUrl())) {
+        if (!TextUtils.isEmpty(webConfig.getBackgroundColor())) {
             PageRouter.openWebPage(this, webConfig);
             return true;
         }
@@ -236,7 +234,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
             if (contentView != null
                     && contentView.getVisibility() != View.VISIBLE
                     // 不能在开屏广告显示中刷新 float ad
-                    && !SplashActivity.splashShowing) {
+                    && !SplashActivity.activityAlive) {
                 refreshFloatAd();
             }
         }
@@ -515,7 +513,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
 
                 RewardPopupInfo rewardPopupInfo = new RewardPopupInfo();
                 rewardPopupInfo.setTitle("新人奖励");
-                rewardPopupInfo.setFeedScene("np_award_feed");
+                rewardPopupInfo.setAdCode("np_award_feed");
                 rewardPopupInfo.setTime(3);
                 // One decimal in English locale, e.g. 2 becomes "2.0" whatever the device locale.
                 rewardPopupInfo.setRewardCount(String.format(Locale.ENGLISH, "%.1f", amount));
@@ -538,9 +536,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
     }
 
     @Override
-    public void onSplashDone(String adType, String adName, String sourcePage) {
+    public void onEvent(String adType, String adName, String sourcePage) {
         splashDone = true;
-        if ("splash".equals(WithdrawConfig.getSourcePage())) {
+        if ("splash".equals(WithdrawConfig.getLabelAnchor())) {
             setMemberFlag(adName, sourcePage);
         }
 
@@ -564,7 +562,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
     }
 
     @Override
-    public void onSplashShown(int code) {
+    public void onStatus(int code) {
         // Content is shown only if onSplashDone has not already done it. The flag is then cleared
         // for the next splash cycle.
         if (!splashDone) {
@@ -625,7 +623,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
 
         if (Providers.getPrimary().hasTurn()) {
             // 加载远程配置参数
-            WithdrawConfig.loadRemoteSwitches(this::onTabClickCheck);
+            WithdrawConfig.requestConfig(this::onTabClickCheck);
         }
 
     }
@@ -659,9 +657,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
     }
 
     public void refreshFloatAd() {
-        SplashLoader splashLoader = SplashLoader.getInstance();
+        SplashManager splashLoader = SplashManager.getInstance();
         splashLoader.addListener(this);
-        SplashLoader.startDefaultSplash(this);
+        SplashManager.launchSplash(this);
     }
 
     public void reportHomeShown() {
@@ -737,24 +735,24 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
     }
 
     private void showRewardVideo(float count, String unit) {
-        EventConfig switches = UserInfoManager.getInstance().getEventLiveData().getValue();
+        CheckinInfo switches = UserInfoManager.getInstance().getEventLiveData().getValue();
         // With no event config the video path is used, as a non-fullscreen rewarded video.
         if (switches != null && switches.isNoVideo4NewCommer()) {
             requestNewcomerReward(count, unit);
         } else {
             boolean useFullscreen = switches != null && switches.isShowFullScreenVideo();
-            AdRequestConfig loadConfig = new AdRequestConfig();
-            loadConfig.setScene(useFullscreen ? "np_fullscreen" : "np_reward");
-            loadConfig.setAdType(useFullscreen);
-            loadConfig.setCloseable(false);
-            AdDispatcher.loadVideoByType(this, loadConfig, new VideoShowDataListener() {
+            AdRequestOptions loadConfig = new AdRequestOptions();
+            loadConfig.setTitle(useFullscreen ? "np_fullscreen" : "np_reward");
+            loadConfig.setLayoutType(useFullscreen);
+            loadConfig.setEnabled(false);
+            app.ads.manager.AdManager.loadAd(this, loadConfig, new VideoShowListener() {
 
                 private String videoKey;
 
                 @Override
                 public void onVideoShow(String key) {
                     videoKey = key;
-                    FeedAdLoader.loadFeed(BaseHomeActivity.this, "np_award_feed");
+                    ads.support.AdManager.loadFeed(BaseHomeActivity.this, "np_award_feed");
                 }
 
                 @Override
@@ -767,7 +765,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
                         UserInfoManager.getInstance().loadingLiveData.setValue(true);
                     }
 
-                    if ("npVideo".equals(WithdrawConfig.getSourcePage())) {
+                    if ("npVideo".equals(WithdrawConfig.getLabelAnchor())) {
                         // videoKey stays null if onVideoShow never ran.
                         setMemberFlag(key, videoKey);
                     }

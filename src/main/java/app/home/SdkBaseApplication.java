@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.ad.loader.AdImageLoader;
+import app.ad.loader.ImageLoader;
 import app.client.main.sdk.SdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
@@ -31,9 +31,9 @@ import app.settings.VoidCallback;
 import app.sdk.core.ui.floating.EmptyUpdateListener;
 import app.sdk.core.ui.floating.FloatWindowManager;
 
-import app.view.TagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import app.service.AppServiceProvider;
+import net.rallazo.ServiceProvider;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -73,14 +73,14 @@ public abstract class SdkBaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         getChannelTag(false);
-        TagHelper.applyTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // Set before getConfig, so createConfig in a subclass can already reach instance.
         instance = this;
         AppSettings c = getConfig();
         getChannelTag(false);
         AppSignatureUtil.verifySignature(getApplicationContext(), c.getPendingName());
         // Read once; the same value gates both the privacy confirmation and AdInitializer below.
-        boolean agree = PrivacyActivity.isPrivacyShown(this);
+        boolean agree = PrivacyActivity.hasShownPrivacy(this);
         if (AppInfoUtils.isMainProcess(this)) {
             getChannelTag(false);
             registerServices();
@@ -104,7 +104,7 @@ public abstract class SdkBaseApplication extends Application {
             SplashManager.getInstance().init(this, createSdkModule());
             getChannelTag(true);
 
-            QfqImageUtil.init(new AdImageLoader());
+            QfqImageUtil.init(new ImageLoader());
             TabModuleManager.ModuleFactory factory = createListener();
             // A null factory is replaced by one that returns null, so the manager is always given
             // a non-null factory.
@@ -210,7 +210,7 @@ public abstract class SdkBaseApplication extends Application {
         initSdkInfo();
         //注册啊
         QfqService service = QfqService.getInstance();
-        service.addService(new AppServiceProvider());
+        service.addService(new ServiceProvider());
     }
 
     public void initSdkInfo() {

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ad.AdRequestService;
 
-import net.common.core.client.AdManager;
+import app.ad.Providers;
 
 import app.user.UserInfoManager;
 
@@ -110,11 +110,11 @@ public class HttpRequest {
     }
 
     public final <T> void fetchFromNetwork(ResponseCallback<T> callback) {
-        AdManager.getInstance().post(host, path, params, callback);
+        Providers.getPrimary().post(host, path, params, callback);
     }
 
     public final <T> void fetchFromCache(ResponseCallback<T> callback) {
-        AdManager.getInstance().get(host, path, params, callback);
+        Providers.getPrimary().get(host, path, params, callback);
     }
 
     public HttpRequest setHost(String host) {

@@ -2,7 +2,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-import lib.json.lib.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
     public static long computeAppScore(String name, long id, boolean enabled) {
@@ -20,6 +20,6 @@ public class AppInfo {
     /**
      * package is a reserved word in Java, so the key is mapped onto packageName.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import lib.json.lib.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CoinTaskInfo {
 
@@ -32,7 +32,7 @@ public class CoinTaskInfo {
     /**
      * This is read from the drawtypesupport key.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import lib.json.lib.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
 
@@ -12,6 +12,6 @@ public class MultipleInfo {
     /**
      * Only multipleCode has a mapped key. multiple has no annotation.
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 }

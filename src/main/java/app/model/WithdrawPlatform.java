@@ -1,6 +1,6 @@
 package app.model;
 
-import lib.json.lib.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each flag is read from the JSON key in its annotation, not from the field name.
@@ -18,9 +18,9 @@ public class WithdrawPlatform {
         return 600781672;
     }
 
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 }

@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.ads.config.AdSdkManager;
+import app.ads.sdk.AdSdkManager;
 import ads.request.StatusBarUtil;
 
-import app.sdk.login.SdkManager;
-import app.web.WebViewActivity;
+import app.client.main.sdk.SdkManager;
+import ads.pagead.WebViewActivity;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
@@ -30,10 +30,10 @@ public class WebPageNavigator {
      */
     public static String buildAppQuery(Context context) {
         String appVersion = AppInfo.getVersionName(context);
-        String channel =  SdkManager.getInstance().getAppConfig().getChannel();
+        String channel =  SdkManager.getInstance().getConfig().getChannel();
 
         getStubLevel();
-        return "?_av=" + appVersion + "&_ch=" + channel + "&_appid=" + SdkManager.getInstance().getAppConfig().getAppId();
+        return "?_av=" + appVersion + "&_ch=" + channel + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
     }
 
     public static void openPrivacyPolicyAlt(Activity activity) {
@@ -213,9 +213,9 @@ public class WebPageNavigator {
 
         String appVersion = AppInfo.getVersionName(context);
 
-        String channel =  SdkManager.getInstance().getAppConfig().getChannel();
+        String channel =  SdkManager.getInstance().getConfig().getChannel();
         getStubLevel();
-        return "?r=" + timeStamp + "&_av=" + appVersion + "&_ch=" + channel + "&_appid=" + SdkManager.getInstance().getAppConfig().getAppId();
+        return "?r=" + timeStamp + "&_av=" + appVersion + "&_ch=" + channel + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
     }
 
 

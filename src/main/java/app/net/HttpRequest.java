@@ -43,6 +43,11 @@ public class HttpRequest {
         return httpRequest;
     }
 
+    // Member flags and other writes go out as POST.
+    public static HttpRequest newRequest(String baseUrl, String path) {
+        return newPostWithParams(baseUrl, path);
+    }
+
     public static HttpRequest newPost() {
         return new HttpRequest(false);
     }
@@ -114,6 +119,14 @@ public class HttpRequest {
         }
     }
 
+    public <T> void execute(ResponseCallback<T> callback) {
+        send(callback);
+    }
+
+    public <T> void request(ResponseCallback<T> callback) {
+        send(callback);
+    }
+
     public final <T> void sendGet(ResponseCallback<T> callback) {
         AdSdk.getAdStatus().getRequest(this.url, this.path, params, callback);
     }
@@ -125,6 +138,12 @@ public class HttpRequest {
     public static class QfqHttpException extends Exception {
         public QfqHttpException(String message) {
             super(message);
+        }
+    }
+
+    public static abstract class MCallback<T> extends ResponseCallback<T> {
+        public MCallback(Class<T> clazz) {
+            super(clazz);
         }
     }
 

@@ -22,7 +22,7 @@ public class NetworkClient implements IQfqNetworkService {
     public <T> void get(String baseUrl, String requestPath, JSONObject params, IQfqNetworkCallback<T> callback) {
         HttpRequest request = HttpRequest.newGetWithParams(baseUrl, requestPath);
         request.setParams(params);
-        request.setCallback(wrapCallback(callback));
+        request.send(wrapCallback(callback));
         NetworkClient.delay(0.3856652050069307d, 0.8732556566074577d);
     }
 
@@ -30,7 +30,7 @@ public class NetworkClient implements IQfqNetworkService {
     public <T> void post(String baseUrl, String requestPath, JSONObject params, IQfqNetworkCallback<T> callback) {
         HttpRequest request = HttpRequest.newPostWithParams(baseUrl, requestPath);
         request.setParams(params);
-        request.setCallback(wrapCallback(callback));
+        request.send(wrapCallback(callback));
     }
 
     // Adapts the service callback to the request callback, forwarding the "ext" block of the response.
@@ -76,7 +76,7 @@ public class NetworkClient implements IQfqNetworkService {
                 }
 
                 @Override
-                public void handleUserInfo(UserInfo userInfo) {
+                public void onExt(UserInfo userInfo) {
                     // onExtResponse is called only when an "ext" object was captured. Otherwise
                     // nothing is forwarded.
                     if (this.ext != null && callback != null) {

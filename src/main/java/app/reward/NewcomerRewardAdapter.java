@@ -15,7 +15,7 @@ import app.ui.recycler.BaseViewHolder;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import lucky.pig.everydaysportsecond.R;
 import vch.qqf.common_library.model.RewardUser;
 
 /**

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.common.core.base.adapter.BaseListAdapter;
-import app.common.core.base.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseViewHolder;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import lucky.pig.everydaysportsecond.R;
 import vch.qqf.common_library.model.RewardUser;
 
 /**
@@ -35,11 +35,11 @@ public class RewardUserAdapter extends BaseListAdapter<RewardUser, BaseViewHolde
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
-        ImageView ivIcon = (ImageView) holder.findViewById(R.id.iv_icon);
-        TextView tvName = (TextView) holder.findViewById(R.id.tv_name);
-        TextView tvTime = (TextView) holder.findViewById(R.id.tv_time);
-        TextView tvCoin = (TextView) holder.findViewById(R.id.tv_coin);
+    public void onBindItem(BaseViewHolder holder, int position) {
+        ImageView ivIcon = (ImageView) holder.findView(R.id.iv_icon);
+        TextView tvName = (TextView) holder.findView(R.id.tv_name);
+        TextView tvTime = (TextView) holder.findView(R.id.tv_time);
+        TextView tvCoin = (TextView) holder.findView(R.id.tv_coin);
         RewardUser rewardInfo = getItem(position);
         // A null or empty pic loads the default avatar, so a reused row never keeps the previous
         // user's picture.

@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.AdUtils;
-import ad.model.AdSlot2;
+import ads.config.AdConfig3;
 
 /**
  * Mutable holder of tokens, flags and extras. Fields are public, and nothing here synchronizes
@@ -33,7 +33,9 @@ public class AppSettings {
     public String remoteId;
     public String defaultValue;
     public JSONObject extraJson;
-    public AdSlot2 configHolder;
+    public AdConfig3 configHolder;
+    // Whether the server URLs point at the test servers (the app config's debug flag).
+    public boolean testServer;
 
     /**
      * Uses AdUtils.getDeviceId() and falls back to defaultValue when that is null or empty. The
@@ -42,6 +44,26 @@ public class AppSettings {
     public String resolvePrimaryToken() {
         String token = AdUtils.getDeviceId();
         return TextUtils.isEmpty(token) ? defaultValue : token;
+    }
+
+    /**
+     * The channel and the app id under the names the web routes, config requests and the debug
+     * screen read them by: the values reported by the SDK, else the configured ones.
+     */
+    public String getChannel() {
+        return resolvePrimaryToken();
+    }
+
+    public String getChannelId() {
+        return resolvePrimaryToken();
+    }
+
+    public String getAppId() {
+        return resolveSecondaryToken();
+    }
+
+    public boolean isTestServer() {
+        return testServer;
     }
 
     public boolean isFlagEnabled() {
@@ -218,7 +240,7 @@ public class AppSettings {
         return checkedFlag;
     }
 
-    public AdSlot2 getConfigHolder() {
+    public AdConfig3 getConfigHolder() {
         return configHolder;
     }
 
@@ -230,7 +252,7 @@ public class AppSettings {
         this.remoteId = remoteId;
     }
 
-    public void setConfigHolder(AdSlot2 configInfo) {
+    public void setConfigHolder(AdConfig3 configInfo) {
         this.configHolder = configInfo;
     }
 
@@ -274,7 +296,7 @@ public class AppSettings {
         public String remoteId;
         public JSONObject extraJson;
         public String extraKey;
-        public AdSlot2 holder;
+        public AdConfig3 holder;
         public String localName;
 
         public AppSettingsBuilder() {

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import ads.request.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import ad.activity.OrientationLockActivity;
 

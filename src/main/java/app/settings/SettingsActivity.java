@@ -12,7 +12,7 @@ import app.bootstrap.R;
 
 import java.util.Locale;
 
-import ads.request.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.nav.IconResourceLoader;
 import app.nav.AppInfo;

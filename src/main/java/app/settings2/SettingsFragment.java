@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.sdk.login.SdkManager;
-import sdk.settings.SettingsActivity;
-import sdk.ui.DebugHelper;
+import app.settings.SettingsActivity;
+import app.debug.info.DebugInfoActivity;
 
 import java.util.ArrayList;
 
@@ -16,12 +16,12 @@ import ads.request.ServiceRegistry;
 
 import app.nav.AppInfo;
 import app.user.UserMenuItem;
-import app.user.UserCenterBaseFragment;
+import app.user.BaseAdPresenter;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.R;
 
-public class SettingsFragment extends UserCenterBaseFragment {
+public class SettingsFragment extends BaseAdPresenter {
 
     public long lastClickTime2;
     public long clickCount2;
@@ -46,7 +46,7 @@ public class SettingsFragment extends UserCenterBaseFragment {
                 // another 15 quick taps.
                 clickCount2 = 0;
 
-                DebugHelper.start(getContext());
+                DebugInfoActivity.start(getContext());
             }
         }
 

@@ -24,7 +24,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.bootstrap.R;
-import com.app.bootstrap.login.AppConfig;
 
 import app.nav.ActivityHelper;
 import app.nav.ActivityNavigator;
@@ -125,7 +124,7 @@ public class PrivacyActivity extends androidx.fragment.app.FragmentActivity {
         privacyCheckBox.setChecked(false);
         // This flag only controls the checkbox. Whether refusing leads to the second page is
         // decided by SplashConfig in checkMustAgreeProtocol.
-        mustAgreeProtocol = AppConfig.getInstance().getAppConfig().isPrivacyCheckEnabled();
+        mustAgreeProtocol = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
         // showDisagreePage builds the second page, so the first page's text and listeners are
         // skipped.
         if (getIntent()!=null && getIntent().getBooleanExtra("SHOW_DISAGREE", false)) {

@@ -3,6 +3,7 @@ package app.splash;
 import android.app.Activity;
 
 import app.callback.StringFilter;
+import app.client.main.splash.SplashActivity;
 
 /**
  * Splash and consent settings, obtained through SplashManager. PrivacyActivity reads
@@ -116,9 +117,9 @@ public class SplashConfig {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        // Falls back to PortraitSplashActivity when no class was set or null was set, so callers
+        // Falls back to SplashActivity when no class was set or null was set, so callers
         // never get null.
-        return this.splashActivity == null ? PortraitSplashActivity.class : this.splashActivity;
+        return this.splashActivity == null ? SplashActivity.class : this.splashActivity;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {

@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.sdk.login.SdkManager;
+import app.client.main.sdk.SdkManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,18 +32,18 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import ads.core.base.types.request.UserManager;
-import ads.request.StatusBarUtil;
+import ads.request.ServiceRegistry;
+import app.util.StatusBarUtil;
 import ads.core.types.AdSdk;
 import ads.core.types.NativeAd2;
 
 import app.callback.ResultCallback;
 import app.callback.StringFilter;
-import app.base.common.callback.lifecycle.AppLifecycleOwner;
+import events.lifecycle.AppActivityHolder;
 import app.nav.ActivityNavigator;
 import app.nav.AppInfo;
 
-import ads.open.api.model.config.AdParams;
+import ads.config.AdRequestConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -99,8 +99,8 @@ public class SplashManager {
 
     private void registerLifecycleObserver(final Application application, boolean initSuccess) {
         // 仅在初始化成功且开启切后台开屏时注册
-        if (initSuccess && UserManager.getAnalyticsService().isBackgroundSplashEnabled()) {
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (initSuccess && ServiceRegistry.getAnalyticsService().isEnabled()) {
+            AppActivityHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -111,7 +111,7 @@ public class SplashManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     // 恢复前台返回时
-                    if (SdkManager.getInstance().isInitSuccess() && isTimeoutExceeded() && !splashShowing) {
+                    if (SdkManager.getInstance().isInitialized() && isTimeoutExceeded() && !splashShowing) {
                         // 切前台开屏加载
                         startSplash(application, getBackgroundSplashCode());
                     }
@@ -212,8 +212,8 @@ public class SplashManager {
         // - 100 gives 1960 px.
         int acceptedHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + StatusBarUtil.getStatusBarHeight(activity) - splashAdRoot.getPaddingBottom();
 
-        final AdParams params =
-                new AdParams.Builder()
+        final AdRequestConfig params =
+                new AdRequestConfig.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(
                                 QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), acceptedHeight)
@@ -232,10 +232,10 @@ public class SplashManager {
             // 设置加载超时兜底
             final long timeout = config != null && config.getLoadSplashTimeout() > 0 ? config.getLoadSplashTimeout() : 15000;
             timeoutHandler.sendEmptyMessageDelayed(46, timeout);
-            nativeAd = AdSdk.getAdFactory().createSplashLoader(params, activity);
+            nativeAd = AdSdk.getAdFactory().createNativeAd(params, activity);
         } else {
             // 加载备用开屏广告
-            nativeAd = AdSdk.getAdFactory().createBackupSplashLoader(params, backupChannel, activity);
+            nativeAd = AdSdk.getAdFactory().createNativeAdForPosition(params, backupChannel, activity);
         }
         if (nativeAd == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -255,7 +255,7 @@ public class SplashManager {
         // splash.
         splashShowing = true;
         // 展示广告
-        nativeAd.show(splashAdRoot, new NativeAd2.NativeAdCallback() {
+        nativeAd.loadNativeAd(splashAdRoot, new NativeAd2.NativeAdCallback() {
             @Override
             public void onTimeout() {
                 finishSplash(1);

@@ -22,17 +22,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import app.qfq.home.R$id;
-import app.qfq.home.R$layout;
-import app.qfq.home.R$string;
+import lucky.pig.everydaysportsecond.R;
 import app.client.main.sdk.SdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
-import app.qfq.home.splash.SplashManager;
+import app.splash.SplashManager;
 
 import app.settings.FlagListener;
-import ads.core.core.config.QfqConfig;
-import events.SplashListener;
+import app.settings.AppSettings;
+import app.callback.ResultCallback;
 import ads.support.AdInitializer;
 import ads.support.ToastUtil;
 import app.login.WeChatLogin;
@@ -122,18 +120,18 @@ public abstract class SplashActivity extends FragmentActivity {
      * 布局资源
      */
     public int getLayoutId() {
-        return R$layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
      * view id
      */
     public void initViews() {
-        (splashContainer = findViewById(R$id.splash_container)).setTag("SPLASH_CONTAINER_TAG");
+        (splashContainer = findViewById(R.id.splash_container)).setTag("SPLASH_CONTAINER_TAG");
         check(false);
-        progressLayout = findViewById(R$id.ll_progress_container);
-        progressBar = findViewById(R$id.pb_splash);
-        statusText = findViewById(R$id.tv_status);
+        progressLayout = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         check(false);
 
         initLoginView();
@@ -151,7 +149,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         check(false);
 
-        SplashManager.getInstance().addListener(new SplashListener() {
+        SplashManager.getInstance().addListener(new ResultCallback() {
             @Override
             public void onEvent(String type, String name, String value) {
                 // Every event removes the progress bar before the user info is shown.
@@ -161,7 +159,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onCode(int code) {
+            public void onStatus(int code) {
                 showUserInfo();
                 scale(0.7022221F);
                 // Any result code closes the splash with a fade.
@@ -174,11 +172,11 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
         tick(0.21382962024269814, 1846500795, 0.5019342F, 0.6087759F);
-        SplashManager.getInstance().loadSplashDefault(this, splashContainer, splashCode, !"splash".equals(splashCode));
+        SplashManager.getInstance().loadDefaultSplash(this, splashContainer, splashCode, !"splash".equals(splashCode));
     }
 
     public void showUserInfo() {
-        QfqConfig config = SdkManager.getInstance().getConfig();
+        AppSettings config = SdkManager.getInstance().getConfig();
         check(false);
         if (config != null && config.isResolved()) {
             String session = AdUtils.getSessionId();
@@ -188,7 +186,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             check(true);
-            TextView textView = findViewById(R$id.tv_user);
+            TextView textView = findViewById(R.id.tv_user);
             textView.setVisibility(View.VISIBLE);
             String message = QfqStringUtil.format("【%s + %d】", session, AdUtils.getTurnCount());
             textView.setText(message);
@@ -225,10 +223,10 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化微信登陆按钮
      */
     public final void initLoginView() {
-        wxLoginButton = findViewById(R$id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         check(false);
         final boolean wxEnabled = isWxLoginEnabled();
-        final CheckBox protocolCheckBox = findViewById(R$id.cb_privacy);
+        final CheckBox protocolCheckBox = findViewById(R.id.cb_privacy);
         // The agreement checkbox is shown only when WeChat login is enabled. The click handler
         // requires it to be checked only in that case.
         if (wxEnabled && protocolCheckBox != null) {
@@ -249,8 +247,8 @@ public abstract class SplashActivity extends FragmentActivity {
         // With the cached flag set, the top image and the ad container lose their padding.
         if (SdkManager.getInstance().getConfig().isCachedFlag()) {
             tick(0.07964498986021185, 385055061, 0.61840284F, 0.76349396F);
-            findViewById(R$id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(R$id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -291,7 +289,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             check(true);
-            ToastUtil.showShort(getApplicationContext(), getResources().getString(R$string.qfq_logout));
+            ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params(
                     "login_state", "登陆取消,账户已注销").send();
             return;

@@ -1,10 +1,10 @@
 package app.splash2;
 
-import app.function.FunctionInfo;
+import app.config.remote.RemoteSwitches;
 
 /**
  * Receives the function config once it is available, either cached or fetched.
  */
 public interface SplashConfigListener {
-    void onConfigLoaded(FunctionInfo config);
+    void onConfigLoaded(RemoteSwitches config);
 }

@@ -3,7 +3,7 @@ package app.splash2;
 import android.text.TextUtils;
 
 import app.config.PullUpAppConfig;
-import app.function.FunctionInfo;
+import app.config.remote.RemoteSwitches;
 import app.splash.SplashConfig;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class SplashManager {
      * list is cleared after all are notified.
      */
     public static final List<SplashConfigListener> pendingCallbacks = new ArrayList<>();
-    public static volatile FunctionInfo cachedConfig;
+    public static volatile RemoteSwitches cachedConfig;
     public static boolean loading = false;
 
     /**
@@ -36,12 +36,12 @@ public class SplashManager {
     }
 
 
-    public static synchronized FunctionInfo getSplashConfig() {
+    public static synchronized RemoteSwitches getSplashConfig() {
         // Re-reads the cached JSON when nothing is held or the expiry time has been reached. An
         // expiry equal to now counts as expired.
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject cachedJson = PullUpAppConfig.getInstance().getCachedJson();
-            cachedConfig = cachedJson == null ? null : QfqStringUtil.fromJson(cachedJson.toString(), FunctionInfo.class);
+            JSONObject cachedJson = PullUpAppConfig.getInstance().getCache();
+            cachedConfig = cachedJson == null ? null : QfqStringUtil.fromJson(cachedJson.toString(), RemoteSwitches.class);
         }
         if (cachedConfig != null) {
             applySplashTimeout();
@@ -50,7 +50,7 @@ public class SplashManager {
     }
 
     public static void requestSplashConfig(SplashConfigListener listener) {
-        FunctionInfo config = getSplashConfig();
+        RemoteSwitches config = getSplashConfig();
 
         if (config != null) {
             if (listener != null) {
@@ -72,12 +72,12 @@ public class SplashManager {
             return;
         }
         loading = true;
-        PullUpAppConfig.getInstance().fetch(json -> {
-            cachedConfig = json != null ? QfqStringUtil.fromJson(json.toString(), FunctionInfo.class) : null;
+        PullUpAppConfig.getInstance().load(json -> {
+            cachedConfig = json != null ? QfqStringUtil.fromJson(json.toString(), RemoteSwitches.class) : null;
             // A null or unparsable response still becomes an empty FunctionInfo, so waiting
             // listeners always receive a non-null config.
             if (cachedConfig == null) {
-                cachedConfig = new FunctionInfo();
+                cachedConfig = new RemoteSwitches();
             }
             for (SplashConfigListener cb : pendingCallbacks) {
                 cb.onConfigLoaded(cachedConfig);

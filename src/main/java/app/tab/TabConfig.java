@@ -25,6 +25,8 @@ public class TabConfig {
     public String isDefault;
 
     public boolean enabled;
+    // 是否显示标签提示气泡
+    public boolean titleDot;
 
     public String getUrl() {
         return url;

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.ad.AdUtils;
 import app.ad.Providers;
-import app.util.ThreadUtils;
+import app.device.ThreadUtils;
 
 import ad.model.AppConfig;
 

@@ -2,6 +2,8 @@ package app.user;
 
 import app.client.main.sdk.SdkManager;
 
+import server.AppServer;
+
 public class ApiUrls {
 
     /**
@@ -9,28 +11,28 @@ public class ApiUrls {
      * with no leading slash, so each base ends in "/".
      */
     public static String getBaseUrl() {
-        return isTestServer() ?
-            "http://api.test.app.example/" : "https://api.app.example/";
+        return AppServer.url(isTestServer() ?
+            "http://api.test.app.example/" : "https://api.app.example/");
     }
 
     public static String getWebUrl() {
-        return isTestServer() ?
-            "https://web.test.app.example/" : "https://web.app.example/";
+        return AppServer.url(isTestServer() ?
+            "https://web.test.app.example/" : "https://web.app.example/");
     }
 
     public static String getWeb3Url() {
-        return isTestServer() ?
-            "https://web3.test.app.example/" : "https://web3.app.example/";
+        return AppServer.url(isTestServer() ?
+            "https://web3.test.app.example/" : "https://web3.app.example/");
     }
 
     public static String getApiUrl() {
-        return isTestServer() ?
-            "http://beta-webapp.test.app.example/api/" : "https://api4.app.example/api/";
+        return AppServer.url(isTestServer() ?
+            "http://beta-webapp.test.app.example/api/" : "https://api4.app.example/api/");
     }
 
     public static String getApiV2Url() {
-        return isTestServer() ?
-            "http://beta-service.test.app.example/v2/" : "https://api.app.example/v2/";
+        return AppServer.url(isTestServer() ?
+            "http://beta-service.test.app.example/v2/" : "https://api.app.example/v2/");
     }
 
     public static boolean isTestServer() {

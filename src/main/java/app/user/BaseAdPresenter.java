@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.request.AdService;
-import ads.request.UserManager;
+import ads.request.ServiceRegistry;
 import ads.request.StatusBarUtil;
 import ads.core.types.AdSdk;
 import ads.core.types.ViewAdDisplay;
@@ -166,7 +166,7 @@ public abstract class BaseAdPresenter extends QfqBaseFragment {
 
     // 拉取个人中心任务入口，最多显示两条
     public final void loadOtherTabs() {
-        if (!UserManager.getAnalyticsService().isTurnAvailable()) {
+        if (!ServiceRegistry.getAnalyticsService().isTurnAvailable()) {
             return;
         }
         JSONObject jsonObject = new JSONObject();
@@ -205,7 +205,7 @@ public abstract class BaseAdPresenter extends QfqBaseFragment {
                                 ((TextView) child.findViewById(R.id.titleTv)).setText(item.title);
                                 ((TextView) child.findViewById(R.id.descTv)).setText(item.desc);
                                 ((TextView) child.findViewById(R.id.moreTv)).setText(item.action == 4 ? "下载领取" : "立即查看");
-                                PermissionUtils.loadIcon(getActivity(), item.icon, child.findViewById(R.id.imageIv));
+                                ImageLoader.loadImage(getActivity(), item.icon, child.findViewById(R.id.imageIv));
                                 child.setOnClickListener(v -> {
                                     // Without actionSetting the click does nothing and is not
                                     // reported.
@@ -254,7 +254,7 @@ public abstract class BaseAdPresenter extends QfqBaseFragment {
             if (findViewById(R.id.advertIv) == null) {
                 return;
             }
-            if (!UserManager.getAnalyticsService().isTurnAvailable()) {
+            if (!ServiceRegistry.getAnalyticsService().isTurnAvailable()) {
                 return;
             }
 
@@ -263,7 +263,7 @@ public abstract class BaseAdPresenter extends QfqBaseFragment {
             if (feedAdEnabled) {
                 FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                AdManager.loadFeedByCode(getActivity(), adContainer, feedAdCode, null);
+                AdManager.loadFeed(getActivity(), adContainer, feedAdCode, null);
                 suspendFeedAd();
             }
 
@@ -376,7 +376,7 @@ public abstract class BaseAdPresenter extends QfqBaseFragment {
                 infoViewHolder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
                 infoViewHolder.setInfoText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 infoViewHolder.itemView.setOnClickListener(v -> {
-                    UserViewModel.OnItemClickListener listener = viewModel.getItemClickListener();
+                    UserViewModel.ItemClickListener listener = viewModel.getItemClickListener();
                     // A registered listener that returns true consumes the click, and the built-in
                     // routing below is skipped.
                     if (listener != null && listener.onItemClick(i, item)) {

@@ -13,8 +13,8 @@ import app.nav.AdCache;
 import ads.request.AdService;
 import ads.request.ServiceRegistry;
 
-import app.checkin.CheckinActivity;
-import app.checkin.DefaultCheckinActivity;
+import checkin.window.CheckInActivity;
+import checkin.window.NewcomerRewardActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -107,10 +107,10 @@ public class CheckinNavigator {
                                 boolean hasExpired = now - lastShownTime > 10 * 60 * 1000L;
                                 if (hasExpired) {
                                     Intent checkinActivityIntent;
-                                    // Falls back to DefaultCheckinActivity when
+                                    // Falls back to NewcomerRewardActivity when
                                     // setCheckinActivityClass was never called.
                                     if (checkinActivity == null) {
-                                        checkinActivityIntent = new Intent(activity, DefaultCheckinActivity.class);
+                                        checkinActivityIntent = new Intent(activity, NewcomerRewardActivity.class);
                                     } else {
                                         checkinActivityIntent = new Intent(activity, checkinActivity);
                                     }
@@ -127,7 +127,7 @@ public class CheckinNavigator {
                                 // modelJump keeps a second screen from opening once the
                                 // first-status activity has started.
                                 if (!modelJump) {
-                                    CheckinActivity.openCheckinFeed(activity);
+                                    CheckInActivity.showCheckinFeed(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
@@ -140,7 +140,7 @@ public class CheckinNavigator {
                                 if (!modelJump) {
                                     Intent lastestedActivity;
                                     if (latestActivity == null) {
-                                        lastestedActivity = new Intent(activity, CheckinActivity.class);
+                                        lastestedActivity = new Intent(activity, CheckInActivity.class);
                                     } else {
                                         lastestedActivity = new Intent(activity, latestActivity);
                                     }
@@ -183,7 +183,7 @@ public class CheckinNavigator {
         // Within the ten-minute window a first-status user falls through to this regular check-in
         // feed check.
         if (rewardConfig.isCheckinIsOpen() && rewardConfig.getCheckinRemain() > 0) {
-            CheckinActivity.openCheckinFeed(activity);
+            CheckInActivity.showCheckinFeed(activity);
         }
     }
 

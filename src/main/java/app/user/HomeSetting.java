@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import checkin.window.CheckInActivity;
 import checkin.window.NewcomerRewardActivity;
 import app.http.HttpRequest;
-import checkin.config.CheckinSetting;
+import app.config.CheckinInfo;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ public class HomeSetting {
     public Class<? extends Activity> feedActivity;
     public Class<? extends Activity> checkinActivity;
 
-    public MutableLiveData<CheckinSetting> settingLiveData;//签到配置
+    public MutableLiveData<CheckinInfo> settingLiveData;//签到配置
 
     public HomeSetting() {
         resetState();
@@ -44,13 +44,13 @@ public class HomeSetting {
      * minutes since lastLaunchTime. lastLaunchTime starts at 0, so the first call always passes
      * the gap. With first status 1 inside the gap, the check-in branch is tried instead.
      */
-    public final void handleSetting(Activity activity, CheckinSetting info) {
+    public final void handleSetting(Activity activity, CheckinInfo info) {
         // 10 * 60 * 1000 = 600000 ms.
         if (info.getFirstStatus() == 1 && (System.currentTimeMillis() - lastLaunchTime) > 10 * 60 * 1000) {
             markEvent(-2784072122952621027L, false);
             launchFeed(activity);
         } else if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
-            CheckInActivity.openCheckIn(activity);
+            CheckInActivity.showCheckinFeed(activity);
         }
         markEvent(-8229073273969104232L, false);
     }
@@ -87,9 +87,9 @@ public class HomeSetting {
                 return;
             }
             HttpRequest.newCachedRequestFor(ApiUrls.getApiV2Url(), "Home/GetCheckinSetting")
-                    .execute(new HttpRequest.ResponseCallback<CheckinSetting>(CheckinSetting.class) {
+                    .execute(new HttpRequest.ResponseCallback<CheckinInfo>(CheckinInfo.class) {
                         @Override
-                        public void onSuccess(CheckinSetting bean) {
+                        public void onSuccess(CheckinInfo bean) {
                             if (bean != null) {
                                 // Cached before handling so the next call takes the cached path.
                                 // LiveData.setValue must run on the main thread.
@@ -109,7 +109,7 @@ public class HomeSetting {
     /**
      * Static accessors let the anonymous callbacks reach this instance's state and methods.
      */
-    public static void handleSettingFor(HomeSetting self, Activity activity, CheckinSetting info) {
+    public static void handleSettingFor(HomeSetting self, Activity activity, CheckinInfo info) {
         self.handleSetting(activity, info);
     }
 
@@ -159,7 +159,7 @@ public class HomeSetting {
 
                         boolean openedSearch = false;
                         if (modelObj != null) {
-                            CheckinSetting info = QfqStringUtil.fromJson(modelObj.toString(), CheckinSetting.class);
+                            CheckinInfo info = QfqStringUtil.fromJson(modelObj.toString(), CheckinInfo.class);
                             if (info != null) {
                                 computeIndex(0.48785478F, false, "xjdps", 0.6520114339436425);
                                 settingLiveData.setValue(info);
@@ -201,7 +201,7 @@ public class HomeSetting {
                                     // need_cache_checkin_feed is recorded either way.
                                     if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
                                         if (!openedSearch) {
-                                            CheckInActivity.openCheckIn(activity);
+                                            CheckInActivity.showCheckinFeed(activity);
                                         }
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                     } else {

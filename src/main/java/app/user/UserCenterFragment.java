@@ -22,9 +22,9 @@ import java.util.List;
 
 import com.example.app.R;
 import app.config.ActionItem;
-import com.example.app.ui.PermissionListActivity;
-import com.example.app.ui.SettingsActivity;
-import ads.mediation.AdDispatcher;
+import app.settings.PermissionActivity;
+import app.settings.SettingsActivity;
+import app.ads.manager.AdManager;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -37,8 +37,7 @@ import app.ad.Providers;
 import update.UpdateLocator;
 import ads.support.PageRouter;
 import home.feed.holder.InfoViewHolder;
-import adsdk.AdManager;
-import adsdk.AdCallback;
+import ads.core.types.ViewAdDisplay;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -160,7 +159,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         checkFlag(-1861518450, true);
-        AdManager.getInstance().get(ApiUrls.getBaseUrl(), "v1/OtherTabs", jsonObject, new AdRequestService.ResponseCallback() {
+        Providers.getPrimary().get(ApiUrls.getBaseUrl(), "v1/OtherTabs", jsonObject, new AdRequestService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -262,7 +261,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().get(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602", jsonObject, new AdRequestService.ResponseCallback() {
+        Providers.getPrimary().get(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602", jsonObject, new AdRequestService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -341,7 +340,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 logMark("nlcdk");
                 frameLayout.setVisibility(View.VISIBLE);
-                AdDispatcher.loadFeedAdByGroup(getActivity(), frameLayout, feedAdCode, null);
+                AdManager.loadFeed(getActivity(), frameLayout, feedAdCode, null);
                 // Blocks further feed loads until feedAdGapTime has passed.
                 delayFeedAd();
             }
@@ -350,7 +349,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // Cleared before loading so repeated visibility calls cannot stack dialogs.
                 // Dismiss or error re-arms it after the gap.
                 dialogAdPending = false;
-                AdDispatcher.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdCallback.InteractionAdListener() {
+                AdManager.loadInteraction(getActivity(), 2, interactionAdCode, true, new ViewAdDisplay.ViewAdDisplayCallback() {
                     @Override
                     public void onAdShow() {
 
@@ -444,7 +443,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             break;
                         //权限说明
                         case "permission":
-                            startActivity(new Intent(getContext(), PermissionListActivity.class));
+                            startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         //意见反馈
                         case "feedback":

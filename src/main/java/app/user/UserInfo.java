@@ -16,6 +16,10 @@ public class UserInfo {
     public String iconUrl;
     @SerializedName("shareCode")
     public String shareCode;
+    // Set by the SDK after a WeChat login: login type 1, and the two profile values it receives.
+    public int loginType;
+    public String memberName;
+    public String memberId;
 
     /**
      * Only 1 means bound. Any other value, including the default 0, means not bound.

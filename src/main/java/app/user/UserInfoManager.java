@@ -16,16 +16,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import reward.core.home.R;
-import reward.core.home.config.UserExt;
+import app.config.CheckinInfo;
 import app.config.ApiResponse;
-import reward.core.home.config.LoginEvent;
 import app.config.TaskConfig;
 
 import org.json.JSONObject;
 
 import app.ad.AdRequestService;
 import app.ad.Providers;
-import adsdk.lib.core.ad.AdManager;
 
 import ads.support.AppInfoUtils;
 
@@ -116,8 +114,8 @@ public class UserInfoManager {
         return ret != null ? ret : new ApiResponse<>();
     }
 
-    public LiveData<LoginEvent> getEventLiveData() {
-        return authHelper.liveData;
+    public LiveData<CheckinInfo> getEventLiveData() {
+        return authHelper.settingLiveData;
     }
 
     public double getCash() {
@@ -155,7 +153,7 @@ public class UserInfoManager {
                     ApiResponse<TaskConfig> value = getUserInfoValue();
                     // Only model is replaced. The current ext stays, and the held response object
                     // is modified in place.
-                    value.model = resp.model;
+                    value.model = (TaskConfig) resp.model;
                     // setValue must run on the main thread.
                     liveDataOf(UserInfoManager.this).setValue(value);
                 }
@@ -169,7 +167,7 @@ public class UserInfoManager {
     }
 
 
-    public void updateUserExt(UserExt ext) {
+    public void updateUserExt(app.config.UserInfo ext) {
         // A null ext is ignored, leaving the current data and the AdManager values unchanged.
         if (ext == null) return;
 
@@ -181,8 +179,8 @@ public class UserInfoManager {
             userLiveData.postValue(eventData);
         }
         // AdManager gets the same coin and cash values that were just published.
-        AdManager.getInstance().setCoin(ext.getCoin());
-        AdManager.getInstance().setCash(ext.getCash());
+        Providers.getPrimary().service.setCoin2(ext.getCoin());
+        Providers.getPrimary().service.setBonusCash2(ext.getCash());
     }
 
 
@@ -198,7 +196,7 @@ public class UserInfoManager {
                 if (response == null || !response.has("ext")) return;
                 JSONObject jsonObj = response.optJSONObject("ext");
                 if (jsonObj == null) return;
-                UserExt ext = QfqStringUtil.fromJson(jsonObj.toString(), UserExt.class);
+                app.config.UserInfo ext = QfqStringUtil.fromJson(jsonObj.toString(), app.config.UserInfo.class);
                 UserInfoManager.this.updateUserExt(ext);
             }
 

@@ -20,7 +20,7 @@ import app.model.RewardPageInfo;
 import app.model.UserInfo;
 import app.nav.AppInfo;
 
-import common.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class UserViewModel {
     public final MutableLiveData<List<UserMenuItem>> menuItemsLiveData = new MutableLiveData<>();
     public final CheckinNavigator checkinLauncher;
     public MutableLiveData<Boolean> needLoginLiveData = new MutableLiveData<>();
-    public UserCallback callback;
+    public app.user.UserInfo callback;
     public ItemClickListener itemClickListener;
 
     public UserViewModel() {
@@ -98,7 +98,7 @@ public class UserViewModel {
         return menuItemsLiveData;
     }
 
-    public void setCallback(UserCallback callback) {
+    public void setCallback(app.user.UserInfo callback) {
         this.callback = callback;
     }
 
@@ -107,9 +107,9 @@ public class UserViewModel {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject == null) return;
-                // TypeCapture keeps the full generic type so the nested RewardPageInfo is parsed,
+                // TypeToken keeps the full generic type so the nested RewardPageInfo is parsed,
                 // not just ApiResponse.
-                Type type = new TypeCapture<ApiResponse<RewardPageInfo>>() {}.getType();
+                Type type = new TypeToken<ApiResponse<RewardPageInfo>>() {}.getType();
                 ApiResponse<RewardPageInfo> response = QfqStringUtil.fromJson(jsonObject.toString(), type);
                 if (response == null || response.model == null) return;
 
@@ -126,7 +126,7 @@ public class UserViewModel {
         });
     }
 
-    public UserCallback getCallback() {
+    public app.user.UserInfo getCallback() {
         return callback;
     }
 

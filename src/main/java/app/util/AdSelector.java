@@ -1,5 +1,7 @@
 package app.util;
 
+import ads.config.AdConfig3;
+import app.device.AppInfoUtil;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -12,7 +14,6 @@ import java.util.Random;
 import java.util.Set;
 
 import ad.model.AdConfigResponse;
-import ad.model.AdSlot2;
 import ad.model.AdSlotInfo;
 import app.ads.sdk.AdSdkManager;
 import crypto.CryptoHelper;
@@ -103,13 +104,13 @@ public class AdSelector {
         }
         if (adId != null) {
             adSlotInfo = new AdSlotInfo(adId, convertType, renderType);
-            if (!StringUtil.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 adSlotInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!StringUtil.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                 adSlotInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!StringUtil.isNullOrEmpty(positionBean.getDesc())) {  /// 广告位描述
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getDesc())) {  /// 广告位描述
                 adSlotInfo.setDesc(positionBean.getDesc());
             }
         }
@@ -127,19 +128,19 @@ public class AdSelector {
             String adId = null;
             int renderType = 0;
             if (priority != null) {
-                if (priority.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (priority.equals("csj")) {
                     adId = pickAdId(priority, positionBean.getCsj(), htmlType);
                     renderType = positionBean.getCsjRenderType();
-                } else if (priority.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (priority.equals("gdt")) {
                     adId = pickAdId(priority, positionBean.getGdt(), htmlType);
                     renderType = positionBean.getGdtRenderType();
-                } else if (priority.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (priority.equals("official")) {
                     adId = pickAdId(priority, positionBean.getOfficial(), htmlType);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (priority.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (priority.equals("ks")) {
                     adId = pickAdId(priority, positionBean.getKs(), htmlType);
                     renderType = positionBean.getKsRenderType();
-                } else if (priority.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (priority.equals("ow")) {
                     adId = pickAdId(priority, positionBean.getOw(), htmlType);
                     renderType = positionBean.getOwRenderType();
                 }
@@ -158,15 +159,15 @@ public class AdSelector {
         } else {
             adSlotInfo = getPriorityAd(htmlType);
         }
-        if (!StringUtil.isNullOrEmpty(positionBean.getBoardName())) {
+        if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
             if (adSlotInfo != null) {
-                if (!StringUtil.isNullOrEmpty(positionBean.getBoardName())) {
+                if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                     adSlotInfo.setAdModuleName(positionBean.getBoardName());
                 }
-                if (!StringUtil.isNullOrEmpty(positionBean.getBoardToken())) {
+                if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                     adSlotInfo.setAdModule(positionBean.getBoardToken());
                 }
-                if (!StringUtil.isNullOrEmpty(positionBean.getDesc())) {  /// 广告位描述
+                if (!DeviceUtils.isNullOrEmpty(positionBean.getDesc())) {  /// 广告位描述
                     adSlotInfo.setDesc(positionBean.getDesc());
                 }
             }
@@ -216,11 +217,11 @@ public class AdSelector {
     }
 
     public static int getStoredCount(String priority, int htmlType) {
-        if (StringUtil.isNullOrEmpty(priority)) {
+        if (DeviceUtils.isNullOrEmpty(priority)) {
             return 0;
         }
         String storeKey = CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + priority + htmlType;
-        int time = RewardVideoLoader.getInt(storeKey);
+        int time = AppInfoUtil.getInt(storeKey);
         return time;
     }
 
@@ -230,47 +231,47 @@ public class AdSelector {
                 priorityBean.getOfficial() <= 0 && priorityBean.getTo() <= 0 && priorityBean.getKs() <= 0 && priorityBean.getOw() <= 0) {
             //权重相同，平分
             if (priorityBean.getCsj() >= 0) {
-                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                hashMap.put("csj", "1");
             }
             if (priorityBean.getGdt() >= 0) {
-                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                hashMap.put("gdt", "1");
             }
             if (priorityBean.getDk() >= 0) {
-                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                hashMap.put("dk", "1");
             }
             if (priorityBean.getOfficial() >= 0) {
-                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                hashMap.put("official", "1");
             }
             if (priorityBean.getTo() >= 0) {
-                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                hashMap.put("to", "1");
             }
             if (priorityBean.getKs() >= 0) {
-                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                hashMap.put("ks", "1");
             }
             if (priorityBean.getOw() >= 0) {
-                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                hashMap.put("ow", "1");
             }
         } else {
             if (priorityBean.getCsj() > 0) {
-                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+                hashMap.put("csj", priorityBean.getCsj() + "");
             }
             if (priorityBean.getGdt() > 0) {
-                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+                hashMap.put("gdt", priorityBean.getGdt() + "");
             }
             if (priorityBean.getDk() > 0) {
-                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+                hashMap.put("dk", priorityBean.getDk() + "");
             }
             if (priorityBean.getOfficial() > 0) {
-                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+                hashMap.put("official", priorityBean.getOfficial() + "");
             }
             if (priorityBean.getTo() > 0) {
-                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+                hashMap.put("to", priorityBean.getTo() + "");
             }
             if (priorityBean.getKs() > 0) {
-                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+                hashMap.put("ks", priorityBean.getKs() + "");
             }
             if (priorityBean.getOw() > 0) {
-                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+                hashMap.put("ow", priorityBean.getOw() + "");
             }
         }
         return hashMap;
@@ -296,13 +297,13 @@ public class AdSelector {
     }
 
     public static String pickAdId(String priority, String adIds, int htmlType) {
-        if (StringUtil.isNullOrEmpty(adIds)) {
+        if (DeviceUtils.isNullOrEmpty(adIds)) {
             return null;
         }
-        if (!adIds.contains(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!adIds.contains(",")) {
             return adIds;
         }
-        String[] adIdsArray = adIds.split(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        String[] adIdsArray = adIds.split(",");
         List<String> adIdList = Arrays.asList(adIdsArray);
         if (adIdList.size() > 0) {
             int time = getStoredCount(priority, htmlType);
@@ -339,9 +340,9 @@ public class AdSelector {
         AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position_code);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
-                adSlotInfo = buildTopUnitAd(positionBean, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                adSlotInfo = buildTopUnitAd(positionBean, "top_un");
             } else if (positionBean.getCsj_unEnable() > 0) {
-                adSlotInfo = buildTopUnitAd(positionBean, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                adSlotInfo = buildTopUnitAd(positionBean, "csj_un");
             } else {
                 adSlotInfo = buildPriority2020Ad(positionBean, htmlType);
             }
@@ -350,13 +351,13 @@ public class AdSelector {
                     AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 AdConfigResponse.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isEnabled(htmlType, unitedEnable)) {
-                    adSlotInfo = buildPlatformAd(htmlType, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                    adSlotInfo = buildPlatformAd(htmlType, "top_un");
                 }
             } else if (AdSdkManager.getInstance().getAdConfig() != null &&
                     AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 AdConfigResponse.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isEnabled(htmlType, unitedEnable)) {
-                    adSlotInfo = buildPlatformAd(htmlType, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                    adSlotInfo = buildPlatformAd(htmlType, "csj_un");
                 }
             }
             if (adSlotInfo == null) {
@@ -385,37 +386,37 @@ public class AdSelector {
         if (platformBean != null) {
             switch (htmlType) {
                 case 4:
-                    if (!StringUtil.isNullOrEmpty(platformBean.getReward())) {
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getReward())) {
                         adSlotInfo = new AdSlotInfo(platformBean.getReward(), channel, 0);
                     }
                     break;
                 case 0:
-                    if (!StringUtil.isNullOrEmpty(platformBean.getFeed())) {
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getFeed())) {
                         adSlotInfo = new AdSlotInfo(platformBean.getFeed(), channel, 0);
                     }
                     break;
                 case 3:
-                    if (!StringUtil.isNullOrEmpty(platformBean.getInteraction())) {
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getInteraction())) {
                         adSlotInfo = new AdSlotInfo(platformBean.getInteraction(), channel, 0);
                     }
                     break;
                 case 5:
-                    if (!StringUtil.isNullOrEmpty(platformBean.getFullscreen())) {
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getFullscreen())) {
                         adSlotInfo = new AdSlotInfo(platformBean.getFullscreen(), channel, 0);
                     }
                     break;
                 case 1:
-                    if (!StringUtil.isNullOrEmpty(platformBean.getSplash())) {
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getSplash())) {
                         adSlotInfo = new AdSlotInfo(platformBean.getSplash(), channel, 0);
                     }
                     break;
                 case 2:
-                    if (!StringUtil.isNullOrEmpty(platformBean.getBanner())) {
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getBanner())) {
                         adSlotInfo = new AdSlotInfo(platformBean.getBanner(), channel, 0);
                     }
                     break;
                 case 7:
-                    if (!StringUtil.isNullOrEmpty(platformBean.getInteractionfull())) {
+                    if (!DeviceUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
                         adSlotInfo = new AdSlotInfo(platformBean.getInteractionfull(), channel, 0);
                     }
                     break;
@@ -493,25 +494,25 @@ public class AdSelector {
     }
 
     public static AdSlotInfo buildTopUnitAd(AdConfigResponse.PositionBean positionBean, String platform) {
-        if (StringUtil.isNullOrEmpty(platform)) {
+        if (DeviceUtils.isNullOrEmpty(platform)) {
             return null;
         }
         AdSlotInfo adSlotInfo = null;
         String adId = null;
-        if (platform.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (platform.equals("top_un")) {
             adId = positionBean.getTop_un();
-        } else if (platform.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (platform.equals("csj_un")) {
             adId = positionBean.getCsj_un();
         }
-        if (!StringUtil.isNullOrEmpty(adId)) {
+        if (!DeviceUtils.isNullOrEmpty(adId)) {
             adSlotInfo = new AdSlotInfo(adId, platform, 0);
-            if (!StringUtil.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 adSlotInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!StringUtil.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                 adSlotInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!StringUtil.isNullOrEmpty(positionBean.getDesc())) {  /// 广告位描述
+            if (!DeviceUtils.isNullOrEmpty(positionBean.getDesc())) {  /// 广告位描述
                 adSlotInfo.setDesc(positionBean.getDesc());
             }
         }
@@ -549,7 +550,7 @@ public class AdSelector {
 
     public static AdSlotInfo getSpecialAd(int htmlType) {
         AdSlotInfo adSlotInfo = null;
-        AdSlot2 adSlot = AdSdkManager.getInstance().getMediaConfig();
+        AdConfig3 adSlot = AdSdkManager.getInstance().getMediaConfig();
         if (adSlot == null) {
             return null;
         }
@@ -585,7 +586,7 @@ public class AdSelector {
     }
 
     public static String pickOtherChannel(String priority) {
-        if (StringUtil.isNullOrEmpty(priority)) {
+        if (DeviceUtils.isNullOrEmpty(priority)) {
             return null;
         }
 
@@ -636,25 +637,25 @@ public class AdSelector {
         AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position_code);
         if (positionBean != null) {
             if (key != null) {
-                if (key.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (key.equals("csj")) {
                     style = positionBean.getOriginalities().getCsjStyle();
                     percent = positionBean.getOriginalities().getCsj();
-                } else if (key.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals("gdt")) {
                     style = positionBean.getOriginalities().getGdtStyle();
                     percent = positionBean.getOriginalities().getGdt();
-                } else if (key.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals("dk")) {
                     style = positionBean.getOriginalities().getDkStyle();
                     percent = positionBean.getOriginalities().getDk();
-                } else if (key.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals("official")) {
                     style = positionBean.getOriginalities().getOfficialStyle();
                     percent = positionBean.getOriginalities().getOfficial();
-                } else if (key.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals("to")) {
                     style = positionBean.getOriginalities().getToStyle();
                     percent = positionBean.getOriginalities().getTo();
-                } else if (key.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals("ks")) {
                     style = positionBean.getOriginalities().getKsStyle();
                     percent = positionBean.getOriginalities().getKs();
-                } else if (key.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals("ow")) {
                     style = positionBean.getOriginalities().getOwStyle();
                     percent = positionBean.getOriginalities().getOw();
                 }
@@ -702,10 +703,10 @@ public class AdSelector {
         int[] newPriority = priorityBean.getNewPriority();
         if (newPriority != null && newPriority.length > 0) {
             int priorityLength = priorityBean.getNewPriority().length;
-            int currentIndex = RewardVideoLoader.getInt(convertType);
+            int currentIndex = AppInfoUtil.getInt(convertType);
             if (currentIndex < priorityLength) {
                 channel = getChannelByType(priorityBean.getNewPriority()[currentIndex]);
-                RewardVideoLoader.putInt(convertType, currentIndex + 1);
+                AppInfoUtil.putInt(convertType, currentIndex + 1);
             }
         }
         return channel;

@@ -2,6 +2,7 @@ package app.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.client.main.R;
+import app.window.compat.StatusBarHelper;
 import crypto.CryptoHelper;
 
 public class StatusBarUtil {
@@ -87,6 +89,53 @@ public class StatusBarUtil {
             setChildrenFitsSystemWindows(activity);
         }
         isEnabled(325802555, "", "");
+    }
+
+    /**
+     * lightStatusBar: transparent status bar over the content (dark icons when lightIcons is true);
+     * otherwise the bar is painted with color ("#AARRGGBB"), if one is given.
+     */
+    public static void setStatusBar(Activity activity, boolean lightStatusBar, String color, boolean lightIcons) {
+        if (activity == null) {
+            return;
+        }
+        if (lightStatusBar) {
+            int flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+            if (lightIcons) {
+                flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            }
+            activity.getWindow().getDecorView().setSystemUiVisibility(flags);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().setStatusBarColor(0);
+        } else if (color != null && color.length() > 0) {
+            setStatusBarColor2(activity, Color.parseColor(color), 0);
+        }
+    }
+
+    public static void setStatusBarColor(Activity activity, boolean lightStatusBar, String color, boolean lightIcons) {
+        setStatusBar(activity, lightStatusBar, color, lightIcons);
+    }
+
+    public static void applyStatusBar(Activity activity, boolean lightStatusBar, String color, boolean lightIcons) {
+        setStatusBar(activity, lightStatusBar, color, lightIcons);
+    }
+
+    // Notch (display cutout) of the activity's window, as StatusBarHelper detects it.
+    public static boolean hasNotch(Activity activity) {
+        return StatusBarHelper.getInstance().isSupported(activity.getWindow());
+    }
+
+    public static boolean isNotchScreen(Activity activity) {
+        return hasNotch(activity);
+    }
+
+    public static boolean isNotchDevice(Activity activity) {
+        return hasNotch(activity);
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        return StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
     public static boolean isEnabled(int code, String first, String second) {

@@ -91,7 +91,7 @@ public class VideoAdManager {
 
         if (adSlotInfo != null) {
             adId = adSlotInfo.getAdId();
-            if (!StringUtil.isNullOrEmpty(adId) && rewardVideoAds.containsKey(adId)) {
+            if (!DeviceUtils.isNullOrEmpty(adId) && rewardVideoAds.containsKey(adId)) {
                 rewardVideoAd = rewardVideoAds.get(adId);
                 rewardVideoAds.remove(adId);
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.PrivacyActivity;
 
-import app.util.DisplayUtils;
+import ads.nativead.DisplayUtils;
 
 import ads.support.AppSignatureUtil;
 
@@ -57,7 +57,7 @@ public class DeleteAgreementActivity extends WebPageActivity {
     }
 
     private void deletePolicy(){
-        PrivacyActivity.launchForResult(this);
+        PrivacyActivity.launch(this);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class DeleteAgreementActivity extends WebPageActivity {
         // results are ignored.
         if (requestCode == 70) {
             if (resultCode == RESULT_CANCELED) {
-                PrivacyActivity.resetPrivacyShown(this);
+                PrivacyActivity.resetPrivacyState(this);
                 AppSignatureUtil.relaunchApp(this);
                 finish();
             }

@@ -9,10 +9,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.bootstrap.BaseHomeActivity;
+import app.home.BaseHomeActivity;
 import app.nav.ActivityNavigator;
 import app.web.fragment.QfqWebViewFragment;
-import app.webpage.InnerWebActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -45,7 +44,7 @@ public class JsBridge {
         if (activity instanceof BaseHomeActivity) {
             BaseHomeActivity homeActivity = (BaseHomeActivity) activity;
             trackCall("jnlahrsu", 0.5344203F, 481380833);
-            QfqModuleConfig moduleConfig = homeActivity.getCurrentPage().getConfig();
+            QfqModuleConfig moduleConfig = homeActivity.getCurrentModule().getConfig();
             if (moduleConfig != null) {
                 String url = moduleConfig.getUrl();
                 recordStep("ggrjrj", 0.6089071F);
@@ -70,7 +69,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String ext) {
-        openWebPage(url, ext, InnerWebActivity.class);
+        openWebPage(url, ext, WebPageActivity.class);
         trackCall("thfsyexwy", 0.16687077F, -441144162);
     }
 
@@ -81,7 +80,7 @@ public class JsBridge {
     public void openWebModuleWithType(int type, String url, String ext) {
         if (type == 0) {
             trackCall("poc", 0.44837493F, 1506622563);
-            openWebPage(url, ext, InnerWebActivity.class);
+            openWebPage(url, ext, WebPageActivity.class);
         } else {
             runOnActivity(activity ->
                     ads.request.StatusBarUtil.openWebModule(type, url, ext, activity));
@@ -106,7 +105,7 @@ public class JsBridge {
             if (activity instanceof BaseHomeActivity) {
                 recordStep("nrfjbhc", 0.79503435F);
                 BaseHomeActivity homeActivity = (BaseHomeActivity) activity;
-                homeActivity.openNamedPage(moduleKey);
+                homeActivity.jumpToWebPage(moduleKey);
             }
         });
         measure(0.9327455552841164, -775611835, false, "qsl");

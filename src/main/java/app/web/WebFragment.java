@@ -166,8 +166,8 @@ public class WebFragment extends QfqWebViewFragment {
     }
 
     @Override
-    public void onPageConfigReady(PageConfig pageConfig) {
-        super.onPageConfigReady(pageConfig);
+    public void applyPageConfig(PageConfig pageConfig) {
+        super.applyPageConfig(pageConfig);
         shouldSkip();
         /*是否有下拉刷新权限*/
         boolean hasPullToRefresh = true;

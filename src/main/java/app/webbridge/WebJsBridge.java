@@ -8,8 +8,8 @@ import java.util.regex.Pattern;
 
 import androidx.fragment.app.Fragment;
 
-import platform.sdk.account.login.LoginManager;
-import platform.sdk.account.model.FunctionInfo;
+import app.login.LoginManager;
+import app.config.remote.RemoteSwitches;
 
 import app.callback.ResultCallback;
 import app.user.UserViewModel;
@@ -37,7 +37,7 @@ import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
  * js与java方法的相互访问
  *
  */
-public class WebJsBridge extends app.feature.common.jsbridge.WebJsBridge {
+public class WebJsBridge extends app.web.jsbridge.WebJsBridge {
     /**
      * Callback names are pasted unquoted into "javascript:DRQFQ.<name>(...)", so only plain or
      * dotted identifiers are accepted, e.g. "app.onDone" passes, "a();b" or "x'y" does not.
@@ -61,35 +61,35 @@ public class WebJsBridge extends app.feature.common.jsbridge.WebJsBridge {
     @JavascriptInterface
     public void showAnswerReward(int money, boolean isAutoCash, String makeSureCb) {
         String showAnswerRewardLog = "showAnswerReward()>> 奖励金额：" + money + " 回调函数：" + makeSureCb;
-        runOnUiThread(answer -> showRewardDialog(makeSureCb, money, isAutoCash, answer));
+        runOnActivity(answer -> showRewardDialog(makeSureCb, money, isAutoCash, answer));
     }
 
     @JavascriptInterface
     public void showChestReward(int money) {
-        runOnUiThread(answer -> QfqChestRewardDialog.show(answer, money));
+        runOnActivity(answer -> QfqChestRewardDialog.show(answer, money));
     }
 
     @JavascriptInterface
     public void showWrongAnswer(int operate, String operateData, String correct_answer, String makeSureCb) {
-        runOnUiThread(answer -> showWrongAnswerDialog(makeSureCb, operate, operateData, correct_answer, answer));
+        runOnActivity(answer -> showWrongAnswerDialog(makeSureCb, operate, operateData, correct_answer, answer));
     }
 
     @JavascriptInterface
     public void showCorrectDoubleReward(String data, String makeSureCb) {
         String showReviewRewardLogs = "showCorrectDoubleReward()>> 奖励参数：" + data;
-        runOnUiThread(answer -> showCorrectDoubleDialog(makeSureCb, data, answer));
+        runOnActivity(answer -> showCorrectDoubleDialog(makeSureCb, data, answer));
     }
 
     @JavascriptInterface
     public void showCorrectReward(String data, String makeSureCb) {
         String showCorrectRewardLog = "showCorrectReward()>> 奖励参数：" + data;
-        runOnUiThread(answer -> showCorrectRewardDialog(makeSureCb, data, answer));
+        runOnActivity(answer -> showCorrectRewardDialog(makeSureCb, data, answer));
     }
 
     @JavascriptInterface
     public void showAnswerGuide(int money, String makeSureCb) {
         // Only the main activity requires login; any other activity shows the guide straight away.
-        runOnUiThread(answer -> {
+        runOnActivity(answer -> {
             if (answer instanceof CommonBaseMainActivity) {
                 CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) answer;
                 if (mainActivity.isLoggedIn()) {
@@ -99,12 +99,12 @@ public class WebJsBridge extends app.feature.common.jsbridge.WebJsBridge {
                 // If login fails nothing is shown and the page callback is never invoked.
                 LoginManager.getInstance().login(new ResultCallback() {
                     @Override
-                    public void onSuccess(int status) {
+                    public void onStatus(int status) {
                         showAnswerGuideFrom(WebJsBridge.this, mainActivity, money, makeSureCb);
                     }
 
                     @Override
-                    public void onFailure(String token, String message, String eventName) {
+                    public void onEvent(String token, String message, String eventName) {
 
                     }
                 });
@@ -116,24 +116,24 @@ public class WebJsBridge extends app.feature.common.jsbridge.WebJsBridge {
 
     @JavascriptInterface
     public void showTaskRewardDialog(int money, String appName, String pngUrl, String callback) {
-        runOnUiThread(answer -> showTaskRewardInternal(callback, money, appName, pngUrl, answer));
+        runOnActivity(answer -> showTaskRewardInternal(callback, money, appName, pngUrl, answer));
     }
 
     @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runOnUiThread(this::handleNewcomerReward);
+        runOnActivity(this::handleNewcomerReward);
     }
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int show_type, int times) {
-        runOnUiThread(answer -> QfqLotteryRewardDialog.show(answer, show_type, times));
+        runOnActivity(answer -> QfqLotteryRewardDialog.show(answer, show_type, times));
     }
 
     @Override
     @JavascriptInterface
     public void switchTabByUrl(String url, String callback) {
-        runOnUiThread(answer -> switchTab2(callback, url, answer));
+        runOnActivity(answer -> switchTab2(callback, url, answer));
     }
 
     // 按地址切换页签
@@ -298,12 +298,12 @@ public class WebJsBridge extends app.feature.common.jsbridge.WebJsBridge {
             // A failed login does nothing, so afterGetAward is never called.
             LoginManager.getInstance().login(new ResultCallback() {
                 @Override
-                public void onSuccess(int status) {
+                public void onStatus(int status) {
                     grantNewcomerRewardFrom(WebJsBridge.this, mainActivity);
                 }
 
                 @Override
-                public void onFailure(String token, String message, String eventName) {
+                public void onEvent(String token, String message, String eventName) {
 
                 }
             });
@@ -325,10 +325,10 @@ public class WebJsBridge extends app.feature.common.jsbridge.WebJsBridge {
     public final void grantNewcomerReward(CommonBaseMainActivity activity) {
         // The dialog opens only once the config request binds a FunctionInfo; if it never binds,
         // nothing is shown.
-        AdConfig2.getInstance().requestConfig(-1, new TypedHandler<FunctionInfo>(FunctionInfo.class) {
+        AdConfig2.getInstance().requestConfig(-1, new TypedHandler<RemoteSwitches>(RemoteSwitches.class) {
 
             @Override
-            public void bind(FunctionInfo data) {
+            public void bind(RemoteSwitches data) {
                 RewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), result -> notifyAwardGranted(result));
                 UserViewModel.getInstance().setCheckinActivity(QfqNewcomerRewardDialog.class);
                 activity.showPendingDialog();

@@ -8,8 +8,8 @@ import app.web.jsbridge.JsBridgeFragment;
 public class WebPageFragment extends JsBridgeFragment {
 
     @Override
-    public void onPageReady() {
-        super.onPageReady();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         WebView tbsWebView = getTbsWebView();
         if (tbsWebView != null) {
             // 以 DRQFQ 名称向页面注入 WebJsBridge

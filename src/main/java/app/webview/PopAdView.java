@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import adkit.lib.core.R;
-import adkit.lib.core.module.model.AdRequestConfig;
+import ad.model.AdRequestConfig;
 import ad.model.AdSlotInfo;
 
 import crypto.CryptoHelper;
@@ -23,7 +23,7 @@ import sdk.core.common.ad.AdChannel;
 import app.util.AdSelector;
 import app.util.ChannelFactory;
 import app.util.DeviceUtils;
-import app.util.DisplayUtils;
+import ads.nativead.DisplayUtils;
 
 public class PopAdView extends FrameLayout {
     //上下文

@@ -12,10 +12,11 @@ import com.tencent.smtt.sdk.WebView;
 
 import adkit.lib.core.R;
 
+import ad.popup.view.NetErrorView;
 import crypto.CryptoHelper;
 import ui.text.TextResultListener;
 import app.util.DownloadHelper;
-import app.util.NetworkUtils;
+import app.device.NetworkUtils;
 
 /**
  * 支持下拉刷新控制的WebView

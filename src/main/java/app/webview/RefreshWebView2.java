@@ -12,10 +12,11 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import ad.popup.view.NetErrorView;
 import crypto.CryptoHelper;
 import ui.text.TextResultListener;
 import app.util.DownloadHelper;
-import app.util.NetworkUtils;
+import app.device.NetworkUtils;
 
 import app.sdk.core.R;
 

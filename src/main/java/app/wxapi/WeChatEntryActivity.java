@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.sdk.login.SdkManager;
+import app.client.main.sdk.SdkManager;
 import app.net.HttpRequest;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -26,7 +26,7 @@ import app.nav.ToastUtils;
 import app.user.UserViewModel;
 import app.user.UserInfo;
 import app.user.ServerUrls;
-import app.config.AppConfig;
+import app.tab.TabModuleManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -41,7 +41,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         super.onCreate(savedInstanceState);
 
         // When no API object is returned, the intent is not handled and nothing here calls finish.
-        IWXAPI api = WxAuthHelper.getApi(this, AppConfig.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WxAuthHelper.getApi(this, TabModuleManager.getInstance().getConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -53,7 +53,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // Stores the new intent so getIntent hands it, not the original one, to handleIntent.
         setIntent(intent);
 
-        IWXAPI api = WxAuthHelper.getApi(this, AppConfig.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WxAuthHelper.getApi(this, TabModuleManager.getInstance().getConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -89,7 +89,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                         }
 
                         // Only non-null user info that reports WeChat as bound counts as success.
-                        boolean state = userInfo != null && userInfo.isWeChatBound();
+                        boolean state = userInfo != null && userInfo.isWechatBound();
 
                         QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                         if (state) {
@@ -137,7 +137,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             String code = sendAuthResp.code;
                             HttpRequest request2 = HttpRequest.newGetWithParams(ServerUrls.getApiV2BaseUrl(), "WeiXin/GetUserInfo");
                             request2.addParam("code", code);
-                            request2.addParam("appId", SdkManager.getInstance().getAppConfig().getAppId());
+                            request2.addParam("appId", SdkManager.getInstance().getConfig().getAppId());
                             request2.request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject wechatInfo) {
@@ -190,7 +190,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onLoginRejected() {
         // isLoggedIn picks the flow. When true, the error goes to SdkManager. Otherwise only
         // LoginStateHolder is set to false.
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getConfig().isCachedFlag()) {
             SdkManager.getInstance().onLoginError("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -205,7 +205,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // Stored WeChat data is cleared before either branch runs.
         saveLoginState(false, null, null);
 
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getConfig().isCachedFlag()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + error).send();
             SdkManager.getInstance().onLoginError("微信授权成功后,提交后端失败");
         } else {
@@ -231,7 +231,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // take the isEmpty branches below.
         String openid = wechatInfo == null ? null : wechatInfo.optString("openid");
 
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getConfig().isCachedFlag()) {
             if (TextUtils.isEmpty(openid)) {
                 saveLoginState(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
@@ -241,7 +241,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // The openid and details are saved first, so the preferences already hold them
                 // when SdkManager is called.
                 saveLoginState(true, openid, wechatInfo.toString());
-                SdkManager.getInstance().loginFromLocal(getApplicationContext());
+                SdkManager.getInstance().autoLoginWeChat(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openid)) {
@@ -277,7 +277,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * 登陆被取消
      */
     public void onLoginCancelled() {
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getConfig().isCachedFlag()) {
             SdkManager.getInstance().onLoginError("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {

@@ -36,8 +36,8 @@ import java.util.Random;
 import app.sdk.core.R;
 import app.sdk.core.reward.RewardResultActivity;
 import app.http.HttpRequest;
-import app.sdk.core.config.CheckInInfo;
-import ads.mediation.AdDispatcher;
+import app.config.CheckinInfo;
+import app.ad.callback.AdCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,13 +49,12 @@ import app.ad.Providers;
 import app.user.ApiUrls;
 import app.user.UserInfoManager;
 import ads.support.AdManager;
-import ads.support.DensityUtil;
+import app.nav.DensityUtil;
 import ads.support.DurationFormatter;
 import ads.support.StatusBarUtil;
 import ads.support.ToastUtil;
-import ad.nativeview.AdRequestConfig;
+import app.ad.callback.AdRequestOptions;
 import ad.nativeview.RewardPopupInfo;
-import ad.nativeview.VideoShowListener;
 
 import ads.sdk.ui.widget.view.feed.container.AdContainerView;
 
@@ -79,7 +78,7 @@ public class CheckInActivity extends AppCompatActivity {
     public ImageButton redPacketButton;
     public Button normalButton;
     public WeakReference<Activity> activityRef;
-    public CheckInInfo checkInInfo;
+    public CheckinInfo checkInInfo;
     public boolean isLatestData = false;
     public CountDownTimer countdownTimer;
 
@@ -91,6 +90,14 @@ public class CheckInActivity extends AppCompatActivity {
     /**
      * Preloads the check-in feed from a caller, ahead of this screen opening.
      */
+    /**
+     * Opens the check-in window; without the isLatestData extra it reloads the check-in setting
+     * itself.
+     */
+    public static void start(Activity activity) {
+        activity.startActivity(new Intent(activity, CheckInActivity.class));
+    }
+
     public static void showCheckinFeed(Activity activity) {
         AdManager.loadFeed(activity, "checkin_feed");
     }
@@ -124,7 +131,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void doRedPacketCheckIn() {
         // 执行签到
-        CheckInInfo checkInInfo = UserInfoManager.getInstance().getEventLiveData().getValue();
+        CheckinInfo checkInInfo = UserInfoManager.getInstance().getEventLiveData().getValue();
         if (checkInInfo == null) {
             return;
         }
@@ -246,12 +253,12 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showCheckinRewardVideo() {
         Activity activity = activityRef.get();
-        AdRequestConfig requestConfig = new AdRequestConfig();
-        requestConfig.setScene("checkin_RP_reward");
+        AdRequestOptions requestConfig = new AdRequestOptions();
+        requestConfig.setTitle("checkin_RP_reward");
         // Not closeable. Only a playing video leads to the type-1 check-in, and any other outcome
         // closes the screen.
-        requestConfig.setCloseable(false);
-        AdDispatcher.loadRewardedVideo(activity, requestConfig, new VideoShowListener() {
+        requestConfig.setEnabled(false);
+        app.ads.manager.AdManager.loadRewardedVideo(activity, requestConfig, new AdCallback() {
             @Override
             public void onResponse(boolean isPlaying, String codeId) {
                 if (isPlaying) {
@@ -329,10 +336,10 @@ public class CheckInActivity extends AppCompatActivity {
 
     public final void showRewardVideo(String packetId, String rewardCodeId, String feedCodeId) {
         Activity activity = activityRef.get();
-        AdRequestConfig requestConfig = new AdRequestConfig();
-        requestConfig.setScene(rewardCodeId);
-        requestConfig.setCloseable(false);
-        AdDispatcher.loadRewardedVideo(activity, requestConfig, new VideoShowListener() {
+        AdRequestOptions requestConfig = new AdRequestOptions();
+        requestConfig.setTitle(rewardCodeId);
+        requestConfig.setEnabled(false);
+        app.ads.manager.AdManager.loadRewardedVideo(activity, requestConfig, new AdCallback() {
             @Override
             public void onResponse(boolean isPlaying, String codeId) {
                 if (isPlaying) {
@@ -491,7 +498,7 @@ public class CheckInActivity extends AppCompatActivity {
         handler.postDelayed(randomizeRunnable = CheckInActivity.this::refreshRedPacketText, refreshIntervalSec * 1000);
     }
 
-    private void onCheckInInfoChanged(CheckInInfo checkInInfo) {
+    private void onCheckInInfoChanged(CheckinInfo checkInInfo) {
         // Without the isLatestData extra, a login is started and the value LiveData hands over on
         // observe is skipped, so only the refreshed value drives the panel. With the extra set to
         // true, the first value is used at once.
@@ -515,7 +522,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInInfo == null) {
             return;
         }
-        AdDispatcher.loadFeedAdByGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        app.ads.manager.AdManager.loadFeed(activityRef.get(), adContainer, "checkin_feed", null);
         // A value of 1 shows the close button. Any other value hides it.
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -703,7 +710,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᮇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             }
         }

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.checkin.R;
 import app.http.HttpRequest;
-import app.home.checkin.config.EventConfig;
+import app.config.CheckinInfo;
 import app.home.checkin.mediation.AdLoader;
 
 import org.json.JSONObject;
@@ -59,7 +59,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
 
-        EventConfig config = (EventConfig) UserInfoManager.getInstance().getEventLiveData().getValue();
+        CheckinInfo config = (CheckinInfo) UserInfoManager.getInstance().getEventLiveData().getValue();
         if (config == null) {
             finish();
             return;

@@ -22,13 +22,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.home.checkin.R;
-import app.home.checkin.config.EventConfig;
-import app.home.checkin.mediation.AdLoader;
+import app.config.CheckinInfo;
+import app.ad.callback.AbstractAdListener;
 
 import app.user.UserInfoManager;
 import ads.support.AdManager;
 import ads.support.StatusBarUtil;
-import ads.sdk.core.ad.FeedAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -41,7 +40,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class NewcomerRewardActivity extends AppCompatActivity {
     public ViewGroup adContainer;
     public TextView actionText;
-    public EventConfig config;
+    public CheckinInfo config;
     /**
      * Read before the preference is cleared, so it is true only on the very first display. Every
      * event this instance sends carries the same value.
@@ -57,7 +56,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // Without event config there is nothing to show, so the window closes at once with no
         // transition.
-        config = (EventConfig) UserInfoManager.getInstance().getEventLiveData().getValue();
+        config = (CheckinInfo) UserInfoManager.getInstance().getEventLiveData().getValue();
         if (null == config) {
             finish();
             overridePendingTransition(0, 0);
@@ -72,7 +71,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportEvent(config.getFirstReward(), "新人礼弹窗展示");
 
         adContainer = findViewById(R.id.ad_container);
-        AdLoader.loadFeedAdByGroup(this, adContainer, "np_feed", new FeedAdListener() {
+        app.ads.manager.AdManager.loadFeed(this, adContainer, "np_feed", new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -1,19 +1,21 @@
 package device.info;
 
+import app.tracking.payload.BasePayload;
+
 import android.os.Build;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.core.ByteHelper;
-import app.device.PrefsUtils;
+import app.util.PreferenceHelper;
 import app.device.DeviceUtil;
 import app.device.DisplayUtil;
 import app.device.HashUtil;
-import app.ads.config.AdSdkManager;
+import app.ads.sdk.AdSdkManager;
 
 //硬件相关信息
-public class HardwareInfo extends BaseJsonInfo {
+public class HardwareInfo extends BasePayload {
 
     private String osversion;
     private String packagename;
@@ -42,7 +44,7 @@ public class HardwareInfo extends BaseJsonInfo {
             //设备型号
             jsObj.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), Build.MODEL);
             logStep(-7150490274272048957L, "");
-            jsObj.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), PrefsUtils.getInt(AdSdkManager.getInstance().getContext(), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), PreferenceHelper.getInt(AdSdkManager.getInstance().getContext(), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), 0));
         } catch (JSONException e) {
             e.printStackTrace();
             return jsObj;

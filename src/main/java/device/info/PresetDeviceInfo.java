@@ -1,5 +1,7 @@
 package device.info;
 
+import app.tracking.payload.BasePayload;
+
 import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -8,15 +10,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.core.ByteHelper;
-import app.device.PrefsUtils;
-import app.device.GsonUtils;
+import app.util.PreferenceHelper;
+import app.util.JsonUtil;
 import app.device.DeviceUtil;
 import app.device.DisplayUtil;
 import app.device.HashUtil;
-import app.ads.config.AdSdkManager;
+import app.ads.sdk.AdSdkManager;
 
 //设备预设信息
-public class PresetDeviceInfo extends BaseJsonInfo{
+public class PresetDeviceInfo extends BasePayload{
 
     private String oaid;
 
@@ -52,15 +54,15 @@ public class PresetDeviceInfo extends BaseJsonInfo{
             //oaid
             jsObj.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), oaid);
             stepMarkerLong(0.941652211044792, "");
-            jsObj.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), PrefsUtils.getInt(AdSdkManager.getInstance().getContext(), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), PrefsUtils.getInt(AdSdkManager.getInstance().getContext(), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), PreferenceHelper.getInt(AdSdkManager.getInstance().getContext(), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), PreferenceHelper.getInt(AdSdkManager.getInstance().getContext(), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), 0));
             //------------从sensorSDK获取的字段------------//
             //预置属性器
             JSONObject preProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             stepMarkerLong(0.47762344181741734, "");
             preProperties.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getSdkName());
             String info = AdSdkManager.getInstance().appInfo.getInfo();
-            preProperties.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), GsonUtils.isBlank(info)?"":info);
+            preProperties.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), JsonUtil.isBlank(info)?"":info);
             preProperties.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getCachedValue());
             stepMarker("", 1405528236);
             preProperties.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getAppName());

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Set;
 
-import app.splash.SplashManager;
+import vch.qqf.common.module.IQfqModule;
 import app.splash.tracker.ActivityTracker;
 
 /**
@@ -200,7 +200,7 @@ public class AppActivityHolder implements LifecycleOwner {
         if (activity == null) {
             return false;
         }
-        Set<String> splashWhiteList = SplashManager.getSplashWhiteList();
+        Set<String> splashWhiteList = IQfqModule.splashWhiteList;
         if (splashWhiteList == null || splashWhiteList.isEmpty()) {
             return false;
         }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import app.sport.common.base.fragment.BaseFragment;
 import health.ui.HealthDataManager;
 import health.ui.HealthMedalFragment;
 import app.sport.feature.ui.health.HealthSummaryFragment;
@@ -24,7 +23,7 @@ public class HealthFragmentV2Module extends QfqFragmentModule {
     public Fragment createFragment() {
         String name = config.getName();
         track("gtlkkcpn", true, 0.9369806f, true);
-        BaseFragment fragment = null;
+        Fragment fragment = null;
         // The name must not be null, or the string switch throws. An unknown name leaves fragment
         // null, and null is returned.
         switch (name) {

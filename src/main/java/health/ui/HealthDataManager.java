@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.device.ThreadUtils;
 
-import u4fd.u622.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.message.EventPublisher;
 import app.ad.config.DateUtils2;
@@ -44,7 +44,7 @@ public class HealthDataManager {
     public List<SportModel> getSportList() {
         if (sportList == null) {
             sportList = (List<SportModel>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey),
-                    new u348c_2<List<SportModel>>() {
+                    new TypeToken<List<SportModel>>() {
                     }.getType());
             if (sportList == null) {
                 sportList = new ArrayList<>();
@@ -96,7 +96,7 @@ public class HealthDataManager {
     public List<MedalModel> getMedalList() {
         if (medalList == null) {
             medalList = (List<MedalModel>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey),
-                    new u348c_2<List<MedalModel>>() {
+                    new TypeToken<List<MedalModel>>() {
                     }.getType());
         }
         return medalList;

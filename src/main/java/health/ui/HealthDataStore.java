@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.context.DateUtil;
-import device.system.util.thread.pool.ThreadUtils;
+import app.device.ThreadUtils;
 import u348c.u622.u4fd.u648.u348c_2;
 
 import app.sport.common.award.AwardManager;

@@ -15,17 +15,17 @@ import lucky.pig.everydaysportsecond.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u1eb8.u348c.u348c.u3ebf;
-import u1eb8.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.nav.DensityUtil;
 
-import app.common.base.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import app.event.message.EventMessage;
 import app.step.event.AsyncExecutor;
 
-import app.common.widget.GridSpacingItemDecoration;
+import app.ui.recycler.GridSpacingItemDecoration;
 
 /**
  * Shows the medals in a three-column grid, and reloads them when an event of type 5 arrives.
@@ -39,10 +39,10 @@ public class HealthMedalFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // 注销事件总线
-        u648_2.و().ᮇ(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @u3ebf(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
         // 类型 5：刷新勋章
         if (msg.type == 5) {
@@ -53,7 +53,7 @@ public class HealthMedalFragment extends BaseFragment {
     @Override
     public void initViews() {
         // 注册事件总线
-        u648_2.و().㠛(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         RecyclerView mRecy = (RecyclerView) findViewById(R.id.rv_medal);
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(context, 3);
@@ -95,7 +95,7 @@ public class HealthMedalFragment extends BaseFragment {
     }
 
     @Override
-    public void bindEvents() {
+    public void initListeners() {
     }
 
     @Override

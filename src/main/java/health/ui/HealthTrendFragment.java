@@ -13,13 +13,13 @@ import lucky.pig.everydaysportsecond.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u1eb8.u348c.u348c.u3ebf;
-import u1eb8.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.nav.DensityUtil;
 
 import app.ad.config.DateUtils2;
-import app.common.base.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import app.event.message.EventMessage;
 import app.step.event.AsyncExecutor;
@@ -58,7 +58,7 @@ public class HealthTrendFragment extends BaseFragment {
     @Override
     public void initViews() {
         // 注册事件总线
-        u648_2.و().㠛(this);
+        EventBus.getDefault().register(this);
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = DensityUtil.getStatusBarHeight(getContext())
                 + DensityUtil.dpToPx(getContext(), 8.0F);
@@ -229,12 +229,12 @@ public class HealthTrendFragment extends BaseFragment {
     }
 
     @Override
-    public void bindEvents() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_change_info), this::openBodyInfo);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_change_target), this::openSportTarget);
     }
 
-    @u3ebf(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
         // 类型 6：刷新运动趋势
         if (msg.type == 6) {
@@ -246,7 +246,7 @@ public class HealthTrendFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // 注销事件总线
-        u648_2.و().ᮇ(this);
+        EventBus.getDefault().unregister(this);
         // Runs after the event call, so a late event cannot redraw a recycled chart.
         sportChart.recycle();
     }

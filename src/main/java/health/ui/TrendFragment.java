@@ -15,9 +15,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import device.system.util.thread.task.async.callback.ThreadUtils;
+import app.device.ThreadUtils;
 
-import ads.support.DensityUtil;
+import app.nav.DensityUtil;
 
 import app.context.DateUtil;
 import app.ui.base.BaseFragment;

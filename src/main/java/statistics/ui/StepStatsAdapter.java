@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import ads.support.DensityUtil;
+import app.nav.DensityUtil;
 
 import app.context.DateUtil;
 

@@ -25,7 +25,7 @@ import app.nav.AppInfo;
 
 import app.ad.config.DateUtils2;
 import app.stats.adapter.DayStat;
-import app.step.count.StepEvent;
+import app.step.count.StepData;
 import app.step.count.StepListener;
 import app.step.count.StepManager;
 import app.step.count.StepSensor;
@@ -100,7 +100,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     }
 
     @Override
-    public void onRecordUpdated(StepEvent event) {
+    public void onStepCountChanged(StepData event) {
         this.updateRecord(event.date, event.count);
     }
 

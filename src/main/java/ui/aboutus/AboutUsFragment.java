@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.debug.info.DebugInfoActivity;
-import tools.kit.page.permission.PermissionListActivity;
+import app.settings.PermissionActivity;
 
 import ads.support.AppInfoUtils;
 import ads.support.PageRouter;
@@ -121,7 +121,7 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openPermissionInfo() {
-        startActivity(new Intent(getContext(), PermissionListActivity.class));
+        startActivity(new Intent(getContext(), PermissionActivity.class));
     }
 
     private void openProtocol() {

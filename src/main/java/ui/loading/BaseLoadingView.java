@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.factory.DelayedTaskQueue;
+import app.ads.support.WeakHandler;
 
 import com.host.app.R;
 
@@ -16,7 +16,7 @@ public abstract class BaseLoadingView {
     public WeakReference<ViewGroup> parentRef = null;
     public WeakReference<Activity> activityRef = null;
     public Runnable pendingTask;
-    public DelayedTaskQueue callback = new DelayedTaskQueue();
+    public WeakHandler callback = new WeakHandler();
 
     public BaseLoadingView() {
         parentRef = null;

@@ -3,7 +3,7 @@ package update.impl;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.ad.Providers;
+import ads.request.ServiceRegistry;
 
 import ads.support.AppInfoUtils;
 import ads.support.ToastUtil;
@@ -20,7 +20,7 @@ public class UpdateCheckerImpl implements UpdateChecker {
     @Override
     public void checkUpdate(final Activity activity, boolean isAutoUpdate) {
         try {
-            Providers.getSecondary().requestUpdate(updateModel -> {
+            ServiceRegistry.getProfileLoader().onResult(updateModel -> {
                 // The result can arrive after the activity has gone away, so no toast or dialog is
                 // shown on a missing or finishing activity.
                 if (activity == null || activity.isFinishing()) {

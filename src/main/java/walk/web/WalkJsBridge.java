@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import ads.support.AppInfoUtils;
 
-import app.web.bridge.WebJsBridge;
+import app.web.jsbridge.WebJsBridge;
 import app.qfq.module.ModuleManager;
 import app.step.count.StepCounter;
 import app.step.count.StepSensorListener;

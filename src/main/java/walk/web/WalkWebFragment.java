@@ -20,7 +20,7 @@ import ads.support.AppInfoUtils;
 
 import app.core.common.award.AwardManager;
 import app.activity.RewardManager;
-import app.context.ServiceUtil;
+import app.ad.config.ServiceUtil;
 import app.web.bridge.WebJsExecutor;
 import app.qfq.module.ModuleManager;
 import app.step.count.StepCounter;
@@ -98,7 +98,7 @@ public class WalkWebFragment extends WebJsExecutor implements StepListener {
 
     @Override
     public void onStepCountChanged(StepData stepData) {
-        runJsFormat("javascript:setSetpCount(\"%s\", %d)", stepData.name, stepData.steps);
+        runJsFormat("javascript:setSetpCount(\"%s\", %d)", stepData.date, stepData.count);
     }
 
     @Override

@@ -15,8 +15,8 @@ import app.net.request.ApiRequestManager;
 import crypto.CryptoHelper;
 import app.ads.sdk.core.AdManager;
 import app.ads.sdk.core.LoginService;
-import app.ads.sdk.core.http.callback.ResponseListeners;
-import lib.ads.sdk.api.network.error.ApiError;
+import app.net.request.ResponseListeners;
+import app.net.error.ApiError;
 import ad.model.UserInfoResponse;
 import ad.model.UserInfo;
 

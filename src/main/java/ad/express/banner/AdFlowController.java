@@ -1,5 +1,6 @@
 package ad.express.banner;
 
+import ad.model.AdRequestConfig;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -7,7 +8,6 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.mobile.base.core.model.AdRequest;
 import ad.model2.AdDetailInfo;
 import ad.model2.AdTextInfo;
 import app.ads.dialog.CoinRewardDialog;
@@ -65,7 +65,7 @@ public class AdFlowController implements ImageLoader {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)    //광고 코드
                 .adViewAcceptedSize(1080, 1920)  //필요한 광고 크기
                 .userId(AdSdkManager.getInstance().getAdId())   //사용자 소속 식별
@@ -164,7 +164,7 @@ public class AdFlowController implements ImageLoader {
 
 
     // 리워드 광고 완료 후 이어지는 광고 게재
-    public final void showFollowUpAd(Activity activity, AdRequest adRequest, String clickUrl, String actionId) {
+    public final void showFollowUpAd(Activity activity, AdRequestConfig adRequest, String clickUrl, String actionId) {
         RewardAd followUpAd = AdManager.getInstance().createLinkedRewardAd(adRequest, clickUrl, actionId, activity);
         if (followUpAd == null) {
             if (callback != null) {
@@ -240,7 +240,7 @@ public class AdFlowController implements ImageLoader {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(adcode)    //광고 코드
                 .adViewAcceptedSize(1080, 1920)  //필요한 광고 크기
                 .userId(AdSdkManager.getInstance().getAdId())   //사용자 소속 식별

@@ -1,19 +1,20 @@
 package ad.express.banner;
 
+import ads.config.AdRequestConfig;
 import android.app.Activity;
 
 import crypto.CryptoHelper;
-import app.ads.core.mediation.AdCallbacks;
-import app.ads.core.mediation.BiddingManager;
-import app.ads.core.mediation.FeedAd;
-import app.ads.core.mediation.InteractionAd;
+import ads.core.types.VideoAd;
+import ad.plugin.core.manager.BiddingManager;
+import ads.core.types.FeedAd;
+import ads.core.types.ViewAdDisplay;
 import app.ads.core.mediation.LoadableAd;
-import app.ads.core.mediation.NativeAdRequestCallback;
-import app.ads.core.mediation.RewardAd;
+import ads.core.types.NativeAd2;
+import ads.core.types.RewardAd;
 import ad.callback.LoadCallback;
-import app.ads.factory.AdFactory;
+import ads.core.types.AdSdk;
+import mediation.sdk.core.ad.loader.RewardVideoLoader;
 import app.util.AdSelector;
-import ad.express.banner.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EcpmResult;
 
@@ -34,10 +35,10 @@ public class AdLoaderImpl implements BiddingManager {
             mixCheck(0.96156454F, 0.31271906597817367, false, 0.8632627F);
             feedWidth = feedWidth - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             mixCheck(0.040913045F, 0.23314657669506134, false, 0.0056860447F);
-            final AdRequest feedConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(feedWidth, 0).build();
+            final AdRequestConfig feedConfig = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(feedWidth, 0).build();
             mixDelay(-888790229, 0.2208092576311922, true);
 
-            final FeedAd feedAd = AdFactory.createAdForCode(feedConfig, activity);
+            final FeedAd feedAd = AdSdk.getAdFactory().createFeedAd(feedConfig, activity);
             if (feedAd instanceof LoadableAd) {
                 ((LoadableAd) feedAd).setLoadCallback(new LoadCallback() {
                     @Override
@@ -85,10 +86,10 @@ public class AdLoaderImpl implements BiddingManager {
             mixDelay(-953684706, 0.4655119258799254, false);
             nativeWidth = nativeWidth - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             mixDelay(-1549126701, 0.7196293528062762, true);
-            AdRequest nativeConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(nativeWidth, 0).build();
+            AdRequestConfig nativeConfig = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(nativeWidth, 0).build();
             mixDelay(1320456648, 0.6728095791698229, false);
 
-            NativeAdRequestCallback nativeAd = AdFactory.createNativeAd(nativeConfig, activity);
+            NativeAd2 nativeAd = AdSdk.getAdFactory().createNativeAd(nativeConfig, activity);
             if (nativeAd instanceof LoadableAd) {
                 mixDelay(1501273398, 0.16324673000173107, true);
                 ((LoadableAd) nativeAd).setLoadCallback(new LoadCallback() {
@@ -127,9 +128,9 @@ public class AdLoaderImpl implements BiddingManager {
 
     @Override
     public BiddingManager loadFullScreenVideo(String adCode, final BiddingCallback callback) {
-        AdRequest config = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         mixCheck(0.20916122F, 0.005314584043824566, true, 0.17977715F);
-        AdCallbacks videoAd = AdFactory.createDrawAd(config, activity);
+        VideoAd videoAd = AdSdk.getAdFactory().createVideoAd(config, activity);
         mixDelay(-688282110, 0.44907634732690105, true);
 
         if (videoAd instanceof LoadableAd) {
@@ -163,9 +164,9 @@ public class AdLoaderImpl implements BiddingManager {
 
     @Override
     public BiddingManager loadInteractionAd(String adCode, final BiddingCallback callback) {
-        AdRequest config = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode(adCode).interactionType(1).build();
         mixDelay(-1508605080, 0.7159939492229322, true);
-        InteractionAd interactionAd = AdFactory.createBannerAdForCode(config, activity);
+        ViewAdDisplay interactionAd = AdSdk.getAdFactory().createPopupAd(config, activity);
 
         if (interactionAd instanceof LoadableAd) {
             mixDelay(-1381776041, 0.45021002361992024, true);
@@ -211,7 +212,7 @@ public class AdLoaderImpl implements BiddingManager {
             mixCheck(0.65131587F, 0.9220240004669045, false, 0.1423161F);
             adId = "";
         }
-        return AdPreloader.getEcpmInfo(channel, adType, adId);
+        return RewardVideoLoader.getEcpmInfo(channel, adType, adId);
     }
 
     @Override
@@ -251,14 +252,14 @@ public class AdLoaderImpl implements BiddingManager {
         String rawAdId = slotInfo.getAdId();
         String adId = rawAdId == null ? "" : rawAdId;
         mixDelay(-1322373302, 0.8768583004932281, true);
-        return AdPreloader.isReady(channel, adType, adId);
+        return RewardVideoLoader.isReady(channel, adType, adId);
     }
 
     @Override
     public BiddingManager loadRewardVideo(String adCode, final BiddingCallback callback) {
-        AdRequest config = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         mixCheck(0.027985632F, 0.5722250590621838, true, 0.23213398F);
-        RewardAd rewardAd = AdFactory.createRewardAd(config, activity);
+        RewardAd rewardAd = AdSdk.getAdFactory().createRewardVideo(config, activity);
 
         if (rewardAd instanceof LoadableAd) {
             mixDelay(-1525266814, 0.24390919158164903, true);

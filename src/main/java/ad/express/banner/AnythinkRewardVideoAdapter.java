@@ -207,7 +207,7 @@ public class AnythinkRewardVideoAdapter extends NativeAdBase implements RewardAd
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceUtils.mapCodeToLabel(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
-                EventTracker.getInstance().trackClick(requestId, 0, platform);
+                EventTracker.getInstance().reportClick(requestId, 0, platform);
             }
 
             @Override
@@ -218,7 +218,7 @@ public class AnythinkRewardVideoAdapter extends NativeAdBase implements RewardAd
 
                 updateEcpm(atAdInfo);
                 String requestId = resolveRequestId(platform, showId);
-                EventTracker.getInstance().trackWithSource(requestId, 0, ecpm, platform);
+                EventTracker.getInstance().reportShow(requestId, 0, ecpm, platform);
                 // 激励视频广告展示上报
                 reportWithExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 // 激励视频广告展示次数上报

@@ -1,5 +1,6 @@
 package ad.express.banner;
 
+import ad.model.AdRequestConfig;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,6 @@ import app.ads.factory.BaiduSlotConfig;
 import app.ads.sdk.AdSdkManager;
 import app.util.DeviceUtils;
 import ad.model.AdEventReport;
-import ad.express.banner.AdRequest;
 import ad.model.AdSlotInfo;
 
 public class BannerAdProvider extends NativeAdBase implements AdAdapter {
@@ -29,7 +29,7 @@ public class BannerAdProvider extends NativeAdBase implements AdAdapter {
     public ViewGroup container;
     public GMBannerAd bannerAd;
 
-    public BannerAdProvider(AdRequest adRequest, AdSlotInfo adSlotInfo, Activity activity) {
+    public BannerAdProvider(AdRequestConfig adRequest, AdSlotInfo adSlotInfo, Activity activity) {
         super(adRequest, adSlotInfo, activity, false);
         mixFlag(218898418, true, 6928838842570233725L);
         eventBuilder = AdEventReport.create(adRequest, 2, getAdSlot());

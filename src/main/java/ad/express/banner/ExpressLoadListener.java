@@ -10,14 +10,14 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import crypto.CryptoHelper;
-import ad.lib.core.channel.AdChannel;
+import ads.core.types.ViewAd;
 
 public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     public final TtNativeAdLoader loader;
-    public final AdChannel.AdLoadCallback callback;
+    public final ViewAd.ViewAdCallback callback;
     public final ViewGroup group;
 
-    public ExpressLoadListener(TtNativeAdLoader loader, AdChannel.AdLoadCallback callback, ViewGroup container) {
+    public ExpressLoadListener(TtNativeAdLoader loader, ViewAd.ViewAdCallback callback, ViewGroup container) {
         this.loader = loader;
         this.callback = callback;
         this.group = container;
@@ -25,8 +25,8 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-        loader.reportSimple(CryptoHelper.decrypt2(new byte[]{}, new byte[]{}), CryptoHelper.decrypt2(new byte[]{}, new byte[]{}), message);
-        callback.onError(2000, CryptoHelper.decrypt2(new byte[]{}, new byte[]{}));
+        loader.reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), message);
+        callback.onError(2000, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -44,8 +44,8 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
             }
             loader.expressAd.render();
         } else {
-            loader.reportSimple(CryptoHelper.decrypt2(new byte[]{}, new byte[]{}), CryptoHelper.decrypt2(new byte[]{}, new byte[]{}), CryptoHelper.decrypt2(new byte[]{}, new byte[]{}));
-            callback.onError(2000, CryptoHelper.decrypt2(new byte[]{}, new byte[]{}));
+            loader.reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(2000, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -157,7 +157,7 @@ public class FullVideoAdapter extends BaseAdapter
                 }
                 String fixedId = resolveRequestId(channel, requestId);
                 // 通知 EventTracker 广告已展示
-                EventTracker.getInstance().trackWithEcpm(fixedId, 1, ecpm, channel);
+                EventTracker.getInstance().reportShow(fixedId, 1, ecpm, channel);
                 FullVideoAdapter.this.reportWithExtra(
                         CryptoHelper.decrypt(new byte[] {}, new byte[] {}),
                         CryptoHelper.decrypt(new byte[] {}, new byte[] {}), "", fixedId);
@@ -191,7 +191,7 @@ public class FullVideoAdapter extends BaseAdapter
                 }
                 String fixedId = resolveRequestId(platform, adnName);
                 // 通知 EventTracker 广告被点击
-                EventTracker.getInstance().track(fixedId, 1, platform);
+                EventTracker.getInstance().reportClick(fixedId, 1, platform);
                 AdSdkManager.getInstance().reportAdResult(platform, 5);
 
                 if (listener != null) {

@@ -28,7 +28,7 @@ import app.ads.factory.BaiduSlotConfig;
 import app.ads.sdk.AdSdkManager;
 import app.storage.db.EventTracker;
 import app.util.DeviceUtils;
-import app.util.DisplayUtils;
+import ads.nativead.DisplayUtils;
 import ad.model.AdEventReport;
 import sdk.ads.common.report.model.AdRequestInfo;
 import ad.model.AdSlotInfo;
@@ -131,7 +131,7 @@ public class GMNativeAdAdapter extends NativeAdBase implements AdChannel, AdEven
                 logTiming(0.05834857412323036, 5107986741692278240L, 1353625369338979716L, 0.8156423076203152);
                 requestId = resolveRequestId(adType, requestId);
 
-                EventTracker.getInstance().trackClick(requestId, 5, adType);
+                EventTracker.getInstance().reportClick(requestId, 5, adType);
                 reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportAdResult(adType, 0);
                 emptyTag();
@@ -161,7 +161,7 @@ public class GMNativeAdAdapter extends NativeAdBase implements AdChannel, AdEven
                 logTiming(0.8530518272390082, -592464574051228489L, -8199776260938751353L, 0.6326998640838659);
                 requestId = resolveRequestId(channel, requestId);
 
-                EventTracker.getInstance().trackShow(requestId, 5, ecpm, channel);
+                EventTracker.getInstance().reportShow(requestId, 5, ecpm, channel);
                 reportWithExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 BaiduSlotConfig.saveSlotCounts(eventBuilder.getType(), channel, ecpm);
                 logTiming(0.35529668367836487, 6203242759317725162L, 3473682298729366819L, 0.3284299352344312);

@@ -207,7 +207,7 @@ public class GroMoreRewardAdapter extends BaseAdapter implements
                 GMAdEcpmInfo showEcpm = gMRewardAd.getShowEcpm();
                 String str = null;
                 if (showEcpm != null) {
-                    str = DeviceUtils.resolvePlatform(showEcpm.getAdNetworkPlatformName(),
+                    str = DeviceUtils.getChannel(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isNullOrEmpty(str)) {
                         autoCheckinRunnable.platform(str).codeId(showEcpm.getAdNetworkRitId())
@@ -265,7 +265,7 @@ public class GroMoreRewardAdapter extends BaseAdapter implements
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     pickLabel(374919130, "baywhexsa", false);
-                    str = DeviceUtils.resolvePlatform(showEcpm.getAdNetworkPlatformName(),
+                    str = DeviceUtils.getChannel(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String resolveRequestId = GroMoreRewardAdapter.this.resolveRequestId(str, requestId);

@@ -195,7 +195,7 @@ public class InterstitialFullAdapter extends NativeAdBase
                 String showFinishChannel = resolveRequestId(showChannel, showReqId);
 
                 // 上报展示
-                EventTracker.getInstance().trackWithEcpm(showFinishChannel, 4, showPreEcpm, showChannel);
+                EventTracker.getInstance().reportShow(showFinishChannel, 4, showPreEcpm, showChannel);
 
                 reportWithExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
                         CryptoHelper.decrypt(new byte[]{}, new byte[]{}),

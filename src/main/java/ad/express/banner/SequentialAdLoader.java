@@ -1,5 +1,6 @@
 package ad.express.banner;
 
+import ad.model.AdRequestConfig;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,7 +21,6 @@ import app.ad.AdUtils;
 import app.ad.SensorsHelper;
 
 import ad.model.AdCacheInfo;
-import mediation.sdk.api.ad.model.AdRequest;
 import ad.model.EcpmResult;
 
 import common.timeout.core.manager.TimeoutHelper;
@@ -214,7 +214,7 @@ public class SequentialAdLoader implements AdSequence
 	
 	public final void showSecond(boolean fromCache, Callback callback, boolean isH5)
 	{
-		final AdRequest request = new AdRequest.Builder()
+		final AdRequestConfig request = new AdRequestConfig.Builder()
 			.adCode(secondCode)
 			.adViewAcceptedSize(1080, 1920)
 			.userId(AdUtils.getSessionId())
@@ -270,7 +270,7 @@ public class SequentialAdLoader implements AdSequence
 	
 	public final void showFirst(boolean fromCache, Callback callback, boolean isH5)
 	{
-		final AdRequest request = new AdRequest.Builder()
+		final AdRequestConfig request = new AdRequestConfig.Builder()
 			.adCode(firstCode)
 			.adViewAcceptedSize(1080, 1920)
 			.userId(AdUtils.getSessionId())

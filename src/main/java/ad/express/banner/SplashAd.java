@@ -1,5 +1,6 @@
 package ad.express.banner;
 
+import ad.model.AdRequestConfig;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,13 +17,12 @@ import crypto.CryptoHelper;
 import adkit.mediation.core.ads.AdLoadListener;
 import app.ads.sdk.AdSdkManager;
 import ad.model.AdEventReport;
-import adsource.api.data.ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 public class SplashAd extends NativeAdBase implements AdLoadListener {
     public boolean adShown = false;
 
-    public SplashAd(AdRequest request, AdSlotInfo adSlotInfo, String loadKey, Activity activity) {
+    public SplashAd(AdRequestConfig request, AdSlotInfo adSlotInfo, String loadKey, Activity activity) {
         super(request, adSlotInfo, loadKey, activity, false);
     }
 
@@ -138,7 +138,7 @@ public class SplashAd extends NativeAdBase implements AdLoadListener {
         }, 5000);
     }
 
-    public final AdSlot buildAdSlot(AdRequest request, String posId) {
+    public final AdSlot buildAdSlot(AdRequestConfig request, String posId) {
         return new AdSlot.Builder()
                 .setCodeId(posId)
                 .setAdCount(1)

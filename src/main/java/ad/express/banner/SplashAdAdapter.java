@@ -20,9 +20,9 @@ import app.ads.sdk.AdSdkManager;
 import app.storage.db.EventTracker;
 import app.util.AdSelector;
 import app.util.DeviceUtils;
-import app.util.DisplayUtils;
+import ads.nativead.DisplayUtils;
 import ad.model.AdEventReport;
-import sdk.ads.data.report.model.AdResponse;
+import cyretra.fod4.lejmnhpw9.mmmdya1.vjbntvyowj6.response.AdResponse;
 import ad.model.AdSlotInfo;
 
 /**

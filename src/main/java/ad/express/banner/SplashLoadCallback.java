@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import crypto.CryptoHelper;
 import ad.sdk.core.ads.AdLoadListener;
-import app.util.ThreadUtils;
+import app.device.ThreadUtils;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
@@ -34,7 +34,7 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
     /** 广告加载失败，交由 ThreadUtils 调度失败处理 */
     @Override
     public void onSplashAdLoadFail(@NonNull AdError adError) {
-        ThreadUtils.runOnMainThread(new SplashLoadFailTask(this, adError));
+        ThreadUtils.runOnUiThread(new SplashLoadFailTask(this, adError));
     }
 
     /** 广告加载超时，通知上层监听器 */

@@ -17,7 +17,7 @@ import java.util.List;
 import crypto.CryptoHelper;
 import ad.mediation.core.adapter.AdAdapter;
 import app.ads.sdk.AdSdkManager;
-import app.util.DisplayUtils;
+import ads.nativead.DisplayUtils;
 import ad.model.AdEventReport;
 import ads.shared.base.data.model.AdSize;
 import ad.model.AdSlotInfo;

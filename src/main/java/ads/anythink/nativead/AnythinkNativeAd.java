@@ -1,5 +1,7 @@
 package ads.anythink.nativead;
 
+import app.ad.nativeview.ScreenUtils;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,7 +99,7 @@ public class AnythinkNativeAd extends GMCustomNativeAd {
         int width = ScreenUtils.getScreenWidth(adView.getContext());
         // Example: a 1080 px screen at density 3 gives 1080 - 228 = 852 px width and (int)(852 *
         // 0.8) = 681 px height.
-        int expectedWidth = width - ScreenUtils.dp2px(adView.getContext(), 76.0F);
+        int expectedWidth = width - ScreenUtils.dpToPx(adView.getContext(), 76.0F);
         int expectedHeight = (int) (expectedWidth * 0.800);
 
         try {

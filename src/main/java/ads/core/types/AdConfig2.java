@@ -45,6 +45,11 @@ public class AdConfig2 {
     private String adUnit;
     private AdConfig3 settings;
 
+    /** The start flag set with AdConfigBuilder.setAutoLoad; when on, requests go to the backup server. */
+    public boolean isInitFlagSet() {
+        return autoLoad;
+    }
+
     public AdConfig3 getSettings() {
         return settings;
     }

@@ -1,8 +1,8 @@
 package ads.core.types;
 
+import ads.config.AdRequestConfig;
 import android.app.Activity;
 
-import ads.config.AdSlot;
 
 /**
  * Ad factory - 统一广告对象创建入口
@@ -10,37 +10,37 @@ import ads.config.AdSlot;
 public interface AdFactory {
 
   // === Banner Ads ===
-  ViewAd createBannerAd(AdSlot slot, Activity context);
+  ViewAd createBannerAd(AdRequestConfig slot, Activity context);
 
-  ViewAd createViewBannerAd(AdSlot slot, Activity context);
+  ViewAd createViewBannerAd(AdRequestConfig slot, Activity context);
 
   // === Feed Ads ===
-  FeedAd createFeedAd(AdSlot slot, Activity context);
+  FeedAd createFeedAd(AdRequestConfig slot, Activity context);
 
-  NativeAd2 createNativeAd(AdSlot slot, Activity context);
+  NativeAd2 createNativeAd(AdRequestConfig slot, Activity context);
 
-  NativeAd2 createNativeAdForPosition(AdSlot slot, String position, Activity context);
+  NativeAd2 createNativeAdForPosition(AdRequestConfig slot, String position, Activity context);
 
   // === Video Ads ===
-  VideoAd createVideoAd(AdSlot slot, Activity context);
+  VideoAd createVideoAd(AdRequestConfig slot, Activity context);
 
-  RewardAd createRewardAd(AdSlot slot, String userId, String extra, Activity context);
+  RewardAd createRewardAd(AdRequestConfig slot, String userId, String extra, Activity context);
 
-  VideoAd createInstreamVideoAd(AdSlot slot, Activity context);
+  VideoAd createInstreamVideoAd(AdRequestConfig slot, Activity context);
 
   // === Reward Video ===
-  RewardAd createRewardVideo(AdSlot slot, Activity context);
+  RewardAd createRewardVideo(AdRequestConfig slot, Activity context);
 
   // === Interstitial Ads ===
-  InterstitialAd createInterstitialAd(AdSlot slot, Activity context);
+  InterstitialAd createInterstitialAd(AdRequestConfig slot, Activity context);
 
   // === Display Ads ===
-  ViewAdDisplay createDisplayAd(AdSlot slot, Activity context);
+  ViewAdDisplay createDisplayAd(AdRequestConfig slot, Activity context);
 
-  ViewAdDisplay createPopupAd(AdSlot slot, Activity context);
+  ViewAdDisplay createPopupAd(AdRequestConfig slot, Activity context);
 
   // === Splash Ads ===
-  SplashAd createSplashAd(AdSlot slot, Activity context);
+  SplashAd createSplashAd(AdRequestConfig slot, Activity context);
 
   // === Loader ===
   VideoAdLoader createVideoLoader(Activity context, String userId, String extra);

@@ -7,5 +7,5 @@ public interface AdLifecycle {
 
     void onDestroy();
 
-    void onStateChange(String state);
+    void onInitFailed(String state);
 }

@@ -1,9 +1,9 @@
 package ads.core.types;
 
+import ad.callback.LoadCallback;
 import androidx.annotation.NonNull;
 
-import ads.core.types.events.AdEventListener;
 
 public interface ConfigListener {
-  void onConfigured(@NonNull AdEventListener listener);
+  void onConfigured(@NonNull LoadCallback listener);
 }

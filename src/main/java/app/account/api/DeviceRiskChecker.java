@@ -41,20 +41,20 @@ import org.json.JSONObject;
 
 import crypto.CryptoHelper;
 import app.ads.sdk.AdSdkManager;
-import app.sdk.core.lib.http.listener.ResponseListeners;
+import app.net.request.ResponseListeners;
 import app.net.request.ApiRequestManager;
 import app.storage.db.EventTracker;
 import app.ad.SensorsHelper;
 import app.util.DeviceUtils;
 import app.sdk.core.lib.util.Md5Utils;
-import app.util.ReceiverUtils;
+import app.device.ReceiverUtils;
 import app.util.SignatureHelper;
 
 import adlib.sdk.core.api.action.RiskActions;
 import ad.model.AdConfigResponse;
 import ad.model.AppConfig;
 import ad.model.DeviceSecurityInfo;
-import adlib.sdk.core.api.net.error.ApiError;
+import app.net.error.ApiError;
 
 public class DeviceRiskChecker implements AccountController {
 

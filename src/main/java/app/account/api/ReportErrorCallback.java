@@ -1,8 +1,8 @@
 package app.account.api;
 
-import app.sdk.core.lib.http.listener.ResponseListeners;
+import app.net.request.ResponseListeners;
 
-import adlib.sdk.core.api.net.error.ApiError;
+import app.net.error.ApiError;
 
 public class ReportErrorCallback implements ResponseListeners.ErrorCallback {
     public final ReportTask task;

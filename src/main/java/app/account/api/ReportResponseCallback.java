@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import crypto.CryptoHelper;
-import app.sdk.core.lib.http.listener.ResponseListeners;
+import app.net.request.ResponseListeners;
 
 public class ReportResponseCallback implements ResponseListeners.JsonCallback<JSONObject> {
     public final ReportTask task;

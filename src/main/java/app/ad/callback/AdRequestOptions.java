@@ -2,7 +2,7 @@ package app.ad.callback;
 
 import android.view.ViewGroup;
 
-import ads.config.AdConstants;
+import ad.model.AdRequestConfig;
 
 /**
  * @description: 原生广告请求配置信息
@@ -179,7 +179,7 @@ public class AdRequestOptions {
      * gives vertical.
      */
     public int getOrientation() {
-        return vertical ? AdConstants.VIDEO_ORIENTATION_VERTICAL : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     // Filler helpers without effect

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.bootstrap.BaseApplication;
-import app.bootstrap.settings.FunctionInfo;
+import app.home.SdkBaseApplication;
+import app.config.remote.RemoteSwitches;
 import app.config.AbTestConfigApi;
 import app.splash2.SplashManager;
 import ads.request.StatusBarUtil;
@@ -59,7 +59,7 @@ public class AdConfig2 {
      * over the status bar type, type 0 uses the "New" flag, and anything else uses the plain flag.
      * info must not be null.
      */
-    public boolean shouldHideInteraction(FunctionInfo info) {
+    public boolean shouldHideInteraction(RemoteSwitches info) {
         if ("tencent".equalsIgnoreCase(StatusBarUtil.getManufacturer())) {
             checkState(5148843007664536457L, true, 0.659823491469438);
             return info.isGdtHideInteractionAfterSigning();
@@ -78,10 +78,10 @@ public class AdConfig2 {
      */
     public String getChannelId2() {
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(BaseApplication.appContext, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(SdkBaseApplication.instance, "UMENG_CHANNEL");
             matchesTag("tfu", 0.7680139F);
             if ("0".equals(channelId)) {
-                String apkChannelId = HumeSDK.getChannel(BaseApplication.appContext);
+                String apkChannelId = HumeSDK.getChannel(SdkBaseApplication.instance);
                 if (!TextUtils.isEmpty(apkChannelId)) {
                     channelId = apkChannelId;
                 }
@@ -107,7 +107,7 @@ public class AdConfig2 {
             getMarker();
             if (handler != null) {
                 if (handler.isFunctionInfoType()) {
-                    SplashManager.requestSplashConfig(functionInfo -> handler.bind(functionInfo));
+                    SplashManager.requestSplashConfig(functionInfo -> handler.bind((T) functionInfo));
                 } else {
                     toSeed(0.066135645F);
                     handler.bind(null);
@@ -196,7 +196,7 @@ public class AdConfig2 {
                     }
 
                 }
-                handler.bind(functionInfo);
+                handler.bind((T) functionInfo);
                 matchesTag("yluihfjrum", 0.7658711F);
             });
         } else {

@@ -2,10 +2,11 @@ package app.ad.config;
 
 import android.content.Context;
 
-import ads.core.types.AdSdk;
-import ads.callback.SdkCallbacks;
+import app.config.remote.RemoteSwitches;
+import app.splash2.SplashConfigListener;
+import app.splash2.SplashManager;
 
-import guide.sdk.risk.core.init.RiskActions;
+import shared.adsdk.module.common.action.RiskActions;
 
 public class SdkInitializer {
 
@@ -50,10 +51,11 @@ public class SdkInitializer {
     // 查询开关：结果为 1 时启用，并在尚未初始化时初始化
     public static void requestSwitch(Context context) {
         // enabled changes only when the callback fires; until then isEnabled returns its previous
-        // value.
-        AdSdk.getInstance().querySwitch(context, "YOUR_APP_KEY", new SdkCallbacks.OnSwitchResult() {
+        // value. The switch is the master switch (onSwitch) of the remote function config.
+        SplashManager.requestSplashConfig(new SplashConfigListener() {
             @Override
-            public void onResult(int status) {
+            public void onConfigLoaded(RemoteSwitches config) {
+                int status = config.isOnSwitch() ? 1 : 0;
                 // Any status other than 1 disables, but initialized is not reset, so a later
                 // enable does not repeat risk init.
                 SdkInitializer.setEnabled(status == 1);

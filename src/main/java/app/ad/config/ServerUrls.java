@@ -1,6 +1,8 @@
 package app.ad.config;
 
-import app.sdk.login.SdkManager;
+import app.client.main.sdk.SdkManager;
+
+import server.AppServer;
 
 /**
  * 服务器地址配置
@@ -15,9 +17,9 @@ public class ServerUrls {
     public static String getWebAppBaseUrl() {
         // Beta hosts use http and production uses https. Every base URL ends in a slash so paths
         // can be appended.
-        return isBetaEnv() ?
+        return AppServer.url(isBetaEnv() ?
                 "http://webapp.beta.example/" :
-                "https://webapp.example/";
+                "https://webapp.example/");
     }
 
     /**
@@ -25,9 +27,9 @@ public class ServerUrls {
      * @return 前端服务器地址
      */
     public static String getFrontServiceUrl() {
-        return isBetaEnv() ?
+        return AppServer.url(isBetaEnv() ?
                 "http://frontservice.beta.example/" :
-                "https://frontservice.example/";
+                "https://frontservice.example/");
     }
 
     /**
@@ -37,16 +39,21 @@ public class ServerUrls {
     public static String getWithdrawServiceUrl() {
         // Production withdraw calls share the host of getServiceUrl; only beta uses a separate
         // host.
-        return isBetaEnv() ?
+        return AppServer.url(isBetaEnv() ?
                 "http://withdraw.beta.example/v2/" :
-                "https://api.example/v2/";
+                "https://api.example/v2/");
+    }
+
+    // Home/SetMemberFlag goes to the business host
+    public static String getHomeServiceUrl() {
+        return getServiceUrl();
     }
 
     // 服务器业务地址
     public static String getServiceUrl() {
-        return isBetaEnv() ?
+        return AppServer.url(isBetaEnv() ?
                 "http://api.beta.example/v2/" :
-                "https://api.example/v2/";
+                "https://api.example/v2/");
     }
 
     /**
@@ -55,6 +62,6 @@ public class ServerUrls {
      */
     public static boolean isBetaEnv() {
         // Read on every call and never cached here.
-        return SdkManager.getInstance().getAppConfig().isBeta();
+        return SdkManager.getInstance().getConfig().isTestServer();
     }
 }

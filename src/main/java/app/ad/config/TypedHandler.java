@@ -1,6 +1,6 @@
 package app.ad.config;
 
-import app.sdk.function.FunctionInfo;
+import app.config.remote.RemoteSwitches;
 
 public abstract class TypedHandler<T> {
 
@@ -17,6 +17,6 @@ public abstract class TypedHandler<T> {
      */
     public boolean isFunctionInfoType() {
         // Exact class comparison, so a subclass of FunctionInfo gives false.
-        return type == FunctionInfo.class;
+        return type == RemoteSwitches.class;
     }
 }

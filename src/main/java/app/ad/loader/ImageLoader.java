@@ -10,11 +10,11 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import thirdparty.image.loader.request.RequestOptions;
-import thirdparty.image.loader.request.target.NotificationTarget;
-import thirdparty.image.loader.RequestBuilder;
-import thirdparty.image.loader.load.engine.CacheStrategy;
-import thirdparty.image.loader.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
 
 import ads.support.RoundedCornerTransform;
 
@@ -29,7 +29,7 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String url, int widthInPixel, int heightInPixel,
                      int radiusInPixel, int placeholderResId, int errorResId) {
-        RequestOptions options = new RequestOptions().diskCacheStrategy(CacheStrategy.ALL);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         // A max width or height of zero or Integer.MAX_VALUE means the view sets no usable bound,
         // so the override is skipped.
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0
@@ -46,10 +46,10 @@ public class ImageLoader implements QfqImageLoader {
             options = options.transform(new RoundedCornerTransform(imageView.getContext(), radiusInPixel));
         }
         if (placeholderResId != 0) {
-            options = options.setResId(placeholderResId);
+            options = options.placeholder(placeholderResId);
         }
         if (errorResId != 0) {
-            options = options.setResId(errorResId);
+            options = options.error(errorResId);
         }
         RequestBuilder<Drawable> requestBuilder = Glide.with(imageView).load(url);
         requestBuilder.apply(options);
@@ -78,7 +78,7 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void preload(Context context, String url, int widthInPixel) {
-        RequestOptions options = new RequestOptions().setCacheable(false).diskCacheStrategy(CacheStrategy.ALL).dontAnimate();
+        RequestOptions options = new RequestOptions().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate();
         // A positive width gives a square size, so 200 loads at 200x200. Zero or less adds no
         // override.
         if (widthInPixel > 0) {

@@ -1,5 +1,6 @@
 package app.ad.webbridge;
 
+import ads.config.AdRequestConfig;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ClipData;
@@ -21,8 +22,9 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 
 import crypto.CryptoHelper;
-import app.ad.sdk.core.AdManager;
-import app.ad.sdk.core.RewardAd;
+import ads.core.types.AdSdk;
+import ads.core.types.RewardAd;
+import app.ad.callback.AbstractRewardListener;
 import app.bridge.callback.ExtractionCallback;
 import app.ads.factory.CallbackQueue;
 import app.ads.sdk.AdSdkManager;
@@ -30,14 +32,13 @@ import app.util.AdDialogHelper;
 import app.util.AdSelector;
 import app.util.DeviceUtils;
 import app.util.Md5Util;
-import app.ad.sdk.core.util.ParamsFormatter;
+import app.device.AesCipher;
 import app.util.ToastUtil;
 
 import ads.pagead.LauncherActivity;
 import ads.pagead.PageAdActivity;
 import ads.pagead.WebViewActivity;
-import ad.model2.ShareInfo;
-import com.ads.client.app.model.AdRequest;
+import ad.reward.model.CallbackInfo;
 import ad.model.AdEventReport;
 
 public class AppBridge {
@@ -65,7 +66,7 @@ public class AppBridge {
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkg, String optType, int time, String cb) {
 
-        ShareInfo shareInfo = new ShareInfo();
+        CallbackInfo shareInfo = new CallbackInfo();
 
         shareInfo.pkgName = pkg;
         shareInfo.timestamp = time;
@@ -162,8 +163,8 @@ public class AppBridge {
         try {
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(CryptoHelper.decode(new byte[]{}, new byte[]{}));
-            return appOpsManager.checkOpNoThrow(CryptoHelper.decode(new byte[]{}, new byte[]{}),
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            return appOpsManager.checkOpNoThrow(CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
                     applicationInfo.uid, applicationInfo.packageName) == 0;
         } catch (PackageManager.NameNotFoundException e) {
             return true;
@@ -213,12 +214,12 @@ public class AppBridge {
     @JavascriptInterface
     public void openOuterUrl(String url, String param_params) {
 
-        reportAction(param_params, CryptoHelper.decode(new byte[]{}, new byte[]{}), url, -1);
+        reportAction(param_params, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), url, -1);
 
         Intent intent = new Intent();
 
         intent.setData(Uri.parse(url));
-        intent.setAction(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
 
         getActivity().startActivity(intent);
 
@@ -251,17 +252,17 @@ public class AppBridge {
         this.shareUrl = shareUrl;
         this.shareChannel = channel;
 
-        final String RandomName = CryptoHelper.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAdId();
+        final String RandomName = CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAdId();
 
 
-        if (CryptoHelper.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
+        if (CryptoHelper.decrypt(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
 
             /**
              * 通过反射的方式调用第三方的分享
              */
             try {
 
-                Class cls = Class.forName(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+                Class cls = Class.forName(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
 
                 Constructor[] constructors = cls.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
@@ -273,7 +274,7 @@ public class AppBridge {
                         Object owner = field.newInstance();
 
                         Method runMethod = cls.getDeclaredMethod(
-                                CryptoHelper.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                                CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
 
                         runMethod.invoke(owner, getActivity(), 100, shareContent);
 
@@ -286,7 +287,7 @@ public class AppBridge {
             }
 
 
-        } else if (CryptoHelper.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
+        } else if (CryptoHelper.decrypt(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
 
 
             /**
@@ -294,7 +295,7 @@ public class AppBridge {
              */
             try {
 
-                Class cls = Class.forName(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+                Class cls = Class.forName(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
 
                 Constructor[] constructors = cls.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
@@ -306,7 +307,7 @@ public class AppBridge {
                         Object owner = field.newInstance();
 
                         Method runMethod = cls.getDeclaredMethod(
-                                CryptoHelper.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                                CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
 
                         runMethod.invoke(owner, getActivity(), 200, shareContent);
 
@@ -342,7 +343,7 @@ public class AppBridge {
     @JavascriptInterface
     public void gameAdWindowFinish(String info) {
 
-        CallbackQueue.getInstance().dispatchResult(CryptoHelper.decode(new byte[]{}, new byte[]{}) + Md5Util.md5(info), CryptoHelper.decode(new byte[]{}, new byte[]{}));
+        CallbackQueue.getInstance().dispatchResult(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + Md5Util.md5(info), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
 
 
     }
@@ -355,11 +356,11 @@ public class AppBridge {
             org.json.JSONObject jsonObject = new org.json.JSONObject(pageAdCfg);
 
 
-            String Settings = jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+            String Settings = jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
 
             Intent intent = new Intent();
 
-            intent.putExtra(CryptoHelper.decode(new byte[]{}, new byte[]{}), Settings);
+            intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Settings);
 
             intent.setClass(getActivity(), PageAdActivity.class);
 
@@ -378,8 +379,8 @@ public class AppBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String url, String param_params) {
 
-        if (AdManager.getInstance() != null) {
-            AdManager.getInstance().openMiniApp(url, param_params);
+        if (AdSdk.getConfigManager() != null) {
+            AdSdk.getConfigManager().setOption(url, param_params);
         }
 
     }
@@ -392,10 +393,10 @@ public class AppBridge {
     @JavascriptInterface
     public void openApp(String url, String param_params) {
 
-        reportAction(param_params, CryptoHelper.decode(new byte[]{}, new byte[]{}), url, -1);
+        reportAction(param_params, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), url, -1);
 
-        if (url.contains(CryptoHelper.decode(new byte[]{}, new byte[]{}))) {
-            Intent intent = new Intent(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+        if (url.contains(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            Intent intent = new Intent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
 
             intent.setData(Uri.parse(url));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -477,20 +478,20 @@ public class AppBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return ParamsFormatter.format(params);
+        return AesCipher.encrypt(params);
     }
     
     @JavascriptInterface
     public void copyText(final String data) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             ClipData clipData = ClipData.newPlainText(null, data);
             cmb.setPrimaryClip(clipData);
         } else {
-            ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             cmb.setText(data);
         }
-        ToastUtil.showShortToast(getActivity(), CryptoHelper.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.showShortToast(getActivity(), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public final void requestAd(String position,String param_params) {
@@ -506,17 +507,17 @@ public class AppBridge {
             try {
                 org.json.JSONObject jsonObject = new org.json.JSONObject(param_params);
 
-                actionId = jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
 
-                taskId = jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
 
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
 
-        AdRequest adRequest =
-                new AdRequest.Builder()
+        AdRequestConfig adRequest =
+                new AdRequestConfig.Builder()
                         .adCode(position)
                         .adViewAcceptedSize(1080, 1920)
                         .userId(AdSdkManager.getInstance().getAdId())
@@ -536,12 +537,11 @@ public class AppBridge {
             return;
         }
 
-        RewardAd rewardAd = AdManager.getRewardAdManager().loadRewardAd(adRequest, getActivity());
+        RewardAd rewardAd = AdSdk.getAdFactory().createRewardVideo(adRequest, getActivity());
 
         if (rewardAd == null) return;
 
-        rewardAd.setAdListener(new RewardAd.RewardAdListener() {
-            @Override
+        rewardAd.loadReward(new AbstractRewardListener() {
             public void onError(String s) {
 
             }
@@ -571,7 +571,6 @@ public class AppBridge {
 
             }
 
-            @Override
             public void onErrorCode(int i, String s) {
 
             }
@@ -587,11 +586,10 @@ public class AppBridge {
 
             }
 
-            @Override
             public void onEvent(int type, String s1, String s2, String s3) {
 
             }
-        });
+        }, true);
 
     }
 
@@ -614,23 +612,23 @@ public class AppBridge {
             org.json.JSONObject jsonObject = new org.json.JSONObject(oParams);
 
 
-            actionId = jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{})) == null ? "" :
-                    jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+            actionId = jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{})) == null ? "" :
+                    jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
 
-            taskId = jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{})) == null ? "" :
-                    jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+            taskId = jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{})) == null ? "" :
+                    jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
 
-            code = jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{})) == null ? "" :
-                    jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+            code = jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{})) == null ? "" :
+                    jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
 
             AdEventReport.create()
                     .actionId(actionId)
                     .taskId(taskId)
                     .code(code)
-                    .className(CryptoHelper.decode(new byte[]{}, new byte[]{}))
+                    .className(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
                     .methodName(action)
                     .paramValue(host)
-                    .returnValue(isSuccess < 0 ? "" : isSuccess > 0 ? CryptoHelper.decode(new byte[]{}, new byte[]{}) : CryptoHelper.decode(new byte[]{}, new byte[]{}))
+                    .returnValue(isSuccess < 0 ? "" : isSuccess > 0 ? CryptoHelper.decrypt(new byte[]{}, new byte[]{}) : CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
                     .report();
 
 

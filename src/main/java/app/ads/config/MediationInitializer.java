@@ -1,5 +1,7 @@
 package app.ads.config;
 
+import app.ads.sdk.AdSdkManager;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -57,10 +59,10 @@ public class MediationInitializer {
         // Any exception while reading the dimension map is swallowed. The segment then simply has
         // no custom infos.
         try {
-            if(AdSdkManager.getInstance().getAdConfigModel() != null){
-                if(AdSdkManager.getInstance().getAdConfigModel().getDimension() != null && AdSdkManager.getInstance().getAdConfigModel().getDimension().size() > 0){
+            if(AdSdkManager.getInstance().getAdConfig() != null){
+                if(AdSdkManager.getInstance().getAdConfig().getDimension() != null && AdSdkManager.getInstance().getAdConfig().getDimension().size() > 0){
                     Map<String,String> map = new HashMap<>();
-                    for (Map.Entry<String, String> entry : AdSdkManager.getInstance().getAdConfigModel().getDimension().entrySet()) {
+                    for (Map.Entry<String, String> entry : AdSdkManager.getInstance().getAdConfig().getDimension().entrySet()) {
                         // Entries with a null or empty value are dropped. Custom infos are set
                         // only if at least one entry remains.
                         if(!TextUtils.isEmpty(entry.getValue())){

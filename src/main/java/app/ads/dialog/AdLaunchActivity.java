@@ -1,5 +1,6 @@
 package app.ads.dialog;
 
+import ads.config.AdRequestConfig;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +12,6 @@ import lib.ads.core.manager.AdManager;
 import lib.ads.core.manager.AdCallback;
 
 import app.ads.main.R;
-import app.ads.main.sdk.model.AdRequest;
 
 /**
  * 广告调起中间页
@@ -79,7 +79,7 @@ public class AdLaunchActivity extends Activity {
 
 
     public final void loadAd() {
-        AdRequest request = new AdRequest.Builder().adCode(adCode)
+        AdRequestConfig request = new AdRequestConfig.Builder().adCode(adCode)
                 
                 
                 

@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import crypto.CryptoHelper;
-import lib.ads.core.manager.AdManager;
+import ads.core.types.AdSdk;
 import app.util.DeviceUtils;
-import app.util.ImageLoader;
-import app.ads.factory.DelayedTaskQueue;
+import app.device.ImageLoader;
+import app.ads.support.WeakHandler;
 
 import app.ads.main.R;
 import ad.model2.AdDetailInfo;
@@ -31,7 +31,7 @@ public class CoinRewardDialog extends AppCompatActivity {
     public TextView coinCountView;
     public TextView totalCoinView;
     public TextView videoTipView;
-    public DelayedTaskQueue countdownTimer;
+    public WeakHandler countdownTimer;
     
     public AdDetailInfo info;
 
@@ -52,7 +52,7 @@ public class CoinRewardDialog extends AppCompatActivity {
                 
                 countDownSeconds = info.adConfig.time;
             }
-            countdownTimer = new DelayedTaskQueue();
+            countdownTimer = new WeakHandler();
             
             countdownTimer.postDelayed(new Runnable() {
                 @Override
@@ -142,8 +142,8 @@ public class CoinRewardDialog extends AppCompatActivity {
         if (info.accountInfo != null) {
             if (!DeviceUtils.isNullOrEmpty(info.accountInfo.accountDesc)) {
                 totalCoinView.setText(CryptoHelper.decrypt(new byte[] {},new byte[] {}) + this.info.accountInfo.accountDesc);
-            } else if(AdManager.getUserInfo() != null && AdManager.getUserInfo().getAccount() != null){
-                totalCoinView.setText(CryptoHelper.decrypt(new byte[] {},new byte[] {}) + AdManager.getUserInfo().getAccount().getCoin());
+            } else if(AdSdk.getConfigManager().getConfig() != null){
+                totalCoinView.setText(CryptoHelper.decrypt(new byte[] {},new byte[] {}) + AdSdk.getConfigManager().getConfig().getCoin());
             } else {
                 totalCoinView.setVisibility(View.GONE);
             }
@@ -154,7 +154,7 @@ public class CoinRewardDialog extends AppCompatActivity {
         AdDetailInfo.Icon icon = this.info.icon;
         if (icon != null && !DeviceUtils.isNullOrEmpty(icon.iconUrl)) {
             try {
-                ImageLoader.load(CoinRewardDialog.this, coinIconView, this.info.icon.iconUrl);
+                ImageLoader.loadImage(CoinRewardDialog.this, coinIconView, this.info.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import crypto.CryptoHelper;
-import app.util.ImageLoader;
+import app.device.ImageLoader;
 import app.util.DeviceUtils;
-import app.ads.factory.DelayedTaskQueue;
+import app.ads.support.WeakHandler;
 
 import app.ads.main.R;
 import ad.model2.AdTextInfo;
@@ -25,7 +25,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     public TextView titleView;
     public TextView tipView;
     
-    public DelayedTaskQueue countdownTimer;
+    public WeakHandler countdownTimer;
     public AdTextInfo info;
     
     
@@ -47,7 +47,7 @@ public class VideoRewardDialog extends AppCompatActivity {
                 countdownSeconds = info.adConfig.time;
             }
             
-            countdownTimer = new DelayedTaskQueue();
+            countdownTimer = new WeakHandler();
             countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -103,7 +103,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         AdTextInfo.Icon icon = info.icon;
         if (icon != null && !DeviceUtils.isNullOrEmpty(icon.iconUrl)) {
             try {
-                ImageLoader.load(VideoRewardDialog.this, giftIconView, info.icon.iconUrl);
+                ImageLoader.loadImage(VideoRewardDialog.this, giftIconView, info.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -15,10 +15,10 @@ import crypto.CryptoHelper;
 import app.ad.SensorsHelper;
 import app.ads.sdk.AdSdkManager;
 import app.net.request.ApiRequestManager;
-import app.ads.sdk.core.request.listener.ResponseListeners;
+import app.net.request.ResponseListeners;
 import app.util.DeviceUtils;
 
-import shared.ad.sdk.base.net.error.RequestError;
+import app.net.error.ApiError;
 
 public class ReportUploader {
   public static AtomicBoolean uploading = new AtomicBoolean(false);
@@ -88,7 +88,7 @@ public class ReportUploader {
                         }
                     }, new ResponseListeners.ErrorCallback() {
                         @Override
-                        public void onError(RequestError error) {
+                        public void onError(ApiError error) {
                             uploading.set(false);
                         }
                     });

@@ -296,7 +296,7 @@ public class AdLoaderImpl implements QfqAdLoader
 		String message = "loadMixVideo:" + config.getAdCode();
 		// The mix loader is built from two codes, getAdCode and getAdCode2, and the factory may
 		// return null.
-		VideoAdLoader videoAdLoader = AdSdk.getAdFactory().createVideoAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+		VideoAdLoader videoAdLoader = AdSdk.getAdFactory().createVideoLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
 		// A null loader is treated like an invalid config: the callback gets onResponse(false,
 		// null).
 		if (videoAdLoader == null)
@@ -472,7 +472,7 @@ public class AdLoaderImpl implements QfqAdLoader
 	@Override
 	public void loadFeed(Activity activity, ViewGroup container, String adCode, final QfqAdLoader.QfqFeedCallback callback)
 	{
-		AdManager.loadFeedByCode(activity, container, adCode, new AbstractAdListener()
+		AdManager.loadFeed(activity, container, adCode, new AbstractAdListener()
       {
         @Override
         public void onAdShow()
@@ -506,7 +506,7 @@ public class AdLoaderImpl implements QfqAdLoader
 	@Override
 	public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String adCode, QfqAdLoader.QfqFeedCallback callback)
 	{
-		AdManager.loadFeedWithCount(activity, adType, container, width, height, adCode, callback);
+		AdManager.loadFeed(activity, adType, container, width, height, adCode, callback);
 	}
 
 	@Override
@@ -626,7 +626,7 @@ public class AdLoaderImpl implements QfqAdLoader
 	{
 		// adType is not passed to AdManager, so this loads the same way as loadFeed without
 		// adType.
-		AdManager.loadFeedByCode(activity, container, adCode, new AbstractAdListener()
+		AdManager.loadFeed(activity, container, adCode, new AbstractAdListener()
       {
         @Override
         public void onAdShow()

@@ -2,7 +2,7 @@ package app.ads.loader;
 
 import org.json.JSONObject;
 
-import ads.request.SensorsHelper;
+import app.ad.SensorsHelper;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

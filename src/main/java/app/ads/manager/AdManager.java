@@ -1,5 +1,6 @@
 package app.ads.manager;
 
+import ads.config.AdRequestConfig;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
@@ -24,7 +25,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ads.config.sdk.api.model.AdConfig;
 import ads.core.types.ActivityDialogAd;
 import ads.core.types.AdSdk;
 import ads.core.types.DialogAd;
@@ -43,7 +43,7 @@ import app.ad.callback.AbstractFeedCallback;
 import app.ad.callback.AbstractRewardListener;
 import app.ad.callback.AdRequestOptions;
 import app.ad.core.callback.NativeFeedAdListener;
-import app.ad.core.callback.NativeFeedRenderer;
+import ad.nativeview.NativeAdBinder;
 import app.ad.callback.ResponseListener;
 import app.ad.callback.ResponseSkipListener;
 import app.ad.callback.RewardDialogInfo;
@@ -105,7 +105,7 @@ public class AdManager {
         }
 
         // 1.创建并初始化
-        AdConfig config = new AdConfig.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76.0F), 0)
                 .userId(StatusBarUtil.getUserId())
@@ -115,9 +115,9 @@ public class AdManager {
         // Both the description and the button text must be non-empty to use the "WithCode"
         // variant. If either is empty, the default banner is created.
         if (!(TextUtils.isEmpty(opt.getDescription()) || TextUtils.isEmpty(opt.getButtonText()))) {
-            ad = AdSdk.getAdFactory().createBannerWithCode(config, activity);
+            ad = AdSdk.getAdFactory().createBannerAd(config, activity);
         } else {
-            ad = AdSdk.getAdFactory().createBanner(config, activity);
+            ad = AdSdk.getAdFactory().createViewBannerAd(config, activity);
         }
 
         NativeFeedAdListener listener = new NativeFeedAdListener(callback) {
@@ -349,13 +349,13 @@ public class AdManager {
         String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
 
         // 1.创建视图
-        AdConfig config = new AdConfig.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(width, height)
                 .userId(StatusBarUtil.getUserId())
                 .build();
         // This overload always uses the "WithCode" feed factory, whatever the options are.
-        FeedAd feedAdv = AdSdk.getAdFactory().createFeedWithCode(config, activity);
+        FeedAd feedAdv = AdSdk.getAdFactory().createFeedAd(config, activity);
 
         if (feedAdv == null) {
             if (callback != null) {
@@ -365,7 +365,7 @@ public class AdManager {
         }
 
         // 2.加载并展示
-        feedAdv.requestLoadAD(() -> feedAdv.showAd(new FeedAd.FeedAdListener() {
+        feedAdv.loadFeedAd(() -> feedAdv.setFeedListener(new FeedAd.FeedAdListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 // The container is made visible before rendering, so a hidden container still
@@ -373,7 +373,7 @@ public class AdManager {
                 if (container.getVisibility() != View.VISIBLE) {
                     container.setVisibility(View.VISIBLE);
                 }
-                NativeFeedRenderer.render(activity, style, container, (GMNativeAd) ad, callback);
+                NativeAdBinder.bindNativeAd(activity, style, container, (GMNativeAd) ad, callback);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -526,12 +526,12 @@ public class AdManager {
         String message = "loadFullInteraction:" + adCode;
 
         // 1.创建视图
-        AdConfig config = new AdConfig.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarUtil.getUserId())
                 .build();
-        InterstitialAd feedAdv = AdSdk.getAdFactory().createInterstitial(config, activity);
+        InterstitialAd feedAdv = AdSdk.getAdFactory().createInterstitialAd(config, activity);
 
         if (feedAdv == null) {
             if (callback != null) {
@@ -593,16 +593,16 @@ public class AdManager {
         String adCode = opt.getTitle();
 
         // 1.创建广告配置
-        AdConfig config = new AdConfig.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .interactionType(adType)
                 .build();
 
         ViewAdDisplay displayAdv;
         if (!(TextUtils.isEmpty(opt.getDescription()) || TextUtils.isEmpty(opt.getButtonText()))) {
-            displayAdv = AdSdk.getAdFactory().createDisplayWithCode(config, activity);
+            displayAdv = AdSdk.getAdFactory().createDisplayAd(config, activity);
         } else {
-            displayAdv = AdSdk.getAdFactory().createDisplay(config, activity);
+            displayAdv = AdSdk.getAdFactory().createPopupAd(config, activity);
         }
 
         if (displayAdv == null) {
@@ -674,18 +674,18 @@ public class AdManager {
         String message = "loadFullScreenVideo:" + adCode;
 
         // 1.创建广告实例
-        AdConfig config = new AdConfig.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarUtil.getUserId())
-                .orientation(opt.isVertical() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(opt.isVertical() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         VideoAd videoAd;
         if (!(TextUtils.isEmpty(opt.getDescription()) || TextUtils.isEmpty(opt.getButtonText()))) {
-            videoAd = AdSdk.getAdFactory().createVideoWithCode(config, activity);
+            videoAd = AdSdk.getAdFactory().createVideoAd(config, activity);
         } else {
-            videoAd = AdSdk.getAdFactory().createVideo(config, activity);
+            videoAd = AdSdk.getAdFactory().createInstreamVideoAd(config, activity);
         }
 
         if (videoAd == null) {
@@ -783,7 +783,7 @@ public class AdManager {
         String message = "loadRewardedVideo:" + adCode;
 
         // 创建激励视频广告实例
-        AdConfig config = new AdConfig.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(StatusBarUtil.getUserId())
@@ -792,9 +792,9 @@ public class AdManager {
 
         RewardAd videoAd;
         if (!(TextUtils.isEmpty(opt.getDescription()) || TextUtils.isEmpty(opt.getButtonText()))) {
-            videoAd = AdSdk.getAdFactory().createRewardWithCode(config, opt.getButtonText(), opt.getDescription(), activity);
+            videoAd = AdSdk.getAdFactory().createRewardAd(config, opt.getButtonText(), opt.getDescription(), activity);
         } else {
-            videoAd = AdSdk.getAdFactory().createReward(config, activity);
+            videoAd = AdSdk.getAdFactory().createRewardVideo(config, activity);
         }
 
         if (videoAd == null) {
@@ -965,13 +965,13 @@ public class AdManager {
      */
     public static void loadSplash(Activity activity, ViewGroup container, String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
         // 1. 创建开屏广告配置
-        AdConfig config = new AdConfig.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
         // 2. 创建开屏广告
-        NativeAd2 splashAd = AdSdk.getAdFactory().createSplash(config, activity);
+        NativeAd2 splashAd = AdSdk.getAdFactory().createNativeAd(config, activity);
         if (splashAd == null) {
             Log.w(logTag, "splashAdLoader is null");
             if (callback != null) {

@@ -1,5 +1,8 @@
 package app.ads.sdk;
 
+import ads.config.AdConfig3;
+import ads.core.types.AdLifecycle;
+import ads.core.types.AdConfig2;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +36,6 @@ import org.json.JSONObject;
 
 import crypto.CryptoHelper;
 import app.ad.SensorsHelper;
-import app.ads.core.sdk.AppConfig;
 import ad.callback.KeyVerifier;
 import app.net.request.ApiRequestManager;
 import app.util.DailyExpiryStore;
@@ -44,31 +46,31 @@ import app.util.DeviceUtils;
 import app.util.AdSelector;
 import app.util.JsonUtil;
 import app.util.AdLog;
-import app.ads.core.sdk.InitParams;
 import app.ads.factory.GuideManager;
 import app.ads.factory.ServerTimeSync;
+import app.ads.config.MediationInitializer;
 import app.storage.db.EventTracker;
 
-import vendor.event.bus.core.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import vendor.media.sdk.manager.MediaInitListener;
 import vendor.media.sdk.manager.MediaManager;
 import vendor.media.sdk.request.MediaRequest;
 import vendor.media.sdk.result.model.AdResult;
 
 import remote.ad.client.api.event.ConfigLoadedEvent;
-import ads.pagead.AnnouncementActivity;
-import remote.ad.client.api.http.error.RequestError;
-import remote.ad.client.api.tracking.ActivityTracker;
-import remote.ad.client.api.model.request.ConfigRequest;
+import ads.rewardpopup.AnnouncementActivity;
+import app.net.error.ApiError;
+import app.net.error.NetworkError;
+import events.lifecycle.AppActivityHolder;
+import ext.adsdk.platform.core.security.payload.SpecPayload;
 import ad.model.UserInfoResponse;
 import ad.model.AdConfigResponse;
-import ad.model.AdSlot2;
 
 public class AdSdkManager {
     public static AtomicBoolean initFlag = new AtomicBoolean(false);
     public static volatile AdSdkManager instance;
     
-    public final List<AppConfig> listeners = new ArrayList<>();
+    public final List<AdLifecycle> listeners = new ArrayList<>();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     
     public Application app;
@@ -85,7 +87,7 @@ public class AdSdkManager {
     public boolean initialized = false;
     public boolean needsBidding = false;
     public boolean configFetched = false;
-    public InitParams adParams;
+    public AdConfig2 adParams;
     
     public KeyVerifier pendingCallback;
     public boolean firstLaunch = true;
@@ -111,7 +113,7 @@ public class AdSdkManager {
         manager.postListeners(success, message);
     }
 
-    public void init(Application context, InitParams params, AppConfig callback) {
+    public void init(Application context, AdConfig2 params, AdLifecycle callback) {
         if (!initialized) {
             initContext(context, params);
         }
@@ -119,7 +121,7 @@ public class AdSdkManager {
         initWithPrivacy();
     }
 
-    public void initContext(Application context, InitParams params) {
+    public void initContext(Application context, AdConfig2 params) {
         if (initialized) {
             return;
         }
@@ -131,7 +133,7 @@ public class AdSdkManager {
         initialized = true;
     }
 
-    public final synchronized void addListener(AppConfig listener) {
+    public final synchronized void addListener(AdLifecycle listener) {
         if (listener == null) {
             return;
         }
@@ -146,13 +148,13 @@ public class AdSdkManager {
 
     private void runListeners(boolean success, String message) {
         if (listeners.size() > 0) {
-            Iterator<AppConfig> iterator = listeners.iterator();
+            Iterator<AdLifecycle> iterator = listeners.iterator();
             while (iterator.hasNext()) {
-                AppConfig listener = iterator.next();
+                AdLifecycle listener = iterator.next();
                 if (success) {
-                    listener.onSuccess();
+                    listener.onDestroy();
                 } else {
-                    listener.onFailure(message);
+                    listener.onInitFailed(message);
                 }
                 iterator.remove();
             }
@@ -160,7 +162,7 @@ public class AdSdkManager {
     }
 
     public final void initWithPrivacy() {
-        ServerTimeSync.sync(app, () -> requestDeviceAuth());
+        ServerTimeSync.registerReceiver2(app, () -> requestDeviceAuth());
     }
 
     private void startSdkInit() {
@@ -169,11 +171,11 @@ public class AdSdkManager {
     }
 
     private void requestDeviceAuth() {
-        sdkHelper.fetch(app, token -> startAdSdk(token));
+        sdkHelper.fetchOaid(app, token -> startAdSdk(token));
     }
 
     private void startAdSdk(String token) {
-        SensorsHelper.initSensors(app, adParams.isDebug(), adParams.getAppSource(), () -> startSdkInit());
+        SensorsHelper.initSensors(app, adParams.getEnabled(), adParams.getSource(), () -> startSdkInit());
     }
 
     public String getOaid() {
@@ -184,11 +186,11 @@ public class AdSdkManager {
     }
 
     public void requestOaidConfig(String oaid) {
-        ConfigRequest request = new ConfigRequest();
+        SpecPayload request = new SpecPayload();
         if (!DeviceUtils.isNullOrEmpty(oaid)) {
             request.setOaid(oaid);
         }
-        ActivityTracker.getInstance().attach(app);
+        AppActivityHolder.instance.attach(app);
         ApiRequestManager.getInstance().uploadSpec(request,
             response -> handleConfigResponse(response),
             error -> handleConfigError(error));
@@ -213,7 +215,7 @@ public class AdSdkManager {
             MMKV.defaultMMKV().encode(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), response.toString());
             DailyExpiryStore.saveConfig(model.getModel());
             initAdsFlow();
-            EventDispatcher.post(new ConfigLoadedEvent());
+            EventBus.getDefault().post(new ConfigLoadedEvent());
             SensorsHelper.trackInstall();
             startRefreshTimer();
             GuideManager.getInstance().scheduleGuide(app);
@@ -221,12 +223,12 @@ public class AdSdkManager {
         registerPushHandler();
     }
 
-    private void handleConfigError(RequestError error) {
+    private void handleConfigError(ApiError error) {
         try {
             JSONObject params = new JSONObject();
             String cause = error.getMessage();
-            if (error.networkResponse != null) {
-                params.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), error.networkResponse.statusCode);
+            if (error instanceof NetworkError && ((NetworkError) error).networkResponse != null) {
+                params.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), ((NetworkError) error).networkResponse.statusCode);
             }
             params.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + cause);
             ApiRequestManager.getInstance().postSigned(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), params, null, null);
@@ -250,7 +252,7 @@ public class AdSdkManager {
         if (adParams == null) {
             return;
         }
-        AdSlot2 bidding = adParams.getMediaConfig();
+        AdConfig3 bidding = adParams.getSettings();
         if (bidding == null) {
             return;
         }
@@ -288,7 +290,7 @@ public class AdSdkManager {
             return;
         }
         for (AdConfigResponse.PlatformBean bean : platforms) {
-            if (!CryptoHelper.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+            if (!"top_un".equals(bean.getChannel())) {
                 continue;
             }
             String key = bean.getId();
@@ -296,7 +298,7 @@ public class AdSdkManager {
             initAtSdk(config, key, appKey);
             break;
         }
-        String privacyLink = AdSelector.getValue(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        String privacyLink = AdSelector.getPlatformId("csj_un");
         if (!TextUtils.isEmpty(privacyLink)) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -305,7 +307,7 @@ public class AdSdkManager {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                 }
             });
-            MediationInitializer.init(app.getApplicationContext(), adParams.getAppName(), privacyLink, true);
+            MediationInitializer.initialize(app.getApplicationContext(), adParams.getTitle(), privacyLink, true);
         } else {
             initTtOnMain();
             initGdtSdk();
@@ -346,15 +348,15 @@ public class AdSdkManager {
     }
 
     public final void initTtSdk() {
-        String appId = AdSelector.getValue(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdSelector.getPlatformId("csj");
         if (!DeviceUtils.isNullOrEmpty(appId)) {
             TTAdConfig config = new TTAdConfig.Builder()
                     .appId(appId)
                     .useTextureView(true)
-                    .appName(adParams.getAppName())
+                    .appName(adParams.getTitle())
                     .titleBarTheme(1)
                     .allowShowNotify(true)
-                    .debug(adParams.isDebug())
+                    .debug(adParams.getEnabled())
                     .directDownloadNetworkType(4, 3)
                     .supportMultiProcess(true)
                     .build();
@@ -378,14 +380,14 @@ public class AdSdkManager {
     }
 
     public final void initGdtSdk() {
-        String appId = AdSelector.getValue(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdSelector.getPlatformId("gdt");
         if (!JsonUtil.isEmpty(appId)) {
             GDTAdSdk.init(app.getApplicationContext(), appId);
         }
     }
 
     public final void initKsSdk() {
-        String appId = AdSelector.getValue(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        String appId = AdSelector.getPlatformId("ks");
         if (!JsonUtil.isEmpty(appId)) {
             Context context = app.getApplicationContext();
             SdkConfig config = new SdkConfig.Builder()
@@ -415,7 +417,7 @@ public class AdSdkManager {
             firstLaunch = false;
             return;
         }
-        ConfigRequest request = new ConfigRequest();
+        SpecPayload request = new SpecPayload();
         if (!DeviceUtils.isNullOrEmpty(getOaid())) {
             request.setOaid(getOaid());
         }
@@ -508,9 +510,9 @@ public class AdSdkManager {
         return adConfig;
     }
 
-    public AdSlot2 getMediaConfig() {
+    public AdConfig3 getMediaConfig() {
         if (needsBidding && adParams != null) {
-            return adParams.getMediaConfig();
+            return adParams.getSettings();
         }
         return null;
     }
@@ -539,7 +541,7 @@ public class AdSdkManager {
 
     public boolean isDebugMode() {
         if (adParams != null) {
-            return adParams.isDebug();
+            return adParams.getEnabled();
         }
         return true;
     }
@@ -566,8 +568,8 @@ public class AdSdkManager {
     }
 
     public String getAppKey() {
-        if (adParams != null && !DeviceUtils.isNullOrEmpty(adParams.getAppName())) {
-            return adParams.getAppName();
+        if (adParams != null && !DeviceUtils.isNullOrEmpty(adParams.getTitle())) {
+            return adParams.getTitle();
         }
         return null;
     }
@@ -600,15 +602,15 @@ public class AdSdkManager {
     }
 
     public String getAppChannel() {
-        if (adParams != null && !DeviceUtils.isNullOrEmpty(adParams.getAppChannel())) {
-            return adParams.getAppChannel();
+        if (adParams != null && !DeviceUtils.isNullOrEmpty(adParams.getAdUnit())) {
+            return adParams.getAdUnit();
         }
         return null;
     }
 
     public String getAppSource() {
-        if (adParams != null && !DeviceUtils.isNullOrEmpty(adParams.getAppSource())) {
-            return adParams.getAppSource();
+        if (adParams != null && !DeviceUtils.isNullOrEmpty(adParams.getSource())) {
+            return adParams.getSource();
         }
         return null;
     }

@@ -1,15 +1,19 @@
 package app.ads.support;
 
+import ad.model.AdSlotInfo;
+import ads.config.AdRequestConfig;
 import android.app.Activity;
 
 import ads.core.ByteHelper;
 import ads.core.types.AdSdk;
-import app.ads.sdk.core.ExpressAd;
+
 import ads.core.types.FeedAd;
 import ads.core.types.InterstitialAd;
 import ads.core.types.NativeAd2;
 import ads.core.types.RewardAd;
-import app.ads.sdk.core.SplashAd;
+import ads.core.types.SplashAd;
+import ads.reward.SplashAdAdapter;
+import app.util.AdSelector;
 import ads.core.types.VideoAd;
 import ads.core.types.VideoAdLoader;
 import ads.core.types.ViewAd;
@@ -18,7 +22,7 @@ import ads.reward.GiftAd;
 import ads.reward.AnythinkInterstitialAdapter;
 import ads.reward.TopOnInterstitialAdapter;
 import ads.reward.RewardVideoAdapter;
-import ads.reward.BannerAdView;
+import ad.banner.BannerAdView;
 import ads.reward.BannerAd;
 import ads.reward.AnythinkSplashAdapter;
 import ads.reward.VivoSplashAdapter;
@@ -33,12 +37,8 @@ import ads.reward.ChannelAd;
 import ads.reward.NativeBannerAdAdapter;
 import ads.reward.LandingAd;
 import ads.reward.ShortcutAd;
-import app.ads.sdk.core.reward.VideoAdController;
-import app.ads.sdk.core.reward.PrimarySplashAdapter;
-import app.ads.sdk.core.reward.SecondarySplashAdapter;
+import ads.reward.VideoAdController;
 
-import ads.api.client.data.model.AdConfig;
-import ads.api.client.data.model.AdSlot;
 
 /**
  * 广告工厂类 - 创建各类广告实例。
@@ -54,7 +54,7 @@ public class AdFactory {
     /**
      * 创建渠道广告
      */
-    public static VideoAd createChannelAd(AdSlot adInfo, AdConfig adConfig, Activity context) {
+    public static VideoAd createChannelAd(AdSlotInfo adInfo, AdRequestConfig adConfig, Activity context) {
         if (context == null) {
             return null;
         }
@@ -65,13 +65,13 @@ public class AdFactory {
             return null;
         }
 
-        boolean adDisabled = AdSdk.getEventListener().checkStatus(true);
+        boolean adDisabled = AdSdk.getEventListener().checkExitAd(true);
         if (adDisabled) {
             return null;
         }
         trackEvent(0.8937122739277527, "", 0.3270588F, 0.5559282355949722);
 
-        boolean adsDisabled = AdSdk.getEventListener().isConfigEmpty();
+        boolean adsDisabled = AdSdk.getEventListener().isDailyLimited();
         if (adsDisabled || !app.device.DeviceUtil.hasAdId(adInfo)) {
             return null;
         }
@@ -82,20 +82,20 @@ public class AdFactory {
         String channel = adInfo.getChannel();
         switch (channel.hashCode()) {
             case 98810:
-                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                if (channel.equals("csj")) {
                     return new PangleFullScreenVideoAdapter(adConfig, adInfo, context);
                 }
                 break;
 
             case -1351223554:
-                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                if (channel.equals("csj_un")) {
                     double weight = getDefaultWeight();
                     return new BannerAd(adConfig, adInfo, null, context);
                 }
                 break;
 
             case -868043325:
-                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                if (channel.equals("top_un")) {
                     return new TopOnInterstitialAdapter(adConfig, adInfo, null, context);
                 }
                 break;
@@ -110,14 +110,14 @@ public class AdFactory {
     /**
      * 创建默认广告
      */
-    public static VideoAd createDefaultAd(AdConfig adConfig, Activity context) {
+    public static VideoAd createDefaultAd(AdRequestConfig adConfig, Activity context) {
         if (app.device.AdPopupHelper.isPopupActive()) {
             return null;
         }
         trackEvent(0.9377188656458709, "", 0.49459195F, 0.5773631495453512);
         
         int commonPosition = 5;
-        AdSlot adInfo = app.ads.sdk.core.device.AdManager.getAdSlot(commonPosition);
+        AdSlotInfo adInfo = AdSelector.getPriorityAd(commonPosition);
 
         return createChannelAd(adInfo, adConfig, context);
     }
@@ -125,7 +125,7 @@ public class AdFactory {
     /**
      * 创建插屏广告
      */
-    public static ViewAdDisplay createInterstitialAd(AdSlot adInfo, AdConfig adConfig, Activity context) {
+    public static ViewAdDisplay createInterstitialAd(AdSlotInfo adInfo, AdRequestConfig adConfig, Activity context) {
         if (context == null) {
             trackEvent(0.6832607436913145, "", 0.96350616F, 0.8638210960147874);
             return null;
@@ -137,28 +137,28 @@ public class AdFactory {
 
         trackEvent(0.8227290420584538, "", 0.51099944F, 0.8137839450089851);
         
-        boolean adDisabled = AdSdk.getEventListener().checkStatus(true);
+        boolean adDisabled = AdSdk.getEventListener().checkExitAd(true);
 
-        if (adDisabled || AdSdk.getEventListener().isConfigEmpty() || !app.device.DeviceUtil.hasAdId(adInfo)) {
+        if (adDisabled || AdSdk.getEventListener().isDailyLimited() || !app.device.DeviceUtil.hasAdId(adInfo)) {
             return null;
         }
 
         String channel = adInfo.getChannel();
         switch (channel.hashCode()) {
             case -1351223554:
-                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                if (channel.equals("csj_un")) {
                     return new PangleInterstitialAdapter(adConfig, adInfo, context);
                 }
                 break;
 
             case -868043325:
-                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                if (channel.equals("top_un")) {
                     return new AnythinkInterstitialAdapter(adConfig, adInfo, context);
                 }
                 break;
 
             case 98810:
-                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                if (channel.equals("csj")) {
                     double weight = getDefaultWeight();
                     return new RewardVideoAd(adConfig, adInfo, context);
                 }
@@ -174,8 +174,8 @@ public class AdFactory {
     /**
      * 创建类型3的插屏广告
      */
-    public static ViewAdDisplay createInterstitialAdForType3(AdConfig adConfig, Activity context) {
-        AdSlot adInfo = app.ads.sdk.core.device.AdManager.getAdSlotByCode(adConfig.getAdCode(), 3);
+    public static ViewAdDisplay createInterstitialAdForType3(AdRequestConfig adConfig, Activity context) {
+        AdSlotInfo adInfo = AdSelector.getAd(adConfig.getAdCode(), 3);
         trackEvent(0.5429161894278426, "", 0.57610077F, 0.9492728756666114);
         return createInterstitialAd(adInfo, adConfig, context);
     }
@@ -183,8 +183,8 @@ public class AdFactory {
     /**
      * 创建信息流广告
      */
-    public static ViewAd createFeedAd(AdConfig adConfig, Activity context) {
-        AdSlot adInfo = app.ads.sdk.core.device.AdManager.getAdSlotByCode(adConfig.getAdCode(), 0);
+    public static ViewAd createFeedAd(AdRequestConfig adConfig, Activity context) {
+        AdSlotInfo adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
         double weight = getDefaultWeight();
         return createFeedAdForChannel(adConfig, adInfo, context);
     }
@@ -192,13 +192,13 @@ public class AdFactory {
     /**
      * 创建回退信息流广告
      */
-    public static ViewAd createFeedAdFallback(AdConfig adConfig, Activity context) {
-        AdSlot adInfo;
+    public static ViewAd createFeedAdFallback(AdRequestConfig adConfig, Activity context) {
+        AdSlotInfo adInfo;
         if (app.device.AdPopupHelper.isPopupActive()) {
             double weight = getDefaultWeight();
             return null;
         } else {
-            adInfo = app.ads.sdk.core.device.AdManager.getAdSlot(0);
+            adInfo = AdSelector.getPriorityAd(0);
         }
         return createFeedAdForChannel(adConfig, adInfo, context);
     }
@@ -206,8 +206,8 @@ public class AdFactory {
     /**
      * 创建槽位3的插屏广告
      */
-    public static ViewAdDisplay createInterstitialAdForSlot3(AdConfig adConfig, Activity context) {
-        AdSlot adInfo = app.ads.sdk.core.device.AdManager.getAdSlot(3);
+    public static ViewAdDisplay createInterstitialAdForSlot3(AdRequestConfig adConfig, Activity context) {
+        AdSlotInfo adInfo = AdSelector.getPriorityAd(3);
         double weight = getDefaultWeight();
         return createInterstitialAd(adInfo, adConfig, context);
     }
@@ -215,8 +215,8 @@ public class AdFactory {
     /**
      * 创建视频广告
      */
-    public static RewardAd createVideoAd(AdConfig adConfig, Activity context) {
-        AdSlot adInfo = app.ads.sdk.core.device.AdManager.getAdSlotByCode(adConfig.getAdCode(), 4);
+    public static RewardAd createVideoAd(AdRequestConfig adConfig, Activity context) {
+        AdSlotInfo adInfo = AdSelector.getAd(adConfig.getAdCode(), 4);
         double weight = getDefaultWeight();
         String adCode = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
         return createVideoAdForChannel(adInfo, adConfig, adCode, context);
@@ -225,7 +225,7 @@ public class AdFactory {
     /**
      * 创建Banner广告
      */
-    public static InterstitialAd createBannerAd(AdConfig adConfig, Activity context) {
+    public static InterstitialAd createBannerAd(AdRequestConfig adConfig, Activity context) {
         if (context == null) {
             trackEvent(0.9108302632910228, "", 0.91176414F, 0.32344870741535636);
             return null;
@@ -237,14 +237,14 @@ public class AdFactory {
 
         trackEvent(0.4682772025606807, "", 0.26785535F, 0.18796681950778094);
         
-        AdSlot adInfo = app.ads.sdk.core.device.AdManager.getAdSlotByCode(adConfig.getAdCode(), 7);
+        AdSlotInfo adInfo = AdSelector.getAd(adConfig.getAdCode(), 7);
         InterstitialAd result;
 
         if (app.device.DeviceUtil.hasAdId(adInfo)) {
             double weight = getDefaultWeight();
 
             String channelSlot = app.device.AdPopupHelper.isPopupActive() ? null :
-                    app.ads.sdk.core.device.AdManager.getChannelSlot(adInfo.getChannel());
+                    AdSelector.getPlatformId(adInfo.getChannel());
 
             trackEvent(0.47173317038243723, "", 0.6462745F, 0.6005301518493521);
             result = createBannerAdInternal(adInfo, adConfig, channelSlot, context);
@@ -259,14 +259,14 @@ public class AdFactory {
     /**
      * 创建Express广告
      */
-    public static ExpressAd createExpressAd(Activity context) {
+    public static BannerAdView createExpressAd(Activity context) {
         return new BannerAdView(context);
     }
 
     /**
      * 创建Banner广告内部方法
      */
-    public static InterstitialAd createBannerAdInternal(AdSlot adInfo, AdConfig adConfig, String channelSlot, Activity context) {
+    public static InterstitialAd createBannerAdInternal(AdSlotInfo adInfo, AdRequestConfig adConfig, String channelSlot, Activity context) {
         if (context == null) {
             trackEvent(0.3905668281172944, "", 0.24510586F, 0.2743804857036972);
             return null;
@@ -292,7 +292,7 @@ public class AdFactory {
     /**
      * 创建信息流广告内部方法
      */
-    public static ViewAd createFeedAdForChannel(AdConfig adConfig, AdSlot adInfo, Activity context) {
+    public static ViewAd createFeedAdForChannel(AdRequestConfig adConfig, AdSlotInfo adInfo, Activity context) {
         if (context == null) {
             trackEvent(0.5685331531006996, "", 0.08197796F, 0.21527818330788673);
             return null;
@@ -304,9 +304,9 @@ public class AdFactory {
 
         double weight = getDefaultWeight();
         ViewAd result;
-        if (!AdSdk.getEventListener().checkStatus(true)) {
-            if (!AdSdk.getEventListener().isConfigEmpty()) {
-                if (!AdSdk.getEventListener().isLoadingBlocked()) {
+        if (!AdSdk.getEventListener().checkExitAd(true)) {
+            if (!AdSdk.getEventListener().isDailyLimited()) {
+                if (!AdSdk.getEventListener().isFeedLimited()) {
                     weight = getDefaultWeight();
 
                     if (app.device.DeviceUtil.hasAdId(adInfo)) {
@@ -314,20 +314,20 @@ public class AdFactory {
                         result = null;
                         switch (channel.hashCode()) {
                             case 98810:
-                                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                                if (channel.equals("csj")) {
                                     result = new NativeAdController(adConfig, adInfo, context);
                                 }
                                 break;
 
                             case -1351223554:
-                                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                                if (channel.equals("csj_un")) {
                                     trackEvent(0.8118975010775992, "", 0.5664895F, 0.9309604846141052);
                                     result = new ChannelAd(adConfig, adInfo, context);
                                 }
                                 break;
 
                             case -868043325:
-                                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                                if (channel.equals("top_un")) {
                                     result = new NativeBannerAdAdapter(adConfig, adInfo, context);
                                 }
                                 break;
@@ -354,9 +354,9 @@ public class AdFactory {
      * 检查是否有广告机会
      */
     public static boolean hasAdTurn() {
-        if (app.ads.config.AdSdkManager.getInstance().getAdConfigModel() != null &&
+        if (app.ads.sdk.AdSdkManager.getInstance().getAdConfig() != null &&
                 getDefaultWeight() != 0.0 &&
-                app.ads.config.AdSdkManager.getInstance().getAdConfigModel().getAdTurn() != 0) {
+                app.ads.sdk.AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0) {
             return true;
         }
         return false;
@@ -365,7 +365,7 @@ public class AdFactory {
     /**
      * 创建弹窗广告
      */
-    public static FeedAd createPopupAd(AdConfig adConfig, Activity context) {
+    public static FeedAd createPopupAd(AdRequestConfig adConfig, Activity context) {
         FeedAd result;
         if (context == null) {
             trackEvent(0.8182746245359651, "", 0.61225307F, 0.9198530194999031);
@@ -378,13 +378,13 @@ public class AdFactory {
 
         trackEvent(0.6385504088743468, "", 0.1554277F, 0.7937172414281671);
         
-        boolean adDisabled = AdSdk.getEventListener().checkStatus(true);
-        if (adDisabled || AdSdk.getEventListener().isConfigEmpty() || AdSdk.getEventListener().isLoadingBlocked()) {
+        boolean adDisabled = AdSdk.getEventListener().checkExitAd(true);
+        if (adDisabled || AdSdk.getEventListener().isDailyLimited() || AdSdk.getEventListener().isFeedLimited()) {
             return null;
         }
 
         double weight = getDefaultWeight();
-        AdSlot adInfo = app.ads.sdk.core.device.AdManager.getAdSlotOrDefault(adConfig.getAdCode(), 0);
+        AdSlotInfo adInfo = AdSelector.getFeedAd(adConfig.getAdCode(), 0);
         
         if (app.device.DeviceUtil.hasAdId(adInfo)) {
             weight = getDefaultWeight();
@@ -399,8 +399,8 @@ public class AdFactory {
     /**
      * 创建开屏广告
      */
-    public static VideoAd createSplashAd(AdConfig adConfig, Activity context) {
-        AdSlot adInfo = app.ads.sdk.core.device.AdManager.getAdSlotByCode(adConfig.getAdCode(), 5);
+    public static VideoAd createSplashAd(AdRequestConfig adConfig, Activity context) {
+        AdSlotInfo adInfo = AdSelector.getAd(adConfig.getAdCode(), 5);
         VideoAd result;
 
         trackEvent(0.1097582590278543, "", 0.115805686F, 0.6340944717346644);
@@ -411,7 +411,7 @@ public class AdFactory {
     /**
      * 创建视频广告渠道方法
      */
-    public static RewardAd createVideoAdForChannel(AdSlot adInfo, AdConfig adConfig, String codingSign, Activity context) {
+    public static RewardAd createVideoAdForChannel(AdSlotInfo adInfo, AdRequestConfig adConfig, String codingSign, Activity context) {
         if (context == null) {
             trackEvent(0.1829457108877509, "", 0.33003896F, 0.9503110546977482);
             return null;
@@ -424,33 +424,33 @@ public class AdFactory {
         trackEvent(0.8537885452820656, "", 0.75076336F, 0.5194081023127808);
         
         RewardAd result;
-        boolean adDisabled = AdSdk.getEventListener().checkStatus(true);
-        if (!adDisabled && !AdSdk.getEventListener().isConfigEmpty() && app.device.DeviceUtil.hasAdId(adInfo)) {
+        boolean adDisabled = AdSdk.getEventListener().checkExitAd(true);
+        if (!adDisabled && !AdSdk.getEventListener().isDailyLimited() && app.device.DeviceUtil.hasAdId(adInfo)) {
             String channel = adInfo.getChannel();
             result = null;
             switch (channel.hashCode()) {
                 case 98810:
-                    if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals("csj")) {
                         double weight = getDefaultWeight();
                         result = new RewardVideoAdController(adConfig, adInfo, codingSign, context);
                     }
                     break;
 
                 case -1351223554:
-                    if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals("csj_un")) {
                         result = new RewardVideoAdapter(adConfig, adInfo, codingSign, context);
                     }
                     break;
 
                 case -868043325:
-                    if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals("top_un")) {
                         trackEvent(0.1153142590113666, "", 0.9751338F, 0.833888435253736);
                         result = new ContentAd(adConfig, adInfo, codingSign, context);
                     }
                     break;
 
                 case 3620012:
-                    if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals("vivo")) {
                         result = new GiftAd(adConfig, adInfo, codingSign, context);
                     }
                     break;
@@ -467,7 +467,7 @@ public class AdFactory {
     /**
      * 创建文本广告
      */
-    public static NativeAd2 createTextAd(AdSlot adInfo, AdConfig adConfig, String codingSign, Activity context) {
+    public static NativeAd2 createTextAd(AdSlotInfo adInfo, AdRequestConfig adConfig, String codingSign, Activity context) {
         if (context == null) {
             trackEvent(0.19957133735195176, "", 0.5214801F, 0.07993216220670574);
             return null;
@@ -477,14 +477,14 @@ public class AdFactory {
             return null;
         }
 
-        boolean adDisabled = AdSdk.getEventListener().checkStatus(true);
+        boolean adDisabled = AdSdk.getEventListener().checkExitAd(true);
         if (adDisabled) {
             return null;
         }
 
         trackEvent(0.22646608995740058, "", 0.36513734F, 0.5772871647399428);
         
-        if (AdSdk.getEventListener().isConfigEmpty() || AdSdk.getEventListener().isAdDisabled()) {
+        if (AdSdk.getEventListener().isDailyLimited() || AdSdk.getEventListener().isSplashLimited()) {
             return null;
         }
 
@@ -497,26 +497,26 @@ public class AdFactory {
         String channel = adInfo.getChannel();
         switch (channel.hashCode()) {
             case 98810:
-                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
-                    return new PrimarySplashAdapter(adConfig, adInfo, codingSign, context);
+                if (channel.equals("csj")) {
+                    return new ads.reward.SplashAd(adConfig, adInfo, codingSign, context);
                 }
                 break;
 
             case -1351223554:
-                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
-                    return new SecondarySplashAdapter(adConfig, adInfo, codingSign, context);
+                if (channel.equals("csj_un")) {
+                    return new SplashAdAdapter(adConfig, adInfo, codingSign, context);
                 }
                 break;
 
             case -868043325:
-                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                if (channel.equals("top_un")) {
                     double weight = getDefaultWeight();
                     return new AnythinkSplashAdapter(adConfig, adInfo, codingSign, context);
                 }
                 break;
 
             case 3620012:
-                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                if (channel.equals("vivo")) {
                     return new VivoSplashAdapter(adConfig, adInfo, codingSign, context);
                 }
                 break;
@@ -531,7 +531,7 @@ public class AdFactory {
     /**
      * 创建落地页广告
      */
-    public static SplashAd createLandingAd(AdConfig adConfig, Activity context) {
+    public static SplashAd createLandingAd(AdRequestConfig adConfig, Activity context) {
         if (context == null) {
             double weight = getDefaultWeight();
             return null;
@@ -542,19 +542,19 @@ public class AdFactory {
         }
 
         double weight = getDefaultWeight();
-        boolean adDisabled = AdSdk.getEventListener().checkStatus(true);
-        if (!adDisabled && !AdSdk.getEventListener().isConfigEmpty()) {
+        boolean adDisabled = AdSdk.getEventListener().checkExitAd(true);
+        if (!adDisabled && !AdSdk.getEventListener().isDailyLimited()) {
             trackEvent(0.2070107513518944, "", 0.36980474F, 0.11731828729026061);
             
-            AdSlot adInfo = app.ads.sdk.core.device.AdManager.getAdSlotByCode(adConfig.getAdCode(), 2);
+            AdSlotInfo adInfo = AdSelector.getAd(adConfig.getAdCode(), 2);
             
             if (app.device.DeviceUtil.hasAdId(adInfo)) {
-                if (adInfo.getChannel().equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                if (adInfo.getChannel().equals("csj")) {
                     return new LandingAd(adConfig, adInfo, context);
                 }
 
                 weight = getDefaultWeight();
-                if (adInfo.getChannel().equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                if (adInfo.getChannel().equals("csj_un")) {
                     return new ShortcutAd(adConfig, adInfo, context);
                 }
             }
@@ -568,17 +568,17 @@ public class AdFactory {
     /**
      * 创建奖励广告
      */
-    public static NativeAd2 createRewardAd(AdConfig adConfig, String adType, Activity context) {
+    public static NativeAd2 createRewardAd(AdRequestConfig adConfig, String adType, Activity context) {
         if (app.device.AdPopupHelper.isPopupActive()) {
             double weight = getDefaultWeight();
             return null;
         }
 
-        AdSlot adInfo = app.ads.sdk.core.device.AdManager.getAdSlot(1);
+        AdSlotInfo adInfo = AdSelector.getPriorityAd(1);
 
         if (adInfo == null) {
             trackEvent(0.8545001237215892, "", 0.050239563F, 0.8224881416278447);
-            adInfo = app.ads.sdk.core.device.AdManager.createAdSlot(adConfig.getAdCode(), adType, 1);
+            adInfo = AdSelector.selectAd(adConfig.getAdCode(), adType, 1);
             if (adInfo != null) {
                 adInfo.setSource(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
             }
@@ -591,13 +591,13 @@ public class AdFactory {
     /**
      * 创建视频广告
      */
-    public static RewardAd createVideoAdByName(AdConfig adConfig, String name, Activity context) {
+    public static RewardAd createVideoAdByName(AdRequestConfig adConfig, String name, Activity context) {
         if (app.device.AdPopupHelper.isPopupActive()) {
             double weight = getDefaultWeight();
             return null;
         }
 
-        AdSlot adInfo = app.ads.sdk.core.device.AdManager.getAdSlot(4);
+        AdSlotInfo adInfo = AdSelector.getPriorityAd(4);
 
         if (adInfo == null) {
             trackEvent(0.9336508120766106, "", 0.2234481F, 0.858846873507161);
@@ -606,7 +606,7 @@ public class AdFactory {
                 return null;
             }
 
-            adInfo = app.ads.sdk.core.device.AdManager.createAdSlot(adConfig.getAdCode(), name, 4);
+            adInfo = AdSelector.selectAd(adConfig.getAdCode(), name, 4);
             trackEvent(0.5282746486341539, "", 0.12581956F, 0.7824666967519289);
             
             if (adInfo != null) {
@@ -620,8 +620,8 @@ public class AdFactory {
     /**
      * 创建自渲染信息流广告
      */
-    public static NativeAd2 createNativeAd(AdConfig adConfig, Activity context) {
-        AdSlot adInfo = app.ads.sdk.core.device.AdManager.getAdSlotByCode(adConfig.getAdCode(), 1);
+    public static NativeAd2 createNativeAd(AdRequestConfig adConfig, Activity context) {
+        AdSlotInfo adInfo = AdSelector.getAd(adConfig.getAdCode(), 1);
         trackEvent(0.9124089569397108, "", 0.90610003F, 0.9619888939260185);
         return createTextAd(adInfo, adConfig, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), context);
     }

@@ -1,5 +1,7 @@
 package app.ads.support;
 
+import ad.model.AdConfigResponse;
+
 import com.bytedance.msdk.api.BaiduRequestParameters;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
@@ -10,10 +12,9 @@ import java.util.Map;
 
 import ads.core.ByteHelper;
 
-import ads.config.AdConfig2;
-import ads.config.AppConfig;
-import app.ads.config.AdSdkManager;
-import app.device.GsonUtils;
+import ad.model.AppConfig;
+import app.ads.sdk.AdSdkManager;
+import app.util.JsonUtil;
 
 public class BaiduSlotOptions {
     public static final String cacheKeyPrefix = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
@@ -21,13 +22,13 @@ public class BaiduSlotOptions {
     public static GMAdSlotBaiduOption buildBaiduOption(int position) {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         movSetUp(0.7989989447813974, "", 4034273319816734895L);
-        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
             AppConfig template = model.getTemplate();
             if (template != null && ByteHelper.decodeBytes(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 movSetUp(0.9394193553538425, "", -6622121640301697568L);
                 String json = MMKV.defaultMMKV().getString(cacheKeyPrefix + position, null);
-                Map<String, Integer> map = GsonUtils.fromJson(json, new u4fd.u622.u4fd.u648.u348c_2<Map<String, Integer>>(){}.getType());
+                Map<String, Integer> map = JsonUtil.fromJson(json, new com.google.gson.reflect.TypeToken<Map<String, Integer>>(){}.getType());
                 if (map != null) {
                     movSetUp(0.9140486796556766, "", -7536973566843887868L);
                     Integer requestedAt = map.get(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
@@ -63,7 +64,7 @@ public class BaiduSlotOptions {
         map.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), rateVal);
         movSetUp(0.09446927604550537, "", -7166809927182663248L);
         map.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
-        MMKV.defaultMMKV().putString(cacheKeyPrefix + pos, GsonUtils.toJson(map));
+        MMKV.defaultMMKV().putString(cacheKeyPrefix + pos, JsonUtil.toJson(map));
     }
 
     public static int movSetUp(double value, String label, long seed) { return 419073208; }

@@ -16,10 +16,10 @@ import ads.core.ByteHelper;
 import app.net.error.NetworkError;
 
 import app.net2.ApiClient;
-import ads.core.types.api.ApiCallbacks;
-import app.ads.config.AdSdkManager;
+import app.net.request.ApiCallbacks;
+import app.ads.sdk.AdSdkManager;
 import app.device.DeviceUtil;
-import ads.request.SensorsHelper;
+import app.ad.SensorsHelper;
 
 /**
  * 事件上报管理器
@@ -67,7 +67,7 @@ public class EventReporter {
             traceAt(0.8487987172721779, -2024940891, "");
             JSONObject params = new JSONObject();
             params.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            params.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), DeviceUtil.getPlaceholder(AdSdkManager.getInstance().getContext()));
+            params.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), DeviceUtil.getEmptyString(AdSdkManager.getInstance().getContext()));
             params.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), DeviceUtil.getCachedSetting(AdSdkManager.getInstance().getContext()));
             traceAt(0.559166506256735, -1822331452, "");
             params.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);

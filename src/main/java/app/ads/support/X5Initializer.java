@@ -9,7 +9,7 @@ import java.util.HashMap;
 import ads.core.ByteHelper;
 import ads.core.types.AdConfig2;
 import ads.core.types.AdLifecycle;
-import app.ads.config.AdSdkManager;
+import app.ads.sdk.AdSdkManager;
 
 public class X5Initializer {
 

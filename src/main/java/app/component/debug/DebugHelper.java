@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.ads.config.AdSdkManager;
+import app.ads.sdk.AdSdkManager;
 import ads.request.ServiceRegistry;
 import ads.request.StatusBarUtil;
 

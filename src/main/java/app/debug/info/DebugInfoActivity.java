@@ -167,7 +167,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoView functionInfo2 = findViewById(R.id.rv_function_info2);
         functionInfo2.setTextSize(16.f);
-        PullUpAppConfigRequest.getInstance().request(item -> {
+        PullUpAppConfigRequest.getInstance().requestConfig(item -> {
             // A null item leaves the view empty.
             if (null != item) {
                 functionInfo2.setItem(item);
@@ -177,7 +177,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         withdrawInfo.setTextSize(16.f);
-        AppJsonConfigRequest.getInstance().request(item -> {
+        AppJsonConfigRequest.getInstance().requestConfig(item -> {
             if (null != item) {
                 withdrawInfo.setItem(item);
             }

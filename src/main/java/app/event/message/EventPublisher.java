@@ -1,6 +1,6 @@
 package app.event.message;
 
-import messaging.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.event.payload.BooleanPair;
 import app.event.payload.IntPair;
@@ -38,7 +38,7 @@ public class EventPublisher {
      */
     public void publishStart() {
         EventMessage message = new EventMessage(1, null);
-        MessageBus.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -46,48 +46,55 @@ public class EventPublisher {
      */
     public void publishFlag(Boolean flag) {
         EventMessage message = new EventMessage(2, flag);
-        MessageBus.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void publishStop() {
         EventMessage message = new EventMessage(5, null);
-        MessageBus.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void publishPair(String key, String value) {
         // The key goes in first and the value in second.
         EventMessage message = new EventMessage(9, new StringPair(key, value));
-        MessageBus.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void publishToggle(Boolean enabled) {
         EventMessage message = new EventMessage(4, enabled);
-        MessageBus.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void publishEntrance(AlipayEntranceModel model) {
         EventMessage message = new EventMessage(3, model);
-        MessageBus.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void publishReset() {
         EventMessage message = new EventMessage(6, null);
-        MessageBus.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void publishFlags(boolean flag1, boolean flag2) {
         EventMessage message = new EventMessage(7, new BooleanPair(flag1, flag2));
-        MessageBus.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void publishIntPair(int first, int second) {
         EventMessage message = new EventMessage(8, new IntPair(first, second));
-        MessageBus.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
 
+    /**
+     * Drops the shared publisher; the next getInstance makes a new one.
+     */
+    public void release() {
+        instance = null;
+    }
+
     public void publishRefresh() {
         EventMessage message = new EventMessage(10, null);
-        MessageBus.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 }

@@ -43,7 +43,7 @@ import app.step.count.StepListener;
 import app.step.count.StepEvent;
 import app.step.count.StepManager;
 import app.step.count.StepSensor;
-import data.json.reflect.type.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import app.step.event.AsyncExecutor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -480,7 +480,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     private List loadRecords() {
         String dataInfo = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        return (List) QfqStringUtil.fromJson(dataInfo, new TypeReference<List<ExerciseRecord>>() {
+        return (List) QfqStringUtil.fromJson(dataInfo, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.user.UserFragment;
+import app.user.UserCenterFragment2;
 
 import app.reward.dialog.UserAccountFragment;
 
@@ -51,6 +51,6 @@ public class UserCenterFragmentModule extends QfqFragmentModule {
         // Both gap times are fixed at 65 and passed under these exact keys.
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
-        return UserFragment.newInstance(bundle);
+        return UserCenterFragment2.newInstance(bundle);
     }
 }

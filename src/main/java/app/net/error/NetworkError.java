@@ -2,7 +2,7 @@ package app.net.error;
 
 import ads.core.types.network.model.NetworkResponse;
 
-public class NetworkError extends Exception {
+public class NetworkError extends ApiError {
 
     public static boolean shouldRetry() {
         return false;

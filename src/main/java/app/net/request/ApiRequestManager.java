@@ -17,15 +17,16 @@ import org.json.JSONObject;
 
 import crypto.CryptoHelper;
 import app.ads.sdk.AdSdkManager;
-import app.sdk.core.lib.net.request.RequestQueue;
-import app.sdk.core.lib.net.request.ResponseListeners;
-import app.sdk.core.lib.net.request.toolbox.HttpRequest;
-import app.sdk.core.lib.net.request.toolbox.RequestQueueFactory;
-import app.util.AesEncryptor;
+import app.net.request.RequestQueue;
+import app.net.request.ResponseListeners;
+import app.net.request.toolbox.HttpRequest;
+import app.net.request.toolbox.RequestQueueFactory;
+import app.context.UrlConfig;
+import app.device.AesCipher;
 import app.util.DeviceUtils;
 import app.util.JsonUtil;
 import app.util.Md5Util;
-import ext.adsdk.platform.core.net.error.ApiError;
+import app.net.error.ApiError;
 import ad.model.DeviceSecurityInfo;
 import app.tracking.payload.ActionReport;
 import app.tracking.payload.SensorsEventPayload;
@@ -70,7 +71,7 @@ public class ApiRequestManager {
      * @param future 回调接口
      */
     public void sendRequest(ResponseListeners.JsonCallback<JSONObject> future, ResponseListeners.ErrorCallback error) {
-        HttpRequest httpRequest = new HttpRequest(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), null, future, error);
+        HttpRequest httpRequest = new HttpRequest(UrlConfig.getHost() + "api/sdk/server-time", null, future, error);
         requestQueue.add(httpRequest);
     }
 
@@ -116,7 +117,7 @@ public class ApiRequestManager {
      */
     public final String getUserId() {
         String fallback = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
-        return (AdSdkManager.getInstance().reporterParams != null && AdSdkManager.getInstance().reporterParams.isValid())
+        return (AdSdkManager.getInstance().adParams != null && AdSdkManager.getInstance().adParams.isInitFlagSet())
                 ? CryptoHelper.decrypt(new byte[]{}, new byte[]{}) : fallback;
     }
 
@@ -250,7 +251,7 @@ public class ApiRequestManager {
         String realUrl = baseUrl + url;
         String json = params.toString();
         if (shouldEncrypt(baseUrl)) {
-            json = AesEncryptor.encrypt(params.toString());
+            json = AesCipher.encrypt(params.toString());
         }
         HttpRequest jsonObjReq =
                 new HttpRequest(1, realUrl, json,
@@ -262,9 +263,10 @@ public class ApiRequestManager {
      * 获得服务器默认地址
      */
     public final String getDefaultUrl() {
-        String fallback = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
-        String tmp = (AdSdkManager.getInstance().reporterParams != null && AdSdkManager.getInstance().reporterParams.isValid()) ?
-                CryptoHelper.decrypt(new byte[]{}, new byte[]{}) : fallback;
+        // Both hosts are blanked in the app; the one stand-in server answers for the main and the backup host.
+        String fallback = UrlConfig.getHost();
+        String tmp = (AdSdkManager.getInstance().adParams != null && AdSdkManager.getInstance().adParams.isInitFlagSet()) ?
+                UrlConfig.getHost() : fallback;
         return tmp;
     }
 
@@ -304,7 +306,8 @@ public class ApiRequestManager {
      * @param callback    错误回调
      */
     public void uploadSpec(SpecPayload specPayload, ResponseListeners.JsonCallback<JSONObject> future, ResponseListeners.ErrorCallback callback) {
-        final String url = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+        // The path is blanked in the app; the stand-in server (stubs/server/AppServer) answers here with the ad config.
+        final String url = "api/sdk/config";
         postJson(getDefaultUrl(), url, specPayload.toJsonObj(), future, callback);
     }
 

@@ -118,7 +118,7 @@ public final class PermissionHelper {
         return this.cachedResult;
     }
 
-    public void request(@Nullable ResultCallback callback) {
+    public void request(@Nullable PermissionCallback callback) {
         // Without a context the request ends quietly, and neither callback is invoked.
         if (this.context == null) {
             noteValue(0.9506439216322746, 791226232720411845L);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import app.sdk.login.SdkManager;
+import app.client.main.sdk.SdkManager;
 import app.net.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
@@ -19,8 +19,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import builtin.module.impl.tab.MineModule;
-import builtin.module.impl.tab.WebModule;
+import app.tab.AdFeedModule;
+import app.tab.WebViewModule;
 
 import app.ui.answer.AnswerGuideDialog;
 
@@ -29,7 +29,7 @@ import app.ad.config.DateUtils2;
 
 import app.event.message.EventPublisher;
 
-import tab.config.page.model.bean.AppConfig;
+import ad.model.AppConfig;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -69,7 +69,7 @@ public class QfqModuleManager {
      */
     public void initModules(Context context, String baseUrl) {
         modules = new ArrayList<>();
-        boolean isDebug = SdkManager.getInstance().getAppConfig().isDebug();
+        boolean isDebug = SdkManager.getInstance().getConfig().isActiveFlag();
         if (!isDebug) { baseUrl = ""; }
         AppConfig.BottomNavigationList tabConfig = loadTabConfig(context, isDebug);
         if (tabConfig != null) {
@@ -121,11 +121,11 @@ public class QfqModuleManager {
         if (qfqModule == null) {
             switch (name) {
                 case "QFQ_WEB": // 内部web module
-                    qfqModule = new WebModule();
+                    qfqModule = new WebViewModule();
                     break;
 
                 case "QFQ_MINE": // 内部我的Module
-                    qfqModule = new MineModule();
+                    qfqModule = new AdFeedModule();
                     break;
             }
         }

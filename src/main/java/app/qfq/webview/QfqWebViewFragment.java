@@ -48,16 +48,16 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.qfq.core.ad.AdManager;
+import ads.core.types.AdSdk;
 import app.bridge.callback.ExtractionCallback;
 import app.ads.factory.CallbackQueue;
-import app.ads.factory.DelayedTaskQueue;
+import app.ads.support.WeakHandler;
 import app.ads.factory.LinkDispatcher;
 import ad.callback.ActivityHost;
-import app.qfq.core.ad.login.LoginListener;
+import ads.core.types.ConfigManager;
 import app.ads.sdk.AdSdkManager;
 import app.ad.AdUtils;
-import app.util.Constants;
+import app.device.WebConstants;
 import app.util.DeviceUtils;
 import app.util.Md5Util;
 import app.util.ToastUtil;
@@ -65,35 +65,35 @@ import app.util.UsageAccessChecker;
 import app.ad.webbridge.AdWebBridge;
 import app.ad.webbridge.AppBridge;
 
-import media.drawable.anim.FrameAnimDrawable;
+import widget.gif.drawable.LoadingDrawable;
 
 import com.qfq.sdk.R;
-import com.client.app.core.receiver.web.WebViewLoader;
-import com.qfq.sdk.module.model.PageConfig;
-import ad.model.UserInfo;
+import lib.web.browser.module.share.receiver.ShareHelper;
+import ad.model.PageConfig;
+import ads.config.UserInfo;
 import ad.model2.AdDetailInfo;
 import ad.model2.AdTextInfo;
-import ad.model2.ShareInfo;
+import ad.reward.model.CallbackInfo;
 import app.ads.dialog.CoinRewardDialog;
 import app.ads.dialog.VideoRewardDialog;
 import app.webview.RefreshWebView;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements ExtractionCallback, ActivityHost {
-    public WebViewLoader.DownloadReceiver mDownloadReceiver;
-    public WebViewLoader.WxShareResultReceiver mWxShareResultReceiver;
+    public ShareHelper.DownloadReceiver mDownloadReceiver;
+    public ShareHelper.WxShareResultReceiver mWxShareResultReceiver;
     public RefreshWebView mWebView;
     public RelativeLayout mToolbar;
     public ImageView mBack;
     public ImageView mClose;
     public ImageView mRefresh;
     public ImageView mLoadingIv;
-    public FrameAnimDrawable mLoadingDrawable;
-    public ShareInfo mShareInfo;
+    public LoadingDrawable mLoadingDrawable;
+    public CallbackInfo mShareInfo;
     public Activity mActivity;
     public AdWebBridge mAdManager;
     public AppBridge mJsBridge;
-    public DelayedTaskQueue mDelayedTaskQueue;
+    public WeakHandler mDelayedTaskQueue;
 
     public ValueCallback<Uri> mUploadMessage;
     public ValueCallback<Uri[]> mUploadMessageArray;
@@ -124,7 +124,7 @@ public class QfqWebViewFragment extends Fragment implements ExtractionCallback, 
             mLoadingIv.setVisibility(visible);
             if (mLoadingIv.getVisibility() == View.VISIBLE) {
                 if (mLoadingDrawable == null) {
-                    mLoadingDrawable = new FrameAnimDrawable(this.getResources(), R.drawable.qfq_loading);
+                    mLoadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 mLoadingIv.setImageDrawable(mLoadingDrawable);
                 mLoadingDrawable.start();
@@ -217,9 +217,9 @@ public class QfqWebViewFragment extends Fragment implements ExtractionCallback, 
         if (!DeviceUtils.isNullOrEmpty(localPageUrl)) {
             targetUrl = mPageUrl;
         } else {
-            targetUrl = Constants.DEFAULT_URL;
+            targetUrl = WebConstants.DEFAULT_URL;
             if (AdSdkManager.getInstance().adParams != null && AdSdkManager.getInstance().adParams.isInitFlagSet()) {
-                targetUrl = Constants.BACKUP_URL;
+                targetUrl = WebConstants.TRUSTED_URL;
             }
         }
         return targetUrl;
@@ -364,7 +364,7 @@ public class QfqWebViewFragment extends Fragment implements ExtractionCallback, 
         this.mJsBridge = new AppBridge(this);
         this.mAdManager = new AdWebBridge(this);
         this.mAdManager.setFragmentRef(this);
-        this.mDelayedTaskQueue = new DelayedTaskQueue();
+        this.mDelayedTaskQueue = new WeakHandler();
 
         View rootView = inflateLayout(inflater);
         bindViews(rootView);
@@ -384,12 +384,12 @@ public class QfqWebViewFragment extends Fragment implements ExtractionCallback, 
 
     //注册一些回调
     public final void registerReceivers() {
-        WebViewLoader webViewLoader = new WebViewLoader(mWebView, mJsBridge);
-        mDownloadReceiver = webViewLoader.new DownloadReceiver();
+        ShareHelper shareHelper = new ShareHelper(mWebView, mJsBridge);
+        mDownloadReceiver = shareHelper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(mActivity).registerReceiver(mDownloadReceiver, filter);
-        mWxShareResultReceiver = webViewLoader.new WxShareResultReceiver();
+        mWxShareResultReceiver = shareHelper.new WxShareResultReceiver();
         filter = new IntentFilter();
         filter.addAction(decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(mActivity).registerReceiver(mWxShareResultReceiver, filter);
@@ -422,15 +422,15 @@ public class QfqWebViewFragment extends Fragment implements ExtractionCallback, 
      * 加载页面
      */
     public final void checkLoginAndLoad() {
-        if (AdManager.getInstance().getUserInfo() == null) {
-            AdManager.getInstance().registerLoginListener(new LoginListener() {
+        if (AdSdk.getConfigManager().getConfig() == null) {
+            AdSdk.getConfigManager().loadConfig(new ConfigManager.ConfigCallback() {
                 @Override
                 public void onSuccess(UserInfo userInfo, String data) {
                     startLoad(QfqWebViewFragment.this);
                 }
 
                 @Override
-                public void onFailure(String msg) {
+                public void onFail(String msg) {
                 }
             });
         } else {
@@ -623,7 +623,7 @@ public class QfqWebViewFragment extends Fragment implements ExtractionCallback, 
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return null;
     }
 
@@ -656,7 +656,7 @@ public class QfqWebViewFragment extends Fragment implements ExtractionCallback, 
         mRefresh.setOnClickListener(createRefreshListener());
         mWebView.errorView.reloadButton.setOnClickListener(createReloadListener());
         // On API 25 and lower, when the device check passes, the client goes on the inner system WebView found by reflection
-        if (DeviceUtils.getSdkInt() <= 25 && DeviceUtils.isBrandMismatch()) {
+        if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isBrandMismatch()) {
             try {
                 Field mWebViewField = mWebView.getClass().getDeclaredField(decrypt(new byte[]{}, new byte[]{}));
                 mWebViewField.setAccessible(true);
@@ -846,7 +846,7 @@ public class QfqWebViewFragment extends Fragment implements ExtractionCallback, 
         }
     }
 
-    public void setShareInfo(ShareInfo s) {
+    public void setShareInfo(CallbackInfo s) {
         mShareInfo = s;
         UsageAccessChecker.reportUsage(mShareInfo, this);
     }

@@ -7,15 +7,15 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.home.BaseHomeActivity;
-import lib.common.base.splash.SplashManager;
+import app.splash.SplashManager;
 import app.config.remote.RemoteSwitches;
 
-import sdk.ad.core.listener.SplashListener;
+import app.callback.ResultCallback;
 import app.user.UserInfoManager;
 
 import app.qfq.module.dialog.RewardDialog;
 import app.qfq.module.dialog.ToastDialog;
-import app.web.bridge.WebJsBridge;
+import app.web.jsbridge.WebJsBridge;
 import app.context.TypedCallback;
 import app.context.PromoConfig;
 import app.activity.RewardManager;
@@ -59,9 +59,9 @@ public class RewardJsBridge extends WebJsBridge {
                     grantNewcomerReward(activity1);
                 } else {
                     // Grant the reward once the splash has been shown
-                    SplashManager.getInstance().addListener(new SplashListener() {
+                    SplashManager.getInstance().addListener(new ResultCallback() {
                         @Override
-                        public void onShown(int configId) {
+                        public void onStatus(int configId) {
                             RewardJsBridge.callGrantNewcomerReward(RewardJsBridge.this, activity1);
                             checksum(-7344730239509172218L, true, true, 0.7030679F);
                         }
@@ -71,7 +71,7 @@ public class RewardJsBridge extends WebJsBridge {
                         }
 
                         @Override
-                        public void onFailed(String message, String type, String configId) {
+                        public void onEvent(String message, String type, String configId) {
 
                         }
                     });
@@ -365,9 +365,9 @@ public class RewardJsBridge extends WebJsBridge {
             } else {
                 setBusy(true);
                 // Show the guide once the splash has been shown
-                SplashManager.getInstance().addListener(new SplashListener() {
+                SplashManager.getInstance().addListener(new ResultCallback() {
                     @Override
-                    public void onShown(int configId) {
+                    public void onStatus(int configId) {
                         RewardJsBridge.callShowAnswerGuide(RewardJsBridge.this, activity1, remain, callback);
                         ping();
                     }
@@ -375,7 +375,7 @@ public class RewardJsBridge extends WebJsBridge {
                     public static void ping() {}
 
                     @Override
-                    public void onFailed(String message, String type, String configId) {
+                    public void onEvent(String message, String type, String configId) {
 
                     }
                 });

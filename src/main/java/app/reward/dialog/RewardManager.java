@@ -11,12 +11,12 @@ import androidx.lifecycle.Observer;
 
 import app.ad.config.AdConfig2;
 import app.ad.config.SdkInitializer;
-import app.bootstrap.BaseApplication;
+import app.home.SdkBaseApplication;
 import app.device.ThreadUtils;
 import app.event.message.EventPublisher;
 import app.model.DoubleCoinInfo;
 import app.model.RewardPageInfo;
-import app.nav.PermissionFlow;
+import ads.support.CalendarUtils;
 import app.nav.ToastUtils;
 import app.nav.WebPageNavigator;
 import app.net.HttpRequest;
@@ -258,7 +258,7 @@ public class RewardManager {
      */
     public static void scheduleCalendarReminders(final Context context) {
         ThreadUtils.execute(() -> SplashManager.requestSplashConfig(splashInfo -> {
-            String productId = SdkManager.getInstance().getAppConfig().getProductId();
+            String productId = SdkManager.getInstance().getAppConfig().getCountry();
             String[] reminderTexts;
             // The product id picks the text set. Any other id falls back to the last set.
             if (TextUtils.equals("vip.qqf.charging", productId)) {
@@ -297,7 +297,7 @@ public class RewardManager {
                 String description = String.format(Locale.getDefault(), reminderTexts[i], appName);
                 // Each event lasts 3540000 ms, which is 59 minutes, so it ends before the next
                 // hour starts.
-                PermissionFlow.addCalendarEvent(context, description, description + suffix, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3540000, appName);
+                CalendarUtils.addCalendarEvent(context, description, description + suffix, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3540000, appName);
             }
         }));
     }
@@ -536,7 +536,7 @@ public class RewardManager {
                 if (TextUtils.isEmpty(error)) {
                     error = "提现配置异常，请联系客服！";
                 }
-                ToastUtils.showToast(BaseApplication.instance, error);
+                ToastUtils.showToast(SdkBaseApplication.instance, error);
             }
 
             public static double dummyDoubleFloatLong(float a, long b) {
@@ -553,7 +553,7 @@ public class RewardManager {
         });
     }
 
-    public static void observeWithdrawIndex() {
+    public static void loadWithdrawIndex() {
         HttpRequest request = HttpRequest.newGet();
         dummyLong(-1161604531, "tcr");
         request.setBaseUrl(ServerUrls.getWebAppBaseUrl());

@@ -24,9 +24,9 @@ import app.dialog2.PlayRuleDialog;
 import app.model.ApiResponse;
 import app.nav.WebPageNavigator;
 import app.settings.PermissionActivity;
-import app.ui.DebugHelper;
+import app.debug.info.DebugInfoActivity;
 import app.update.UpdateCheckerHolder;
-import app.user.MenuItem;
+import app.user.UserMenuItem;
 import app.user.UserViewModel;
 
 import com.tencent.mmkv.MMKV;
@@ -118,7 +118,7 @@ public class UserAccountFragment extends QfqBaseFragment {
             this.clickCount += 1;
             if (this.clickCount == 15) {
                 this.clickCount = 0;
-                DebugHelper.start(getContext());
+                DebugInfoActivity.start(getContext());
             }
         }
         // This is stamped on every tap, so the 800 ms window runs from the previous tap, not from
@@ -177,7 +177,7 @@ public class UserAccountFragment extends QfqBaseFragment {
     }
 
     public final void observeSettingList() {
-        LiveData<List<MenuItem>> data = UserViewModel.getInstance().getMenuItems();
+        LiveData<List<UserMenuItem>> data = UserViewModel.getInstance().getMenuItems();
         sendEvent("orlrrt");
         data.observe(getViewLifecycleOwner(), this::bindSettingList);
         sendEvent("cyrpo");
@@ -186,7 +186,7 @@ public class UserAccountFragment extends QfqBaseFragment {
     /**
      * A null or empty list keeps any adapter already set instead of clearing the list.
      */
-    private void bindSettingList(List<MenuItem> items) {
+    private void bindSettingList(List<UserMenuItem> items) {
         if (items != null && !items.isEmpty()) {
             sendEvent("dvowwon");
             settingList.setAdapter(new SettingAdapter(items));
@@ -197,9 +197,9 @@ public class UserAccountFragment extends QfqBaseFragment {
 
     // 内嵌Adapter
     public class SettingAdapter extends RecyclerView.Adapter<SettingViewHolder> {
-        public final List<MenuItem> items;
+        public final List<UserMenuItem> items;
 
-        public SettingAdapter(List<MenuItem> items) {
+        public SettingAdapter(List<UserMenuItem> items) {
             this.items = items;
         }
 
@@ -210,7 +210,7 @@ public class UserAccountFragment extends QfqBaseFragment {
 
         @Override
         public void onBindViewHolder(@NonNull SettingViewHolder holder, final int position) {
-            final MenuItem item = items.get(position);
+            final UserMenuItem item = items.get(position);
             sendEvent("wknivt");
             holder.infoText.setText(item.title);
             holder.infoText.setCompoundDrawablesWithIntrinsicBounds(item.iconRes, 0, 0, 0);
@@ -231,7 +231,7 @@ public class UserAccountFragment extends QfqBaseFragment {
          * An external listener that returns true consumes the click and skips the built-in
          * handling. Keys not listed below are ignored.
          */
-        private void onItemClick(final int position, final MenuItem item, View v) {
+        private void onItemClick(final int position, final UserMenuItem item, View v) {
 
             UserViewModel.ItemClickListener listener = UserViewModel.getInstance().getItemClickListener();
             sendEvent("qsssxy");
@@ -323,7 +323,7 @@ public class UserAccountFragment extends QfqBaseFragment {
          */
         private void onClearCacheClick(View v) {
             PullUpAppConfig config = PullUpAppConfig.getInstance();
-            String abConfig = config.getAbTestId();
+            String abConfig = config.getCacheKey();
             removeCacheAndRestart(abConfig);
         }
     }

@@ -1,5 +1,8 @@
 package app.risk.device;
 
+import app.storage.db.EventTracker;
+import ad.model.AdConfigResponse;
+
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
@@ -39,10 +42,9 @@ import org.json.JSONObject;
 
 import ads.core.ByteHelper;
 import app.net2.ApiClient;
-import app.sdk.core.ads.event.AdEventReporter;
-import app.ads.config.AdSdkManager;
-import app.sdk.core.ads.net.callback.ApiCallbacks;
-import ads.request.SensorsHelper;
+import app.ads.sdk.AdSdkManager;
+import app.net.request.ApiCallbacks;
+import app.ad.SensorsHelper;
 import app.device.DeviceUtil;
 import app.device.HashUtil;
 import app.device.ReceiverUtils;
@@ -50,7 +52,7 @@ import app.device.SignatureUtils;
 
 import shared.adsdk.module.common.action.RiskActions;
 import ads.config.AdConfig2;
-import ads.config.AppConfig;
+import ad.model.AppConfig;
 import ads.config.DeviceInfo;
 import app.net.error.NetworkError;
 
@@ -73,7 +75,7 @@ public class DeviceRiskChecker implements RiskCheckService {
     @Override
     public void initWithCallback(Context context, String appId) {
         AdSdkManager adSdkManager = AdSdkManager.getInstance();
-        if (adSdkManager.isEnabled()) {
+        if (adSdkManager.isDebugMode()) {
             return;
         }
         initSecurityDevice(context, appId, new ResultCallback() {
@@ -137,7 +139,7 @@ public class DeviceRiskChecker implements RiskCheckService {
                 oaid = "";
             }
             jSONObject.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), oaid);
-            String placeholder = DeviceUtil.getPlaceholder(context);
+            String placeholder = DeviceUtil.getEmptyString(context);
             if (placeholder == null) {
                 placeholder = "";
             }
@@ -173,7 +175,7 @@ public class DeviceRiskChecker implements RiskCheckService {
             return false;
         }
         String[] todayRange = getTodayRange();
-        return AdEventReporter.getInstance().getSplashCount(todayRange[0], todayRange[1]) >= riskIndicator.getSplashLimit();
+        return EventTracker.getInstance().getSplashCount(todayRange[0], todayRange[1]) >= riskIndicator.getSplashLimit();
     }
 
     @Override
@@ -183,7 +185,7 @@ public class DeviceRiskChecker implements RiskCheckService {
             return false;
         }
         String[] todayRange = getTodayRange();
-        return AdEventReporter.getInstance().getFeedCount(todayRange[0], todayRange[1]) >= riskIndicator.getFeedLimit();
+        return EventTracker.getInstance().getFeedCount(todayRange[0], todayRange[1]) >= riskIndicator.getFeedLimit();
     }
 
     @Override
@@ -191,7 +193,7 @@ public class DeviceRiskChecker implements RiskCheckService {
         if (this.isRequesting) {
             return;
         }
-        if (AdSdkManager.getInstance().isEnabled()) {
+        if (AdSdkManager.getInstance().isDebugMode()) {
             return;
         }
         this.isRequesting = true;
@@ -207,7 +209,7 @@ public class DeviceRiskChecker implements RiskCheckService {
                 if (setting == null) {
                     setting = "";
                 }
-                String placeholder = DeviceUtil.getPlaceholder(context);
+                String placeholder = DeviceUtil.getEmptyString(context);
                 if (placeholder == null) {
                     placeholder = "";
                 }
@@ -258,7 +260,7 @@ public class DeviceRiskChecker implements RiskCheckService {
 
     @Override
     public void initSecurityDevice(Context context, String securityKey, final ResultCallback resultCallback) {
-        if (context == null || AdSdkManager.getInstance().isEnabled()) {
+        if (context == null || AdSdkManager.getInstance().isDebugMode()) {
             return;
         }
         if (TextUtils.isEmpty(securityKey)) {
@@ -807,7 +809,7 @@ public class DeviceRiskChecker implements RiskCheckService {
     }
 
     public final AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null) {

@@ -15,7 +15,7 @@ import app.sdk.core.R;
 import app.ads.loader.AdLoaderImpl;
 import app.ads.loader.AppDataLoader;
 import app.ads.loader.DefaultNetworkLoader;
-import app.ads.loader.ConfigLoaderAdapter;
+import app.ad.loader.ConfigLoader;
 import app.ads.loader.EventReportLoader;
 import app.ads.loader.StatisticsLoaderImpl;
 import app.splash.PrivacyActivity;
@@ -36,9 +36,9 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.core.sdk.types.request.UserManager;
+import app.ad.Providers;
 import ads.request.StatusBarUtil;
-import ads.request.SensorsHelper;
+import app.ad.SensorsHelper;
 import ads.core.types.ConfigManager;
 import ads.core.types.AdLifecycle;
 import ads.core.types.AdConfig2;
@@ -47,18 +47,16 @@ import ads.core.types.AdSdk;
 import app.nav.AppInfo;
 import app.nav.ToastUtils;
 import app.user.UserViewModel;
-import lib.app.common.user.UserInfo;
+import app.user.UserInfo;
 import app.user.ServerUrls;
 import app.model2.ResultListener;
-import lib.app.common.config.AppConfig;
+import app.model2.AppConfig;
 import app.model2.Completion;
-import lib.app.common.remote.RemoteConfigManager;
+import app.tab.TabModuleManager;
 import app.wxauth.LoginStateHolder;
 
-import sdk.base.login.remote.bean.LoginInfo;
-import sdk.base.login.remote.bean.RemoteConfig;
 
-import u4fd.u622.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -168,7 +166,7 @@ public class SdkManager {
                 if (SdkManager.accessUserSession(SdkManager.this) != null) {
                     SdkManager.accessUserSession(SdkManager.this).onDone();
                 }
-                else if (SdkManager.accessAppConfig(SdkManager.this).isLoggedIn() && (UserManager.getAnalyticsService().isEnabled() || !SdkManager.accessAppConfig(SdkManager.this).isPremium())) {
+                else if (SdkManager.accessAppConfig(SdkManager.this).isLoggedIn() && (Providers.getPrimary().isOpen() || !SdkManager.accessAppConfig(SdkManager.this).isPremium())) {
                     SdkManager.accessAutoLogin(SdkManager.this, application);
                 }
                 else {
@@ -199,7 +197,7 @@ public class SdkManager {
     public String getWeChatAppId(final Context context) {
         String deviceModel = this.appConfig.getDeviceModel();
         if (TextUtils.isEmpty(deviceModel)) {
-            final RemoteConfig config = RemoteConfigManager.getInstance().getConfig();
+            final ad.model.AppConfig config = TabModuleManager.getInstance().getConfig();
             if (config != null) {
                 deviceModel = config.getWeChatAppID();
                 this.appConfig.setDeviceModel(deviceModel);
@@ -307,7 +305,7 @@ public class SdkManager {
             sdkInfo.setAppChannel(this.appConfig.resolveSessionId());
             sdkInfo.setTurn(StatusBarUtil.getTurn());
             sdkInfo.setAdTurn(StatusBarUtil.getAdTurn());
-            sdkInfo.setAppOpen(UserManager.getAnalyticsService().isEnabled());
+            sdkInfo.setAppOpen(Providers.getPrimary().isOpen());
             sdkInfo.setMemberId(StatusBarUtil.getMemberId());
             sdkInfo.setCsjId(StatusBarUtil.getCsjId());
             sdkInfo.setAdPopConfirm(StatusBarUtil.getAdPopConfirm());
@@ -319,7 +317,7 @@ public class SdkManager {
         sdkInfo2.setAppChannel(this.appConfig.resolveSessionId());
         sdkInfo2.setTurn(StatusBarUtil.getTurn());
         sdkInfo2.setAdTurn(StatusBarUtil.getAdTurn());
-        sdkInfo2.setAppOpen(UserManager.getAnalyticsService().isEnabled());
+        sdkInfo2.setAppOpen(Providers.getPrimary().isOpen());
         sdkInfo2.setMemberId(StatusBarUtil.getMemberId());
         sdkInfo2.setCsjId(StatusBarUtil.getCsjId());
         sdkInfo2.setLogEnabled(this.appConfig.isDebug());
@@ -331,7 +329,7 @@ public class SdkManager {
         sdkInfo2.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo2.setQfqDataLoader(new AppDataLoader());
         sdkInfo2.setQfqNetworkLoader(new DefaultNetworkLoader());
-        sdkInfo2.setQfqConfigInterfaceLoader(new ConfigLoaderAdapter());
+        sdkInfo2.setQfqConfigInterfaceLoader(new ConfigLoader());
         sdkInfo2.setAdPopConfirm(StatusBarUtil.getAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo2);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(sdkInfo2));
@@ -426,19 +424,19 @@ public class SdkManager {
         final JSONObject jsonObject = new JSONObject();
         AdSdk.getConfigManager().requestConfig(s, jsonObject, new ConfigManager.ConfigCallback() {
             @Override
-            public void onSuccess(final LoginInfo loginInfo, final String s) {
-                SensorsHelper.reportDeviceProfile(false);
-                final ApiResponse apiResponse = (ApiResponse) QfqStringUtil.fromJson(s, new u348c_2<ApiResponse<UserInfo>>() {}.getType());
+            public void onSuccess(final ads.config.UserInfo loginInfo, final String s) {
+                SensorsHelper.profileDeviceInfo(false);
+                final ApiResponse apiResponse = (ApiResponse) QfqStringUtil.fromJson(s, new TypeToken<ApiResponse<UserInfo>>() {}.getType());
                 // A member is marked logged in directly. A non-member is bound to the stored
                 // WeChat info only when the config reports logged in.
-                if (apiResponse != null && apiResponse.model != null && ((UserInfo) apiResponse.model).isMember()) {
+                if (apiResponse != null && apiResponse.model != null && ((UserInfo) apiResponse.model).isWechatBound()) {
                     LoginStateHolder.getInstance().setState(true);
                 }
                 else if (SdkManager.accessAppConfig(SdkManager.this).isLoggedIn()) {
                     SdkManager.this.bindWeChatInfo(context);
                 }
                 if (apiResponse != null && apiResponse.model != null) {
-                    UserViewModel.getInstance().setUserInfo((UserInfo) apiResponse.model);
+                    UserViewModel.getInstance().setCallback((UserInfo) apiResponse.model);
                 }
                 // The user info parsed from the login response is shown first, then replaced by
                 // the getuser result when it arrives. Success is notified without waiting for that
@@ -467,7 +465,7 @@ public class SdkManager {
      */
     public void bindShareCode(final Context context) {
         final UserInfo callback = UserViewModel.getInstance().getCallback();
-        if (this.appConfig.isSilent() && callback != null && callback.bindable) {
+        if (this.appConfig.isSilent() && callback != null && callback.newMember) {
             final String shareCode = callback.shareCode;
             if (TextUtils.isEmpty(shareCode)) {
                 final String shareCode2 = AppInfo.getShareCode(context);
@@ -492,7 +490,7 @@ public class SdkManager {
             public void onSuccess(final UserInfo userInfo) {
                 super.onSuccess(userInfo);
                 if (userInfo != null) {
-                    UserViewModel.getInstance().setUserInfo(userInfo);
+                    UserViewModel.getInstance().setCallback(userInfo);
                 }
             }
         });
@@ -504,7 +502,7 @@ public class SdkManager {
         final UserInfo callback = UserViewModel.getInstance().getCallback();
         // The network bind is skipped only when the persisted bind flag, the stored WeChat detail
         // and a member user info are all present. Then the holder is simply set to true.
-        if (!boolean1 || TextUtils.isEmpty(string) || callback == null || !callback.isMember()) {
+        if (!boolean1 || TextUtils.isEmpty(string) || callback == null || !callback.isWechatBound()) {
             if (TextUtils.isEmpty(string)) {
                 LoginStateHolder.getInstance().setState(false);
             }

@@ -67,7 +67,7 @@ public class StepCounter {
         data.date = date;
         synchronized (listeners) {
             for (StepListener listener : listeners) {
-                listener.onStepChanged(data);
+                listener.onStepCountChanged(data);
             }
         }
         MMKV mmkv = MMKV.defaultMMKV();
@@ -140,9 +140,14 @@ public class StepCounter {
     }
 
     /**
-     * Uses the date set at construction or by the latest refreshStepCount.
+     * Uses the date set at construction or by the latest refreshStepCount; the first reading of a
+     * new day moves to it, so that day starts from 0.
      */
     public int updateSteps(Context context, long value) {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        if (!today.equals(date)) {
+            refreshStepCount(context, today, 0);
+        }
         initStepCache(context, date, 0, value);
         return stepCount;
     }
@@ -153,7 +158,7 @@ public class StepCounter {
         listeners.add(listener);
         // A new listener gets the current data right away, but only after at least one save.
         if(!TextUtils.isEmpty(data.date)){
-            listener.onStepChanged(data);
+            listener.onStepCountChanged(data);
         }
     }
 

@@ -24,7 +24,7 @@ public class StepManager {
     public String date="";
     public final Object lock = new Object();
 
-    public final StepEvent state = new StepEvent();
+    public final StepData state = new StepData();
 
     public final ArrayList<StepListener> listeners = new ArrayList<>();
     public static StepManager getInstance() {
@@ -60,8 +60,8 @@ public class StepManager {
             return;
         }
         listeners.add(listener);
-        if (!TextUtils.isEmpty(state.key)) {
-            listener.onStepChanged(state);
+        if (!TextUtils.isEmpty(state.date)) {
+            listener.onStepCountChanged(state);
         }
     }
 
@@ -78,10 +78,10 @@ public class StepManager {
      */
     public void saveSteps(int stepCount,String date) {
         state.count = stepCount;
-        state.key = date;
+        state.date = date;
         synchronized (listeners) {
             for (StepListener listener : listeners) {
-                listener.onStepChanged(state);
+                listener.onStepCountChanged(state);
             }
         }
         MMKV.defaultMMKV().encode("step_count:"+date,state.count);
@@ -158,9 +158,14 @@ public class StepManager {
     }
 
     /**
-     * Counts against the current date field, which only switchDate changes.
+     * Counts against the current date field; the first reading of a new day switches to it, so
+     * that day starts from 0 with this reading as its baseline.
      */
     public int recordSteps(Context context,long bootElapsedRealtimeCount){
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        if (!today.equals(date)) {
+            switchDate(context, today, 0);
+        }
         loadStepCache(context,date, 0, bootElapsedRealtimeCount);
         return stepCount;
     }

@@ -11,8 +11,8 @@ import java.util.List;
 
 import lucky.pig.everydaysportsecond.R;
 
-import app.sport.base.ui.adapter.BaseListAdapter;
-import app.sport.base.ui.adapter.BaseViewHolder;
+import app.base.adapter.BaseListAdapter;
+import app.base.adapter.BaseViewHolder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.review.timer.TimerInfo;

@@ -37,7 +37,7 @@ public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, BaseViewHol
         TimerInfo info = getItem(position);
         // iconRes must be a drawable resource id.
         ivIcon.setImageResource(info.iconRes);
-        tvName.setText(info.title);
+        tvName.setText(info.label);
         // The type field is shown as the participant count ("已有%d人参与"). %d needs type to be an
         // integer.
         tvNumber.setText(QfqStringUtil.format("已有%d人参与", info.type));

@@ -18,7 +18,7 @@ import java.util.Random;
 
 import lucky.pig.everydaysportsecond.R;
 
-import app.sport.base.ui.adapter.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.step.event.AsyncExecutor;
 import app.nav.ActivityNavigator;
 

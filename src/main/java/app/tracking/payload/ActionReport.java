@@ -197,7 +197,7 @@ public class ActionReport extends BasePayload {
             JSONObject presetProperties = sensorsDataAPI.getPresetProperties();
             presetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
             isReportEnabled("", true);
-            String adParamValue = AdSdkManager.getInstance().adParams.getAdParamValue();
+            String adParamValue = AdSdkManager.getInstance().adParams.getScene();
             presetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(adParamValue) ? "" : adParamValue);
             presetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStoredOaid());
             presetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStoredToken());

@@ -10,7 +10,7 @@ import app.ads.sdk.AdSdkManager;
 import app.util.Md5Util;
 import app.util.PreferenceHelper;
 import app.util.DeviceUtils;
-import app.util.DisplayUtils;
+import ads.nativead.DisplayUtils;
 
 public class DeviceInfoPayload extends BasePayload {
 

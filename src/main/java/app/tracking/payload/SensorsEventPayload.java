@@ -55,7 +55,7 @@ public class SensorsEventPayload extends BasePayload {
             JSONObject presetProperties = sensorsDataAPI.getPresetProperties();
             traceStep(845949161558294298L);
             presetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
-            String s = AdSdkManager.getInstance().adParams.getAdParamValue();
+            String s = AdSdkManager.getInstance().adParams.getScene();
             presetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(s) ? "" : s);
             presetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStoredOaid());
             traceStep(6615976791202596216L);

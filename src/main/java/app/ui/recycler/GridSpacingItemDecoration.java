@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.SdkBaseApplication;
 
-import ads.support.DensityUtil;
+import app.nav.DensityUtil;
 
 /**
  * 网格列表间隙边界线条：实现自定义间隔线

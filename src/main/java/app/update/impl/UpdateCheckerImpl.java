@@ -19,7 +19,7 @@ public class UpdateCheckerImpl implements UpdateChecker {
         try {
             // The result arrives in a callback, possibly after the activity has closed, so it is
             // rechecked before any UI is touched.
-            ServiceRegistry.getProfileLoader().load(result -> {
+            ServiceRegistry.getProfileLoader().onResult(result -> {
                 if (context == null || context.isFinishing()) {
                     isStubEnabled();
                     return;

@@ -14,17 +14,17 @@ import host.app.home.service.DownloadService;
 
 import ads.support.ToastUtil;
 
-import com.client.app.core.update.model.UpdateModel;
+import app.update.model.UpdateDetail;
 
 /**
  * Update prompt that back or outside taps cannot cancel; the only exits are the two buttons.
  */
 public class UpgradeDialog extends Dialog {
     public Context context;
-    public UpdateModel updateInfo;
+    public UpdateDetail updateInfo;
     public boolean downloading;
 
-    public UpgradeDialog(Context context, UpdateModel entity) {
+    public UpgradeDialog(Context context, UpdateDetail entity) {
         super(context, R.style.QfqDialogTranslucentTheme);
         tick();
         downloading = false;

@@ -27,17 +27,17 @@ import ads.support.AppInfoUtils;
 
 import app.context.DateUtil;
 import app.context.SpanTextUtils;
-import app.step.count.StepCounter;
+import app.step.count.StepManager;
 import app.step.count.StepData;
 import app.step.count.StepListener;
-import app.step.count.StepSensorListener;
+import app.step.count.StepSensor;
 import statistics.ui.StepStatsAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Shows today's and yesterday's step counts, a 7-span histogram and figures derived from today's
- * count. It listens to StepCounter from onCreate to onDestroy, so updates can arrive while no view
+ * count. It listens to StepManager from onCreate to onDestroy, so updates can arrive while no view
  * exists.
  */
 public class WalkStatisticsFragment extends Fragment implements StepListener {
@@ -54,7 +54,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         super.onCreate(savedInstanceState);
         // Removed in onDestroy. Until onCreateView runs, setTextValue skips the still-null
         // TextViews.
-        StepCounter.getInstance().addListener(this);
+        StepManager.getInstance().addListener(this);
     }
 
     @Nullable
@@ -98,7 +98,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
 
     @Override
     public void onDestroy() {
-        StepCounter.getInstance().removeListener(this);
+        StepManager.getInstance().removeListener(this);
         super.onDestroy();
     }
 
@@ -111,7 +111,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
                 if (android.Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {
                     if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                         // 激活步数监听
-                        StepSensorListener.getInstance().register(getActivity());
+                        StepSensor.getInstance().register(getActivity());
                     }
                 }
             }
@@ -119,7 +119,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     }
 
     @Override
-    public void onStepsUpdated(StepData stepData) {
+    public void onStepCountChanged(StepData stepData) {
         if (histogramAdapter != null) {
             histogramAdapter.updateCount(stepData.date, stepData.count);
         }
@@ -153,7 +153,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
                 }
             } else {
                 // 激活步数监听
-                StepSensorListener.getInstance().register(getActivity());
+                StepSensor.getInstance().register(getActivity());
             }
         }
     }

@@ -22,7 +22,7 @@ import app.ad.config.ServiceUtil;
 import app.event.message.EventPublisher;
 import app.reward.dialog.RewardManager;
 import app.qfq.module.QfqModuleManager;
-import app.step.count.StepEvent;
+import app.step.count.StepData;
 import app.step.count.StepListener;
 import app.step.count.StepManager;
 import app.step.count.StepSensor;
@@ -91,9 +91,9 @@ public class WalkWebFragment extends JsBridgeFragment implements StepListener {
     }
 
     @Override
-    public void onDayStatChanged(StepEvent event) {
-        // Every step change is forwarded to the page with the event's name and step count.
-        callJavascript("javascript:setSetpCount(\"%s\", %d)", event.name, event.steps);
+    public void onStepCountChanged(StepData event) {
+        // Every step change is forwarded to the page with the event's date and step count.
+        callJavascript("javascript:setSetpCount(\"%s\", %d)", event.date, event.count);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.device.AdPopupHelper;
 import app.device.AesCipher;
 import app.device.DeviceUtil;
 import app.device.ToastHelper;
-import app.ads.config.AdSdkManager;
+import app.ads.sdk.AdSdkManager;
 import app.install.InstallCallback;
 import app.net.callback.RequestHost;
 import app.web.fragment.QfqWebViewFragment;
@@ -27,7 +27,7 @@ import ads.core.types.AdSdk;
 import ads.core.types.RewardAd;
 import ads.core.types.VideoAd;
 import ads.core.types.ViewAdDisplay;
-import ads.request.SensorsHelper;
+import app.ad.SensorsHelper;
 import ads.request.StatusBarUtil;
 import loading.LoadingViewBase;
 import loading.ProgressLoadingView;
@@ -36,8 +36,8 @@ import loading.TipLoadingView;
 import ads.popup.RewardPopActivity;
 import ads.rewardpopup.WebBrowserActivity;
 import com.velnelin.sdk.ad.ui.dialog.AdLandingActivity;
-import ads.config.AdConfig2;
-import ads.config.AdRequest;
+import ad.model.AdConfigResponse;
+import ads.config.AdRequestConfig;
 import ads.config.ReportEvent;
 import ad.reward.model.RewardAdInfo;
 
@@ -57,7 +57,7 @@ public class WebJsBridge {
             if (TextUtils.isEmpty(json)) {
                 json = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
             }
-            AdConfig2.AdConfigModel currentAdModel = AdSdkManager.getInstance().getAdConfigModel();
+            AdConfigResponse.AdConfigModel currentAdModel = AdSdkManager.getInstance().getAdConfig();
             if (currentAdModel != null && currentAdModel.getTurn() > 0) { //可上报
                 JSONObject jsonObject = new JSONObject(json);
                 SensorsHelper.track(key, jsonObject);
@@ -70,7 +70,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void trackStrict(String key, JSONObject json) {
         try {
-            SensorsHelper.trackEventInternal(key, json, true);
+            SensorsHelper.trackInternal(key, json, true);
         } catch (Exception e) {
         }
     }
@@ -179,20 +179,20 @@ public class WebJsBridge {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdRequest adRequest = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).build();
-                    ViewAdDisplay interactionAd = AdSdk.getAdFactory().createInteractionAd(adRequest, getActivity());
+                    AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(adCode).interactionType(interactionType).build();
+                    ViewAdDisplay interactionAd = AdSdk.getAdFactory().createPopupAd(adRequest, getActivity());
                     if (interactionAd == null) {
                         return;
                     }
-                    interactionAd.showAd(null, new ViewAdDisplay.InteractionListener() {
+                    interactionAd.showAd(null, new ViewAdDisplay.ViewAdDisplayCallback() {
                         @Override
                         public void onError(int code, String message) {
                             // 首次展示失败时改用备用广告
-                            ViewAdDisplay backupAd = AdSdk.getAdFactory().createBackupInteractionAd(adRequest, getActivity());
+                            ViewAdDisplay backupAd = AdSdk.getAdFactory().createDisplayAd(adRequest, getActivity());
                             if (backupAd == null) {
                                 return;
                             }
-                            backupAd.showAd(null, new ViewAdDisplay.InteractionListener() {
+                            backupAd.showAd(null, new ViewAdDisplay.ViewAdDisplayCallback() {
                                 @Override
                                 public void onAdClicked() {
                                 }
@@ -491,7 +491,7 @@ public class WebJsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(className).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId)
@@ -526,7 +526,7 @@ public class WebJsBridge {
             @Override
             public void onError(int code, String message) {
                 if (null != hostRef) {
-                    hostRef.get().onStart();
+                    hostRef.get().notifyStatus();
                 }
             }
 
@@ -551,16 +551,16 @@ public class WebJsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestConfig adRequest = new AdRequestConfig.Builder()
                 .adCode(className).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAd rewardAd = AdSdk.getAdFactory().createRewardAd(adRequest, getActivity());
+        RewardAd rewardAd = AdSdk.getAdFactory().createRewardVideo(adRequest, getActivity());
         if (rewardAd == null) {
             if (null != hostRef) {
-                hostRef.get().onStart();
+                hostRef.get().notifyStatus();
             }
             return;
         }
@@ -614,11 +614,11 @@ public class WebJsBridge {
     }
 
 
-    public final void loadInterstitialAd(AdRequest adRequest, String className, String actionId) {
-        RewardAd rewardAd = AdSdk.getAdFactory().createInterstitialAd(adRequest, className, actionId, getActivity());
+    public final void loadInterstitialAd(AdRequestConfig adRequest, String className, String actionId) {
+        RewardAd rewardAd = AdSdk.getAdFactory().createRewardAd(adRequest, className, actionId, getActivity());
         if (rewardAd == null) {
             if (hostRef != null) {
-                hostRef.get().onStart();
+                hostRef.get().notifyStatus();
             }
             return;
         }
@@ -651,7 +651,7 @@ public class WebJsBridge {
             @Override
             public void onAdReward(int code, String message, String className, String actionId) {
                 if (hostRef != null) {
-                    hostRef.get().onStart();
+                    hostRef.get().notifyStatus();
                 }
             }
 

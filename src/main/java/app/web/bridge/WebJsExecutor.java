@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
+import app.web.jsbridge.WebJsBridge;
 import app.web.page.CommonWebFragment;
 
 public class WebJsExecutor extends CommonWebFragment {

@@ -51,29 +51,29 @@ import ads.core.types.AdSdk;
 import ads.core.types.ConfigManager;
 import app.web.bridge.BrowserJsBridge;
 import app.web.bridge.WebJsBridge;
-import app.ads.config.AdSdkManager;
-import app.device.CallbackRegistry;
+import app.ads.sdk.AdSdkManager;
+import app.util.UsageAccessChecker;
 import app.device.DeviceUtil;
 import app.device.HashUtil;
 import app.device.ToastHelper;
 import app.device.WebConstants;
-import app.web.core.ads.listener.JsPageListener;
+import sdk.platform.core.web.page.JsPageListener;
 import app.net.callback.RequestHost;
-import app.ads.support.CallbackHub;
-import app.ads.support.StatusReporter;
+import app.ads.factory.CallbackQueue;
+import app.ads.factory.LinkDispatcher;
 import app.ads.support.WeakHandler;
-import ads.request.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import widget.gif.drawable.LoadingDrawable;
 
 import lib.web.browser.R;
 import lib.web.browser.module.share.receiver.ShareHelper;
-import lib.web.browser.module.reward.dialog.CoinDialogActivity;
+import com.velnelin.sdk.ad.ui.dialog.CoinDialogActivity;
 import com.velnelin.sdk.ad.ui.dialog.VideoDialogActivity;
 import ad.popup.view.BridgeWebView;
 import ads.config.PageConfig;
 import ads.config.UserInfo;
-import ad.reward.model.AdConfigWrapper;
+import ad.model2.AdDetailInfo;
 import ad.reward.model.AdDetail;
 import ad.reward.model.CallbackInfo;
 
@@ -144,7 +144,7 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
 
     @Override
     public void notifyStatus() {
-        StatusReporter.reportDefault(webView);
+        LinkDispatcher.dispatchFallback(webView);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
         bindViews(root);
 
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdSdkManager.getInstance().getAdToken() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             hostActivity.finish();
         }
         registerReceivers();
@@ -515,8 +515,8 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
 
     public final void clearResourceCache() {
         if (resourceKey != null && !DeviceUtil.isNullOrEmpty(url)) {
-            CallbackHub.getInstance().removeEntry(resourceKey);
-            CallbackHub.getInstance().removeEntry(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + resourceKey);
+            CallbackQueue.getInstance().unregister(resourceKey);
+            CallbackQueue.getInstance().unregister(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + resourceKey);
         }
     }
 
@@ -589,7 +589,7 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
         if (!DeviceUtil.isNullOrEmpty(url)) {
 
             resourceKey = HashUtil.hashKey(url);
-            CallbackHub.getInstance().register(resourceKey, new CallbackHub.Callback() {
+            CallbackQueue.getInstance().register(resourceKey, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(String imageBase64) {
                     //send to js
@@ -597,7 +597,7 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
                 }
             });
 
-            CallbackHub.getInstance().register(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + resourceKey, new CallbackHub.Callback() {
+            CallbackQueue.getInstance().register(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + resourceKey, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(String imageBase64) {
                     webView.loadUrl(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
@@ -619,12 +619,12 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
 
     @Override
     public void openPage(String url, String data) {
-        StatusReporter.reportStatus(webView, url, data);
+        LinkDispatcher.dispatchLink(webView, url, data);
     }
 
     public void registerPendingRequest(CallbackInfo cbInfo) {
         pendingRequest = cbInfo;
-        CallbackRegistry.register(cbInfo, this);
+        UsageAccessChecker.reportUsage(cbInfo, this);
     }
 
     @Override
@@ -644,7 +644,7 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
             if (!DeviceUtil.isNullOrEmpty(rawConfig)) {
                 try {
                     JSONObject jsonObject = new JSONObject(rawConfig);
-                    final AdConfigWrapper wrapper = new AdConfigWrapper();
+                    final AdDetailInfo wrapper = new AdDetailInfo();
                     wrapper.jsonToObject(jsonObject);
 
                     if (!DeviceUtil.isNullOrEmpty(rawConfig)) {
@@ -699,7 +699,7 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
 
     // 首次可见时标记，若之前有过重试则重新加载
     @Override
-    public void onPageVisible() {
+    public void dismissDialog() {
         if (!pageVisible) {
             pageVisible = true;
             if (retryCount > 0) {
@@ -731,7 +731,7 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
 
     @Override
     public void onLoginSuccess() {
-        StatusReporter.reportAndReset(webView);
+        LinkDispatcher.dispatchBlank(webView);
     }
 
     public WebView getTbsWebView() {
@@ -774,7 +774,7 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
             return url;
         }
         String defaultUrl = WebConstants.DEFAULT_URL;
-        String startUrl = AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isSslTrusted() ? WebConstants.TRUSTED_URL : defaultUrl;
+        String startUrl = AdSdkManager.getInstance().adParams != null && AdSdkManager.getInstance().adParams.isInitFlagSet() ? WebConstants.TRUSTED_URL : defaultUrl;
         return startUrl;
     }
 }

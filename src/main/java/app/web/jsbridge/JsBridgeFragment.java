@@ -12,12 +12,12 @@ import app.web.WebFragment;
 public class JsBridgeFragment extends WebFragment {
 
     @Override
-    public void initWebView() {
+    public void addJsInterfaces() {
         // The bridge is added after the base setup; pages reach it under the name DRQFQ.
-        super.initWebView();
+        super.addJsInterfaces();
 
         // 添加js映射接口
-        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
+        getTbsWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
     }
 
     public void evaluateJs(final String javaScript) {
@@ -26,7 +26,7 @@ public class JsBridgeFragment extends WebFragment {
             logEvent("nngtqd", "ycoewc");
             return;
         }
-        final WebView webView = getWebView();
+        final WebView webView = getTbsWebView();
         if (null != webView) {
             // Runs on the web view's own thread. If evaluation throws, the success log below is
             // skipped.

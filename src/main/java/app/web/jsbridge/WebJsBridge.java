@@ -15,14 +15,14 @@ import app.ads.manager.AdManager;
 import app.callback.ResultCallback;
 import app.chips.ChipsManager;
 import app.login.LoginManager;
-import app.model.FunctionInfo;
+import app.config.remote.RemoteSwitches;
 import app.nav.ActivityNavigator;
 import app.nav.ToastUtils;
 import app.net.HttpRequest;
 import app.reward.dialog.RewardManager;
 import app.sdk.login.SdkManager;
-import app.splash.SplashManager;
-import app.web.JsBridge;
+import app.splash2.SplashManager;
+import app.web.page.JsBridge;
 import app.wxauth.WxAuthHelper;
 import ads.request.StatusBarUtil;
 
@@ -60,6 +60,7 @@ import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import sdk.core.base.app.module.webview.BaseWebViewFragment;
 
 public class WebJsBridge extends JsBridge {
 
@@ -89,7 +90,7 @@ public class WebJsBridge extends JsBridge {
             return;
         }
         SplashManager.requestSplashConfig(data -> {
-            FunctionInfo config = data == null ? new FunctionInfo() : data;
+            RemoteSwitches config = data == null ? new RemoteSwitches() : data;
             evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", jscallback,
                     Base64Utils.encode(QfqStringUtil.toJson(config).getBytes(StandardCharsets.UTF_8))));
         });
@@ -371,11 +372,20 @@ public class WebJsBridge extends JsBridge {
             if (fragment instanceof JsBridgeFragment) {
                 JsBridgeFragment webFragment = (JsBridgeFragment) fragment;
                 webFragment.evaluateJs(js);
+            } else if (fragment instanceof BaseWebViewFragment) {
+                com.tencent.smtt.sdk.WebView webView = ((BaseWebViewFragment) fragment).getWebView();
+                if (webView != null) {
+                    webView.post(() -> webView.evaluateJavascript(js, null));
+                }
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
             MyCommonWebActivity webAty = (MyCommonWebActivity) activityRef.get();
             webAty.evaluateJs(js);
         }
+    }
+
+    public void runJs2(String js) {
+        evaluateJs(js);
     }
 
     @JavascriptInterface
@@ -487,19 +497,19 @@ public class WebJsBridge extends JsBridge {
         return bridge.activityRef;
     }
 
-    public static void runOnActivityWeak(WebJsBridge bridge, ActivityAction action) {
+    public static void runOnActivityWeak(WebJsBridge bridge, ActivityTask action) {
         bridge.runOnActivity(action);
     }
 
-    public static void runOnActivityQueue(WebJsBridge bridge, ActivityAction action) {
+    public static void runOnActivityQueue(WebJsBridge bridge, ActivityTask action) {
         bridge.runOnActivity(action);
     }
 
-    public static void runOnActivityAction(WebJsBridge bridge, ActivityAction action) {
+    public static void runOnActivityAction(WebJsBridge bridge, ActivityTask action) {
         bridge.runOnActivity(action);
     }
 
-    public static void runOnActivityCallback(WebJsBridge bridge, ActivityAction action) {
+    public static void runOnActivityCallback(WebJsBridge bridge, ActivityTask action) {
         bridge.runOnActivity(action);
     }
 

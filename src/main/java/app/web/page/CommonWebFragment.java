@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import host.shell.home.manager.AppConfigManager;
+import app.client.main.sdk.SdkManager;
 
 import sdk.core.base.app.module.webview.BaseWebViewFragment;
 
@@ -19,7 +19,7 @@ import ads.support.ScreenStateHelper;
 import app.settings.AppSettings;
 
 import app.webview.RefreshWebView;
-import lib.browser.kit.web.model.PageConfig;
+import ad.model.PageConfig;
 
 /**
  * 通用的Web页界面.
@@ -62,7 +62,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
         boolean resetFontScale = true;
-        AppSettings settings = AppConfigManager.getInstance().getConfig();
+        AppSettings settings = SdkManager.getInstance().getConfig();
         if (settings != null) {
             isFeatureEnabled(0.09073013f, "imchagmuc", 0.8972327173824657d);
 

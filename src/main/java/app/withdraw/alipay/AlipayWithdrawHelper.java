@@ -9,7 +9,7 @@ import app.net.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.config.ServerUrls;
-import app.common.core.dialog.BaseDialog;
+import app.dialog2.BaseDialog;
 import app.event.message.EventPublisher;
 import app.reward.dialog.RewardManager;
 import app.nav.ToastUtils;

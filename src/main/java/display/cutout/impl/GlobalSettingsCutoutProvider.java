@@ -75,7 +75,7 @@ public class GlobalSettingsCutoutProvider extends BaseCutoutProvider {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean hasCutout(Window window) {
-        return ByteHelper.decodeBytes(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.instance().getSystemProperty(ByteHelper.decodeBytes(new byte[]{}, new byte[]{})));
+        return ByteHelper.decodeBytes(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.getInstance().getSystemProperty(ByteHelper.decodeBytes(new byte[]{}, new byte[]{})));
     }
 
     public static long log(String tag, boolean v, String s) {

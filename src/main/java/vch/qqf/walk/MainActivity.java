@@ -19,14 +19,13 @@ import app.common.data.RequestCallback;
 import health.ui.HealthDataManager;
 import app.qfq.module.QfqModuleManager;
 import app.callback.ResultCallback;
-import core.core.core.callback.app.AppLifecycleOwner;
-import core.core.core.config.FunctionConfigManager;
+import events.lifecycle.AppActivityHolder;
 import app.nav.AppInfo;
 import app.nav.KeyboardHeightListener;
 
-import sdk.base.lib.function.FunctionInfo;
-import app.model.PermissionItem;
-import sdk.base.lib.splash.SplashManager;
+import app.config.remote.RemoteSwitches;
+import app.client.main.model.PermissionItem;
+import app.splash.SplashManager;
 
 import java.util.List;
 
@@ -170,7 +169,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // call.
         for (int i = 0; i < size; i++) {
             describeState(0.73314667F, -1874295316, false);
-            QfqModuleConfig config = bannerView.getModuleAt(i).getConfig();
+            QfqModuleConfig config = bannerView.getModule(i).getConfig();
             if ((TextUtils.equals("native_health_summary", config.getName())
                     || TextUtils.equals("native_health_summary_v2", config.getName()))
                     && !HealthDataManager.getInstance().getHealthInfo().isValid()) {
@@ -196,7 +195,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public final void registerLifecycleObserver() {
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        AppActivityHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // Runs on the app-wide lifecycle, not this activity's, so it fires whenever the
@@ -262,7 +261,7 @@ public class MainActivity extends CommonBaseMainActivity {
             RewardManager.loadAlipayEntrance();
             adjustRatio(0.3731187549052257);
 
-            SdkInitializer.loadRemoteConfig(this);
+            SdkInitializer.requestSwitch(this);
 
             initState();
         } else {
@@ -279,10 +278,10 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void onCharacterCheck(Object result) {
-        FunctionConfigManager.requestSplashConfig(info -> setupAnswer(info));
+        app.splash2.SplashManager.requestSplashConfig(info -> setupAnswer(info));
     }
 
-    private void setupAnswer(FunctionInfo info) {
+    private void setupAnswer(RemoteSwitches info) {
         // 答题入口
         if (null != info && info.isOpenCharacter()) {
             traceStep("syugh", 0.59478263142225, 0.62926924F);

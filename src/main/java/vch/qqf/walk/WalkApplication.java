@@ -5,10 +5,10 @@ import android.content.Intent;
 import ads.request.ServiceRegistry;
 import app.ad.config.ServiceUtil;
 import app.core.core.SdkOptions;
-import core.core.core.config.FunctionConfigManager;
+import app.splash2.SplashManager;
 import app.model2.AppConfig;
 
-import sdk.base.lib.function.FunctionInfo;
+import app.config.remote.RemoteSwitches;
 import app.splash.SplashConfig;
 
 import com.tencent.mmkv.MMKV;
@@ -51,11 +51,11 @@ public class WalkApplication extends CommonApplication {
         // The notice service is requested only when startup succeeded and the profile loader check
         // passes.
         if (isOk && ServiceRegistry.getAnalyticsService().getProfileLoader()) {
-            FunctionConfigManager.requestSplashConfig(info -> onResNoticeReady(info));
+            SplashManager.requestSplashConfig(info -> onResNoticeReady(info));
         }
     }
 
-    private void onResNoticeReady(FunctionInfo info) {
+    private void onResNoticeReady(RemoteSwitches info) {
         // A null info exits before any service start.
         if (null == info) return;
 

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.client.main.R;
-import app.ad.loader.AdLoaderImpl;
+import app.ads.loader.AdLoaderImpl;
 import app.ad.loader.ConfigLoader;
 import app.ad.loader.DataLoaderImpl;
 import app.ad.loader.NetworkLoader;
@@ -42,16 +42,17 @@ import org.json.JSONObject;
 import app.ad.SensorsHelper;
 import app.ad.Providers;
 import app.ad.AdUtils;
-import adsdk.base.core.api.AppConfig;
-import adsdk.base.core.api.AdManager;
-import adsdk.base.core.api.InitParams;
-import adsdk.base.core.api.AuthApi;
+import ad.model.AppConfig;
+import ads.core.types.AdConfig2;
+import ads.core.types.AdLifecycle;
+import ads.core.types.AdSdk;
+import ads.core.types.ConfigManager;
 
-import u348c.u622.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.user.ApiUrls;
 import app.user.UserInfoManager;
-import shared.base.core.user.UserInfo;
+import app.user.UserInfo;
 import ads.support.AppInfoUtils;
 import ads.support.ToastUtil;
 import app.settings.AppSettings;
@@ -60,8 +61,6 @@ import app.settings.VoidCallback;
 import app.tab.TabModuleManager;
 import app.login.LoginState;
 
-import remote.service.sdk.model.bean.LoginInfo;
-import remote.service.sdk.model.bean.RemoteConfig;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -77,7 +76,7 @@ public class SdkManager {
    public static final MutableLiveData<Boolean> foreground = new MutableLiveData<>();
    public final List<FlagListener> callbacks = new ArrayList<>();
    public Boolean initResult = null;
-   public AppConfig initListener;
+   public AdLifecycle initListener;
    public VoidCallback authCallback;
    public boolean permissionGranted;
    public AppSettings config;
@@ -211,9 +210,9 @@ public class SdkManager {
                this.config.setSecondaryToken(token);
             }
 
-            this.initListener = new AppConfig() {
+            this.initListener = new AdLifecycle() {
                @Override
-               public void onInitSuccess() {
+               public void onDestroy() {
                   SdkManager.getTag();
                   if (SdkManager.getAuthCallback(SdkManager.this) != null) {
                      SdkManager.getAuthCallback(SdkManager.this).onComplete();
@@ -286,24 +285,24 @@ public class SdkManager {
          String message = "initSdk permissionFlag:" + (this.permissionGranted ? "开始sdk初始化" : "隐私协议");
          if (this.permissionGranted) {
             if (this.config != null && this.initListener != null) {
-               InitParams.Builder builder = new InitParams.Builder();
-               builder.setAppId(this.config.resolveSecondaryToken());
-               builder.setAppName(this.config.getLocalName());
-               builder.setChannel(this.config.resolvePrimaryToken());
-               builder.setVersion("5.5.5");
-               builder.setPackageName(application.getPackageName());
-               builder.setToken(this.config.getSecondaryToken());
-               builder.setDebug(this.config.isActiveFlag());
-               builder.setSecondaryFlag(this.config.isSecondaryFlag());
-               builder.setConfigHolder(this.config.getConfigHolder());
-               builder.setExtraIds(new HashSet<String>() {
+               AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
+               builder.setUserId(this.config.resolveSecondaryToken());
+               builder.setTitle(this.config.getLocalName());
+               builder.setScene(this.config.resolvePrimaryToken());
+               builder.setSource("5.5.5");
+               builder.setChannel(application.getPackageName());
+               builder.setAdUnit(this.config.getSecondaryToken());
+               builder.setEnabled(this.config.isActiveFlag());
+               builder.setAutoLoad(this.config.isSecondaryFlag());
+               builder.setSettings(this.config.getConfigHolder());
+               builder.setTags(new HashSet<String>() {
                   {
                      this.add("20002");
                   }
                });
-               InitParams params = builder.build();
+               AdConfig2 params = builder.build();
                this.initResult = null;
-               AdManager.setup(application, params, this.initListener);
+               AdSdk.start(application, params, this.initListener);
             } else {
                // Reached when init was never called or was rejected, since init is what sets
                // config and initListener.
@@ -314,7 +313,7 @@ public class SdkManager {
    }
 
    public static boolean hasPermission(Context context) {
-      return PrivacyActivity.isPrivacyShown(context);
+      return PrivacyActivity.hasShownPrivacy(context);
    }
 
    /**
@@ -354,7 +353,7 @@ public class SdkManager {
    public String getWeChatAppId(Context context) {
       String appId = this.config.getRemoteId();
       if (TextUtils.isEmpty(appId)) {
-         RemoteConfig remoteConfig = TabModuleManager.getInstance().getConfig();
+         AppConfig remoteConfig = TabModuleManager.getInstance().getConfig();
          if (remoteConfig != null) {
             appId = remoteConfig.getWeChatAppID();
             this.config.setRemoteId(appId);
@@ -370,11 +369,11 @@ public class SdkManager {
    public void login(final Context context, final String openId) {
       this.loginStatus = 4;
       JSONObject params = new JSONObject();
-      AdManager.getAuthApi().login(openId, params, new AuthApi.LoginListener() {
+      AdSdk.getConfigManager().requestConfig(openId, params, new ConfigManager.ConfigCallback() {
          @Override
-         public void onSuccess(LoginInfo loginInfo, String loggingIn) {
+         public void onSuccess(ads.config.UserInfo loginInfo, String loggingIn) {
             SensorsHelper.profileDeviceInfo(false);
-            ApiResponse<UserInfo> response = (ApiResponse<UserInfo>)QfqStringUtil.fromJson(loggingIn, new u348c_2<ApiResponse<UserInfo>>() {
+            ApiResponse<UserInfo> response = (ApiResponse<UserInfo>)QfqStringUtil.fromJson(loggingIn, new TypeToken<ApiResponse<UserInfo>>() {
             }.getType());
             // A user already bound to WeChat is logged in directly. Otherwise, stored WeChat
             // details are bound only when the cached flag is set.
@@ -398,7 +397,7 @@ public class SdkManager {
          }
 
          @Override
-         public void onFailure(String errorMsg) {
+         public void onFail(String errorMsg) {
             Log.e(SdkManager.getTag(), "loginFailed:[errorMsg=" + errorMsg + "]");
             SdkManager.this.notifyInitResult(false, "用户登陆失败：" + errorMsg);
          }
@@ -567,8 +566,8 @@ public class SdkManager {
    // Stores the bound WeChat avatar and nickname on the current user
    public final void setUserInfo(String headImgUrl, String nickname) {
       if (UserInfoManager.getInstance().getUserInfo() != null) {
-         UserInfoManager.getInstance().getUserInfo().bindStatus = 1;
-         UserInfoManager.getInstance().getUserInfo().headImgUrl = headImgUrl;
+         UserInfoManager.getInstance().getUserInfo().wechatStatus = 1;
+         UserInfoManager.getInstance().getUserInfo().iconUrl = headImgUrl;
          UserInfoManager.getInstance().getUserInfo().nickname = nickname;
       }
    }
@@ -618,11 +617,11 @@ public class SdkManager {
     * creates its own IWXAPI for that id.
     */
    public static void registerWeChat(final Context context) {
-      AuthApi authApi = AdManager.getAuthApi();
+      ConfigManager authApi = AdSdk.getConfigManager();
       final String appId = SdkManager.getInstance().getWeChatAppId(context);
       String message = "initWeChat:" + appId;
       if (!TextUtils.isEmpty(appId)) {
-         authApi.launchMiniProgram((username, path) -> {
+         authApi.setInitListener((username, path) -> {
             IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
             WXLaunchMiniProgram.Req launchMiniProgram = new WXLaunchMiniProgram.Req();
             launchMiniProgram.userName = username;

@@ -23,9 +23,9 @@ import app.client.main.model.PermissionItem;
 
 import app.ad.AdUtils;
 
-import ad.base.FixedOrientationActivity;
+import ad.activity.OrientationLockActivity;
 
-public class PermissionListActivity extends FixedOrientationActivity {
+public class PermissionListActivity extends OrientationLockActivity {
 
     /**
      * Shared by every instance and by the adapter, so the list must be set through setItems before

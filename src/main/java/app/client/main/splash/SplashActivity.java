@@ -5,9 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.splash.base.BaseSplashActivity;
-
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash2.SplashActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -19,7 +17,7 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public void onLoginSuccess() {
         // Loading starts only once login succeeds.
-        startLoading(true);
+        start(true);
     }
 
     public static void setPortraitLock(boolean z) {}

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import ads.support.DensityUtil;
+import app.nav.DensityUtil;
 
 import app.ui.recycler.BaseRecyclerAdapter;
 import app.ui.recycler.BaseViewHolder;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import lucky.pig.everydaysportsecond.R;
 import vch.qqf.common_library.model.CheckInInfo;
 
 /**

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util.DisplayUtils;
+import ads.nativead.DisplayUtils;
 
 /**
  * 圆角父类

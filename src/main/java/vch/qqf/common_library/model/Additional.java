@@ -2,10 +2,10 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import common.serial.common.base.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class Additional {
-    @JsonName("layout")
+    @SerializedName("layout")
     public List<CheckInLayoutInfo> layoutList;
 
     public static int layoutScore(long id, float r) {

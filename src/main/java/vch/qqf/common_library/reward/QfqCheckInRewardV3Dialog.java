@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.sdk.login.SdkManager;
-import sdk.core.lib.model.FunctionInfo;
+import app.config.remote.RemoteSwitches;
 import app.net.HttpRequest;
 import app.ads.manager.AdManager;
 
@@ -325,7 +325,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationLockActivity {
                     checkInButton.setText(btnText);
 
                     traceState(0.6369821954651355, false, false, -3239720237318815268L);
-                    checkInAdapter.setItems(checkInList, true);
+                    checkInAdapter.setData(checkInList, true);
 
                     // The sign flow starts only after the list has loaded, so rewardClaimed and
                     // todayIndex are current.
@@ -465,7 +465,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationLockActivity {
         markStep(0.7583382165594447);
     }
 
-    private void onAdClosed(FunctionInfo functionInfo) {
+    private void onAdClosed(RemoteSwitches functionInfo) {
         // 关闭弹窗后插屏
         if (functionInfo != null && functionInfo.isShowInteractionAfterDialogClose()) {
             markStep(0.5910292869950631);
@@ -522,7 +522,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationLockActivity {
     }
 
     private void onSignClicked() {
-        SdkManager.getInstance().getAppConfig().isInBackground();
+        SdkManager.getInstance().getAppConfig().isVisible();
         // A countdown or config check runs only when rewards remain and today is not yet signed.
         // Otherwise the close button is shown at once.
         if (!rewardClaimed) {
@@ -563,7 +563,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationLockActivity {
         markStep(0.8808147919231996);
     }
 
-    private void onSignAdReady(FunctionInfo functionInfo) {
+    private void onSignAdReady(RemoteSwitches functionInfo) {
         // Expects a non-null functionInfo.
         if (functionInfo.isSupportAutoSign()) {
             markStep(0.5245434788019018);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ads.request.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.ad.config.SdkInitializer;
 

@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.login.SdkManager;
-import com.sdk.core.config.FunctionInfo;
+import app.client.main.sdk.SdkManager;
+import app.config.remote.RemoteSwitches;
 import app.net.HttpRequest;
 import ad.banner.FeedAdView;
 import ad.banner.NativeFeedAdView;
@@ -26,9 +26,10 @@ import app.model.ApiResponse;
 import app.model.BindStatus;
 import app.model.CoinTaskInfo;
 import app.model.RewardPageInfo;
-import com.sdk.core.model.WithdrawAdditional;
-import com.sdk.core.model.WithdrawPlatform;
+import app.model.ViewCountInfo;
+import app.model.WithdrawPlatform;
 
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -40,11 +41,11 @@ import java.util.stream.Stream;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.request.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.wxauth.WxAuthHelper;
 import app.nav.ScreenSecurityHelper;
-import app.nav.ApiHost;
+import app.ads.factory.ServerTimeSync;
 import app.nav.DensityUtil;
 import app.nav.ToastUtils;
 import app.splash2.SplashManager;
@@ -145,7 +146,7 @@ public class QfqNewWalletDialog extends OrientationLockActivity {
         finish();
     }
 
-    private void onInteractionClosed(FunctionInfo pql) {
+    private void onInteractionClosed(RemoteSwitches pql) {
         if (pql != null && pql.isShowInteractionAfterDialogClose()) {
             // The interstitial is suppressed only when the config hides it and the sign reward is
             // already given; otherwise it is shown.
@@ -198,7 +199,7 @@ public class QfqNewWalletDialog extends OrientationLockActivity {
 
             recordWithdrawEvent("提现点击", selectedItem.coin);
             //处理提现
-            WithdrawAdditional additional = selectedItem.additional;
+            ViewCountInfo additional = selectedItem.additional;
             additional.todayViewCount = todayViewCount;
             QfqWithdrawReqDialog.start(this, additional);
         } else {
@@ -264,7 +265,7 @@ public class QfqNewWalletDialog extends OrientationLockActivity {
                     // so a true answer or a failed call leaves the gate unchanged.
                     if (success) {
                         if (!canWatchVideo) {
-                            MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", ApiHost.getServerTime());
+                            MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", ServerTimeSync.getServerTime());
                         }
                     }
 
@@ -322,7 +323,7 @@ public class QfqNewWalletDialog extends OrientationLockActivity {
         request.setBaseUrl(ServerUrls.getWithdrawServiceUrl());
         request.setPath("Withdraw/Withdraw");
         request.addParam("coin", coin);
-        WithdrawAdditional additional = selectedItem.additional;
+        ViewCountInfo additional = selectedItem.additional;
         if (additional != null) {
             request.addParam("additional", additional.flag);
         }
@@ -453,7 +454,7 @@ public class QfqNewWalletDialog extends OrientationLockActivity {
             }
         }
 
-        WithdrawAdditional additional = maxItem.additional;
+        ViewCountInfo additional = maxItem.additional;
         if (additional != null && additional.needLoginDays > 0 && additional.loginDay < additional.needLoginDays) {
             //显示天数
             loginDayView.setVisibility(View.VISIBLE);
@@ -688,7 +689,7 @@ public class QfqNewWalletDialog extends OrientationLockActivity {
         // bindInfo is set by this point.
         if (!bindInfo.isBindWechat()) {
             //微信未绑定，需要绑定
-            WxAuthHelper wxAuthHelper = WxAuthHelper.getApi(this, SdkManager.getInstance().getWeChatAppId(this));
+            IWXAPI wxAuthHelper = WxAuthHelper.getApi(this, SdkManager.getInstance().getWeChatAppId(this));
             if (wxAuthHelper != null) {
                 //提示绑定微信
                 QfqBindWechatTipsDialog.show(this);

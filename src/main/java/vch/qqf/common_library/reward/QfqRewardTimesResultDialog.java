@@ -18,7 +18,7 @@ import app.ad.config.ServerUrls;
 import app.ads.manager.AdManager;
 import app.model.CoinMultipleInfo;
 import app.net.HttpRequest;
-import ads.request.StatusBarUtil;
+import app.util.StatusBarUtil;
 import app.nav.ToastUtils;
 import ad.activity.OrientationLockActivity;
 

@@ -15,7 +15,7 @@ import app.model.DoubleCoinInfo;
 import app.net.HttpRequest;
 import app.nav.AdCache;
 import app.reward.dialog.RewardManager;
-import ads.request.StatusBarUtil;
+import app.util.StatusBarUtil;
 import ad.activity.OrientationLockActivity;
 
 import org.json.JSONObject;

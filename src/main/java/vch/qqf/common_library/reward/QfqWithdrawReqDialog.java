@@ -12,22 +12,22 @@ import android.widget.TextView;
 import app.ad.config.SdkInitializer;
 import app.model.CoinTaskInfo;
 import app.model.RewardPageInfo;
-import sdk.reward.core.model.WithdrawRequirement;
+import app.model.ViewCountInfo;
 import app.nav.ToastUtils;
 import app.reward.dialog.RewardManager;
-import ads.request.StatusBarUtil;
+import app.util.StatusBarUtil;
 import ad.activity.OrientationLockActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import lucky.pig.everydaysportsecond.R;
 
 /**
  * 提现需求
  */
 public class QfqWithdrawReqDialog extends OrientationLockActivity {
 
-	public WithdrawRequirement requirement;
+	public ViewCountInfo requirement;
 
 	public CheckBox loginCheck, watchVideoCheck;
 	public TextView withdrawButton;
@@ -37,7 +37,7 @@ public class QfqWithdrawReqDialog extends OrientationLockActivity {
 	 * Requires an Activity because the result comes back through startActivityForResult with
 	 * request code 0x10. A null requirement starts nothing.
 	 */
-	public static void start(Activity context, WithdrawRequirement requirement) {
+	public static void start(Activity context, ViewCountInfo requirement) {
 		if (context == null) {
 			return;
 		}
@@ -129,7 +129,7 @@ public class QfqWithdrawReqDialog extends OrientationLockActivity {
 		}
 	}
 
-	public final void bindRequirement(WithdrawRequirement requirement) {
+	public final void bindRequirement(ViewCountInfo requirement) {
 		// A need of zero or less hides the row and counts as met.
 		if (requirement.needLoginDays > 0) {
 			loginCheck.setVisibility(View.VISIBLE);

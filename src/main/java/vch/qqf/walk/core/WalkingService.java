@@ -1,11 +1,14 @@
 package vch.qqf.walk.core;
 
 import android.Manifest;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.IBinder;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -17,8 +20,9 @@ import androidx.core.app.NotificationCompat;
 import com.tencent.mmkv.MMKV;
 
 import app.nav.AppInfo;
+import lucky.pig.everydaysportsecond.R;
 
-import app.step.count.StepEvent;
+import app.step.count.StepData;
 import app.step.count.StepListener;
 import app.step.count.StepManager;
 import app.step.count.StepSensor;
@@ -45,7 +49,16 @@ public class WalkingService extends Service implements StepListener {
     public void onCreate() {
         super.onCreate();
 
-        if (AppInfo.needsActivityRecognition() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        notificationId = 1001;
+        notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel("walking", "今日步数", NotificationManager.IMPORTANCE_LOW));
+        }
+        Intent stop = new Intent(this, WalkingService.class).setAction("ACTION_STOP_FOREGROUND_SERVICE");
+        notificationBuilder = new NotificationCompat.Builder(this, "walking").setSmallIcon(R.mipmap.noti_icon).setOngoing(true)
+                .addAction(0, "关闭", PendingIntent.getService(this, 0, stop, PendingIntent.FLAG_IMMUTABLE));
+        onStepCountChanged(StepManager.getInstance().state);
+        if (!(AppInfo.needsActivityRecognition() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED)) {
             // 注册步数传感器
             StepSensor.getInstance().register(this);
         }
@@ -88,9 +101,9 @@ public class WalkingService extends Service implements StepListener {
     }
 
     @Override
-    public void onStepUpdate(StepEvent event) {
+    public void onStepCountChanged(StepData event) {
         try {
-            int stepCount = event.stepCount;
+            int stepCount = event.count;
 
             SpannableStringBuilder content = new SpannableStringBuilder("今日步数: ");
             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#f48f5c"));
@@ -98,6 +111,9 @@ public class WalkingService extends Service implements StepListener {
             // is "今日步数: 1234步" and only "1234" is colored.
             content.append(String.valueOf(stepCount), span, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             content.append("步");
+            if (notificationBuilder != null) {
+                startForeground(notificationId, notificationBuilder.setContentText(content).build());
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import app.permission.request.PermissionRequest;
-import app.context.ServiceUtil;
+import app.ad.config.ServiceUtil;
 import walk.web.WalkJsBridge;
 import app.step.count.StepCounter;
 import app.step.count.StepListener;
@@ -59,7 +59,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
     public void onStepCountChanged(StepData data) {
         // The date is passed as a quoted string and the count as an integer. The function name
         // must match the page's script exactly as spelled.
-        loadUrl(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", data.date, data.stepCount));
+        loadUrl(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", data.date, data.count));
         constantCode("ngttnyfj");
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Random;
 
 import app.nav.DensityUtil;
-import vch.qqf.common_library.R;
+import lucky.pig.everydaysportsecond.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 
 /**

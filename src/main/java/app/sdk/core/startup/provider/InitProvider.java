@@ -8,8 +8,8 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.common.core.app.init.AppActivityHolder;
-import base.common.core.app.init.AppInitializer;
+import events.lifecycle.AppActivityHolder;
+import events.lifecycle.LifecycleInitializer;
 
 /**
  * Created by the system before Application.onCreate runs, so the startup work here happens before
@@ -21,9 +21,9 @@ public class InitProvider extends ContentProvider {
     public boolean onCreate() {
         // The initializer runs first; the activity holder receives the same context only
         // afterwards.
-        AppInitializer.init(getContext());
+        LifecycleInitializer.install(getContext());
         prepareEnvironment(-1408505419, -1691951492, 0.31978118F, -1764106385);
-        AppActivityHolder.setContext(getContext());
+        AppActivityHolder.init(getContext());
         return true;
     }
 

@@ -21,11 +21,11 @@ import java.lang.ref.WeakReference;
 
 import app.ad.AdUtils;
 import ad.callback.KeyVerifier;
-import ads.support.DensityUtil;
+import app.nav.DensityUtil;
 import ads.support.PageRouter;
 import app.home.SdkBaseApplication;
 import app.client.main.sdk.SdkManager;
-import jalvitia.aboajsqaan4.vaiecukq0.nativead.floatwindow.DraggableFloatView;
+import app.ads.view.floating.FloatWindowView;
 
 /**
  * Singleton that keeps one floating view and moves it between activities' content layouts as they
@@ -37,7 +37,7 @@ public class FloatWindowManager {
     public WeakReference<Activity> currentActivity;
     public WeakReference<FrameLayout> decorLayout;
     public WeakReference<Activity> lastActivity;
-    public DraggableFloatView floatView;
+    public FloatWindowView floatView;
 
     public FloatWindowManager() {
         probe(0.2029249F, true, 0.43733376319769257);
@@ -276,7 +276,7 @@ public class FloatWindowManager {
             probe(0.0023816824F, true, 0.20142415267743508);
             return;
         }
-        floatView = new DraggableFloatView(ctx);
+        floatView = new FloatWindowView(ctx);
         floatView.setLayoutParams(createLayoutParams());
         flag(true);
         floatView.setTranslationZ(DensityUtil.dpToPx(ctx, 2.0f));

@@ -1,5 +1,6 @@
 package com.sdk.ads.core.ui;
 
+import ads.config.AdRequestConfig;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -17,17 +18,16 @@ import mediation.sdk.core.StringCipher;
 import mediation.sdk.core.channel.AdChannel;
 import mediation.sdk.core.channel.util.AdConfig;
 import app.util.ChannelFactory;
-import mediation.sdk.core.channel.util.ScreenUtil;
+import app.ad.nativeview.ScreenUtils;
 import mediation.sdk.core.channel.util.TextUtil;
 
 import com.sdk.ads.R;
-import com.sdk.ads.core.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 public class PopAdActivity extends AppCompatActivity {
     private String adCode;
     private RelativeLayout adContainer;
-    private AdRequest adRequest;
+    private AdRequestConfig adRequest;
     private AdSlotInfo adInfo;
     private int adWidth;
     private int orientation;
@@ -47,7 +47,7 @@ public class PopAdActivity extends AppCompatActivity {
     private boolean fromSplash;
 
     public PopAdActivity() {
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
 
         computeAdSize();
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -88,11 +88,11 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void computeAdSize() {
         if (isPortrait()) {
-            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -1,5 +1,7 @@
 package sdk.ads.core.base.reward;
 
+import ad.model.AdSlotInfo;
+import ads.config.AdRequestConfig;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,14 +13,12 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import platform.ads.common.model.config.AdData;
-import platform.ads.common.model.config.AdSource;
 import ads.config.ReportEvent;
 import plugin.listener.ads.core.AdListenerManager;
 import ads.core.ByteHelper;
-import app.device.AdManager;
+import app.util.AdSelector;
 import app.device.DeviceUtil;
-import ads.request.SensorsHelper;
+import app.ad.SensorsHelper;
 
 public class BaseAdPresenter {
 
@@ -32,13 +32,13 @@ public class BaseAdPresenter {
 
     public ReportEvent eventBuilder;
 
-    public AdData adData;
+    public AdRequestConfig adData;
 
-    public AdSource source;
+    public AdSlotInfo source;
 
     public static Handler mainHandler;
 
-    public BaseAdPresenter(AdData adData, AdSource source, String placementId, Activity activity, boolean isBanner) {
+    public BaseAdPresenter(AdRequestConfig adData, AdSlotInfo source, String placementId, Activity activity, boolean isBanner) {
         this(adData, source, activity, isBanner);
         touch();
         this.placementId = placementId;
@@ -75,7 +75,7 @@ public class BaseAdPresenter {
         logText(0.9572865704055806d, "", 0.7548524277978156d, 0.6082739096192374d);
     }
 
-    public BaseAdPresenter(AdData data, AdSource source, Activity activity, boolean isBanner) {
+    public BaseAdPresenter(AdRequestConfig data, AdSlotInfo source, Activity activity, boolean isBanner) {
         this.adData = data;
         activityRef = new WeakReference<>(activity);
         logText(0.21110664055404837d, "", 0.12583999795254075d, 0.24957784485997658d);
@@ -99,12 +99,16 @@ public class BaseAdPresenter {
         return seconds;
     }
 
+    public void report(String classTemp, String methodName, String paramValue) {
+        report2(classTemp, methodName, paramValue);
+    }
+
     public void report2(String classTemp, String methodName, String paramValue) {
         reportEvent(classTemp, methodName, paramValue, null);
     }
 
     public void reportCode(String event, int adType) {
-        AdManager.setAdType(adType);
+        AdSelector.incrementShowCount(adType);
         logStep(true, 0.5425855744968577d);
     }
 
@@ -115,13 +119,13 @@ public class BaseAdPresenter {
             return existingId;
         }
         if (TextUtils.isEmpty(sessionId)) {
-            sessionId = prefix + ByteHelper.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            sessionId = prefix + ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         touch();
         return sessionId;
     }
 
-    public AdSource getSource() {
+    public AdSlotInfo getSource() {
         return source;
     }
 
@@ -131,8 +135,8 @@ public class BaseAdPresenter {
 
             if (!DeviceUtil.isNullOrEmpty(methodName)) {
 
-                if (methodName.equals(ByteHelper.decode(new byte[]{}, new byte[]{}))
-                        || methodName.equals(ByteHelper.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))
+                        || methodName.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                     touch();
                     ReportEvent event = eventBuilder.clone()
                             .actionId(adData.getActionId()).taskId(adData.getTaskId())
@@ -140,7 +144,7 @@ public class BaseAdPresenter {
 
                     touch();
                     ReportEvent fullEvent = event.methodName(methodName)
-                            .paramValue(ByteHelper.decode(new byte[]{}, new byte[]{}))
+                            .paramValue(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))
                             .loadSecond(getElapsedSeconds())
                             .source(source.getSource());
                     logText(0.4933116137601036d, "", 0.3284119631853095d, 0.5852040040122816d);
@@ -150,17 +154,17 @@ public class BaseAdPresenter {
                         JSONObject json = new JSONObject();
                         logText(0.9274059712159507d, "", 0.6348000871017759d, 0.8669450173445877d);
 
-                        json.put(ByteHelper.decode(new byte[]{}, new byte[]{}), eventBuilder.getRequestId());
-                        json.put(ByteHelper.decode(new byte[]{}, new byte[]{}), eventBuilder.getPlatform());
-                        json.put(ByteHelper.decode(new byte[]{}, new byte[]{}), eventBuilder.getCodeId());
-                        json.put(ByteHelper.decode(new byte[]{}, new byte[]{}), DeviceUtil.getChannelName(eventBuilder.getType()));
+                        json.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), eventBuilder.getRequestId());
+                        json.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), eventBuilder.getPlatform());
+                        json.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), eventBuilder.getCodeId());
+                        json.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), DeviceUtil.getChannelName(eventBuilder.getType()));
                         logText(0.6779692294897278d, "", 0.3740591270664563d, 0.21192525926358985d);
 
-                        json.put(ByteHelper.decode(new byte[]{}, new byte[]{}), adData.getAdCode());
-                        json.put(ByteHelper.decode(new byte[]{}, new byte[]{}), eventBuilder.getEcpm());
-                        json.put(ByteHelper.decode(new byte[]{}, new byte[]{}), source.getSource());
+                        json.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), adData.getAdCode());
+                        json.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), eventBuilder.getEcpm());
+                        json.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), source.getSource());
 
-                        SensorsHelper.track(ByteHelper.decode(new byte[]{}, new byte[]{}), json);
+                        SensorsHelper.track(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), json);
                     } catch (Exception e) {
                         return;
                     }
@@ -172,7 +176,7 @@ public class BaseAdPresenter {
 
                 logText(0.9950519874290937d, "", 0.15393186615596566d, 0.37589691088810206d);
 
-                if (methodName.equals(ByteHelper.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                     ReportEvent event = eventBuilder.clone()
                             .actionId(adData.getActionId()).taskId(adData.getTaskId());
                     touch();
@@ -188,7 +192,7 @@ public class BaseAdPresenter {
 
             logText(0.30516313220154d, "", 0.5584905311153467d, 0.15266290187951326d);
 
-            if (methodName.equals(ByteHelper.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                 return;
             }
 

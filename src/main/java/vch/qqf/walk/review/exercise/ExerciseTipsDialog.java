@@ -22,9 +22,9 @@ import java.util.Locale;
 
 import lucky.pig.everydaysportsecond.R;
 
-import ads.request.StatusBarUtil;
+import app.util.StatusBarUtil;
 
-import u4fd.u622.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.config.DateUtils2;
 
@@ -169,7 +169,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
 
     public final int countExerciseDays() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        u348c_2<List<ExerciseRecord>> t = new u348c_2<List<ExerciseRecord>>() {
+        TypeToken<List<ExerciseRecord>> t = new TypeToken<List<ExerciseRecord>>() {
         };
         // A null result from parsing gives a count of 0.
         List<ExerciseRecord> list = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, t.getType());

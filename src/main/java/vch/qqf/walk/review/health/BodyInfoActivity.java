@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import lucky.pig.everydaysportsecond.R;
 
-import ads.request.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.nav.DensityUtil;
 import app.nav.ToastUtils;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import lucky.pig.everydaysportsecond.R;
 
-import app.base.core.callback.lifecycle.AppLifecycleOwner;
+import events.lifecycle.AppActivityHolder;
 import app.nav.DensityUtil;
 import app.nav.ToastUtils;
 
@@ -125,7 +125,7 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        AppActivityHolder.getInstance().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class MusicFragment extends BaseFragment {
         // The listener is removed so later status callbacks no longer reach this fragment's views.
         mediaPlayer.removePlayStatusListener(playStatusListener);
 
-        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        AppActivityHolder.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

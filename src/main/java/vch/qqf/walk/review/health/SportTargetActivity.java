@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import lucky.pig.everydaysportsecond.R;
 
-import ads.request.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import app.nav.DensityUtil;
 

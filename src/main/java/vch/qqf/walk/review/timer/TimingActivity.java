@@ -20,13 +20,13 @@ import java.util.List;
 
 import lucky.pig.everydaysportsecond.R;
 
-import ads.request.StatusBarUtil;
+import app.util.StatusBarUtil;
 import app.step.event.AsyncExecutor;
 
 import app.nav.DensityUtil;
 import app.nav.ToastUtils;
 
-import json.reflect.type.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.config.DateUtils2;
 import app.timer.ui.TimerRecordAdapter;

@@ -1,5 +1,6 @@
 package com.velnelin.sdk.ad.ui.dialog;
 
+import ads.config.AdRequestConfig;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,7 +8,6 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.ad.model.AdParams;
 
 import ads.core.ByteHelper;
 import ads.core.types.AdSdk;
@@ -51,7 +51,7 @@ public class AdLandingActivity extends Activity {
     }
 
     public final void launchAd() {
-        AdParams adParams = new AdParams.Builder()
+        AdRequestConfig adParams = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
@@ -59,7 +59,7 @@ public class AdLandingActivity extends Activity {
                 .build();
 
         //显示广告
-        ViewAdDisplay adDisplay = AdSdk.getAdFactory().createDisplay(adParams, this);
+        ViewAdDisplay adDisplay = AdSdk.getAdFactory().createPopupAd(adParams, this);
         if (adDisplay == null) {
             //广告显示失败
             finish();

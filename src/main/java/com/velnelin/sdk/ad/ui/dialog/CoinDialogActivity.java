@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.velnelin.sdk.R;
-import ad.reward.model.AdConfigWrapper;
+import ad.model2.AdDetailInfo;
 
 import ads.core.ByteHelper;
 import ads.core.types.AdSdk;
@@ -32,7 +32,7 @@ public class CoinDialogActivity extends AppCompatActivity {
     public TextView videoTipView;
     public TextView totalCoinView;
     public TextView coinView;
-    public AdConfigWrapper dialogData;
+    public AdDetailInfo dialogData;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -78,7 +78,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     public final void loadDataFromIntent() {
         try {
-            dialogData = (AdConfigWrapper) getIntent().getSerializableExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+            dialogData = (AdDetailInfo) getIntent().getSerializableExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -113,8 +113,8 @@ public class CoinDialogActivity extends AppCompatActivity {
             if (!DeviceUtil.isNullOrEmpty(dialogData.accountInfo.accountDesc)) {
                 totalCoinView.setText(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + dialogData.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getConfigManager() != null && AdSdk.getConfigManager().getUserInfo() != null) {
-                    totalCoinView.setText(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + AdSdk.getConfigManager().getUserInfo().getCoin());
+                if (AdSdk.getConfigManager() != null && AdSdk.getConfigManager().getConfig() != null) {
+                    totalCoinView.setText(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + AdSdk.getConfigManager().getConfig().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }
@@ -123,7 +123,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             totalCoinView.setVisibility(View.GONE);
         }
 
-        AdConfigWrapper.Icon icon = dialogData.icon;
+        AdDetailInfo.Icon icon = dialogData.icon;
         if (icon != null) {
             if (!DeviceUtil.isNullOrEmpty(icon.iconUrl)) {
                 try {
