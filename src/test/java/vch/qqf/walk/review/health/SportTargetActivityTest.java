@@ -71,6 +71,12 @@ public class SportTargetActivityTest {
         assertEquals(130, saved.sportTarget);
         assertEquals(165, saved.height);
         List<MedalModel> medals = HealthDataManager.getInstance().getMedalList();
+        // the medals are re-scored and stored on the app's thread pool
+        for (long end = System.currentTimeMillis() + 5000; !medals.get(0).isAchieve() && System.currentTimeMillis() < end; ) {
+            drain();
+            HealthDataManager.instance = null;
+            medals = HealthDataManager.getInstance().getMedalList();
+        }
         assertTrue(medals.get(0).isAchieve()); // 新活动记录: any steps today
         assertFalse(medals.get(1).isAchieve());
     }
