@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 /**
  * One ad request of the Qfq SDK: where to show (activity, container), which ad codes, the kind of
- * video and the texts of the dialog shown before a video. Made with AdConfig.Builder.
+ * video and the texts of the dialog shown before a video. The SDK that loads the ads hands it in.
  */
 public class AdConfig {
 
@@ -98,75 +98,5 @@ public class AdConfig {
 
     public String getText2() {
         return text2;
-    }
-
-    public static class Builder {
-        private final AdConfig config = new AdConfig();
-
-        public Builder(Activity activity, String adCode) {
-            config.activity = activity;
-            config.adCode = adCode;
-        }
-
-        public Builder container(ViewGroup container) {
-            config.container = container;
-            return this;
-        }
-
-        public Builder adCode2(String adCode2) {
-            config.adCode2 = adCode2;
-            return this;
-        }
-
-        public Builder adType(int adType) {
-            config.adType = adType;
-            return this;
-        }
-
-        public Builder vertical(boolean vertical) {
-            config.vertical = vertical;
-            return this;
-        }
-
-        public Builder autoCache(boolean autoCache) {
-            config.autoCache = autoCache;
-            return this;
-        }
-
-        public Builder autoBackup(boolean autoBackup) {
-            config.autoBackup = autoBackup;
-            return this;
-        }
-
-        public Builder loadMixVideo(boolean loadMixVideo) {
-            config.loadMixVideo = loadMixVideo;
-            return this;
-        }
-
-        public Builder loadFullScreenVideo(boolean loadFullScreenVideo) {
-            config.loadFullScreenVideo = loadFullScreenVideo;
-            return this;
-        }
-
-        /** The tip dialog: "preDesc number unit". */
-        public Builder tipDialog(String preDesc, int number, String unit) {
-            config.dialogType = 1;
-            config.preDesc = preDesc;
-            config.number = number;
-            config.unit = unit;
-            return this;
-        }
-
-        /** The two-text dialog. */
-        public Builder textDialog(String text1, String text2) {
-            config.dialogType = 0;
-            config.text1 = text1;
-            config.text2 = text2;
-            return this;
-        }
-
-        public AdConfig build() {
-            return config;
-        }
     }
 }
