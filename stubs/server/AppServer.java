@@ -42,7 +42,7 @@ public final class AppServer {
             "api/lucky-draw/big-gift", "api/lucky-draw/draw-product-chip", "api/chinese-audit/idiom-filling",
             "v1/OtherTabs", "home/Recommend2Summary0602", "v1/getuser", "v1/bindsharecode", "share/bindwechat",
             "WeiXin/GetUserInfo", "Charge/MultipleDo", "GetThreeDayNoInstallList", "blank",
-            "api/sdk/config", "api/sdk/server-time", "api/sdk/action-report", "api/sdk/device-info", "api/sdk/device-token",
+            "api/sdk/config", "api/sdk/login", "api/sdk/server-time", "api/sdk/action-report", "api/sdk/device-info", "api/sdk/device-token",
             "api/sdk/event/"};
     // Ad codes the app asks for, with their kind (0 feed, 1 splash, 3 interaction, 4 reward, 5 full-screen video):
     // each gets one slot of the Pangle (csj) network, whose SDK is a stand-in here.
@@ -383,8 +383,9 @@ public final class AppServer {
             case "home/Recommend2Summary0602":
                 m.flags.put("statistic_" + p.optString("statisticid"), p.optString("eventName"));
                 return new JSONObject();
+            case "api/sdk/login": // the device login: the member and its coins, read as the ad SDK's and the app's user
             case "v1/getuser":
-                return new JSONObject().put("uid", m.uid).put("coin", m.coin).put("cash", (double) m.coin / COINS_PER_YUAN)
+                return new JSONObject().put("id", m.uid).put("time", String.valueOf(System.currentTimeMillis())).put("uid", m.uid).put("coin", m.coin).put("cash", (double) m.coin / COINS_PER_YUAN)
                         .put("wechat", m.wechat).put("isNewMember", m.lastCheckinDay == Long.MIN_VALUE)
                         .put("nickname", m.nickname).put("icon", m.icon).put("shareCode", "S" + m.uid);
             case "v1/bindsharecode":

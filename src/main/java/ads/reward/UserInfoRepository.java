@@ -61,9 +61,10 @@ public class UserInfoRepository implements ConfigManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        // The path is blanked in the app; the stand-in server (stubs/server/AppServer) logs the device in here.
         ApiClient.getInstance().dispatch(
                 null,
-                ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
+                "api/sdk/login",
                 requestParams,
                 new ApiCallbacks.SuccessListener<JSONObject>() {
                     @Override

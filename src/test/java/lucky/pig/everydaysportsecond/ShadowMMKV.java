@@ -40,10 +40,10 @@ public class ShadowMMKV {
         return store((long) ReflectionHelpers.getField(real, "nativeHandle"));
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T get(long handle, String key, T defaultValue) {
+    // A value stored under another type reads as the default, as the native layer gives no cast error.
+    private static <T> T get(long handle, String key, T defaultValue, Class<T> type) {
         Object value = store(handle).get(key);
-        return value == null ? defaultValue : (T) value;
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     private static boolean put(long handle, String key, Object value) {
@@ -71,28 +71,28 @@ public class ShadowMMKV {
 
     @Implementation protected boolean encodeBool(long h, String k, boolean v) { return put(h, k, v); }
     @Implementation protected boolean encodeBool_2(long h, String k, boolean v, int e) { return put(h, k, v); }
-    @Implementation protected boolean decodeBool(long h, String k, boolean d) { return get(h, k, d); }
+    @Implementation protected boolean decodeBool(long h, String k, boolean d) { return get(h, k, d, Boolean.class); }
     @Implementation protected boolean encodeInt(long h, String k, int v) { return put(h, k, v); }
     @Implementation protected boolean encodeInt_2(long h, String k, int v, int e) { return put(h, k, v); }
-    @Implementation protected int decodeInt(long h, String k, int d) { return get(h, k, d); }
+    @Implementation protected int decodeInt(long h, String k, int d) { return get(h, k, d, Integer.class); }
     @Implementation protected boolean encodeLong(long h, String k, long v) { return put(h, k, v); }
     @Implementation protected boolean encodeLong_2(long h, String k, long v, int e) { return put(h, k, v); }
-    @Implementation protected long decodeLong(long h, String k, long d) { return get(h, k, d); }
+    @Implementation protected long decodeLong(long h, String k, long d) { return get(h, k, d, Long.class); }
     @Implementation protected boolean encodeFloat(long h, String k, float v) { return put(h, k, v); }
     @Implementation protected boolean encodeFloat_2(long h, String k, float v, int e) { return put(h, k, v); }
-    @Implementation protected float decodeFloat(long h, String k, float d) { return get(h, k, d); }
+    @Implementation protected float decodeFloat(long h, String k, float d) { return get(h, k, d, Float.class); }
     @Implementation protected boolean encodeDouble(long h, String k, double v) { return put(h, k, v); }
     @Implementation protected boolean encodeDouble_2(long h, String k, double v, int e) { return put(h, k, v); }
-    @Implementation protected double decodeDouble(long h, String k, double d) { return get(h, k, d); }
+    @Implementation protected double decodeDouble(long h, String k, double d) { return get(h, k, d, Double.class); }
     @Implementation protected boolean encodeString(long h, String k, String v) { return v == null ? remove(h, k) : put(h, k, v); }
     @Implementation protected boolean encodeString_2(long h, String k, String v, int e) { return encodeString(h, k, v); }
-    @Implementation protected String decodeString(long h, String k, String d) { return get(h, k, d); }
+    @Implementation protected String decodeString(long h, String k, String d) { return get(h, k, d, String.class); }
     @Implementation protected boolean encodeSet(long h, String k, String[] v) { return v == null ? remove(h, k) : put(h, k, v.clone()); }
     @Implementation protected boolean encodeSet_2(long h, String k, String[] v, int e) { return encodeSet(h, k, v); }
-    @Implementation protected String[] decodeStringSet(long h, String k) { return get(h, k, null); }
+    @Implementation protected String[] decodeStringSet(long h, String k) { return get(h, k, null, String[].class); }
     @Implementation protected boolean encodeBytes(long h, String k, byte[] v) { return v == null ? remove(h, k) : put(h, k, v.clone()); }
     @Implementation protected boolean encodeBytes_2(long h, String k, byte[] v, int e) { return encodeBytes(h, k, v); }
-    @Implementation protected byte[] decodeBytes(long h, String k) { return get(h, k, null); }
+    @Implementation protected byte[] decodeBytes(long h, String k) { return get(h, k, null, byte[].class); }
     @Implementation protected boolean containsKey(long h, String k) { return store(h).containsKey(k); }
     @Implementation protected String[] allKeys(long h, boolean filterExpire) { return store(h).keySet().toArray(new String[0]); }
     @Implementation protected long count(long h, boolean filterExpire) { return store(h).size(); }

@@ -37,7 +37,7 @@ public class HttpRequest {
     public final ResponseListeners.ErrorCallback errorListener;
 
     /**
-     * A null body makes a GET, any other a POST.
+     * A null body makes a GET, any other a POST; a POST given a null body sends an empty one.
      */
     public HttpRequest(String url, String body, ResponseListeners.JsonCallback<JSONObject> listener, ResponseListeners.ErrorCallback errorListener) {
         this(body == null ? GET : POST, url, body, listener, errorListener);
@@ -68,7 +68,7 @@ public class HttpRequest {
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                 try (OutputStream out = connection.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                    out.write(body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8));
                 }
             }
             int code = connection.getResponseCode();
