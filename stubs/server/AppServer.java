@@ -315,8 +315,10 @@ public final class AppServer {
             }
             case "Home/GetAppJsonConfig":
                 return m.settings;
-            case "Home/PullUpAppConfigConfig2":
-                return new JSONObject().put("apps", new JSONArray());
+            case "Home/PullUpAppConfigConfig2": // the function switches (RemoteSwitches), good for a day
+                return new JSONObject().put("apps", new JSONArray()).put("expiredAt", System.currentTimeMillis() + 86400000L)
+                        .put("resNotice", true).put("isOpenCharacter", true).put("splash2Time", 30).put("tabClickInterval", 3)
+                        .put("userLabelAnchor", "npVideo");
             case "Home/DoFirst": {
                 boolean first = !m.flags.has("doFirst");
                 m.flags.put("doFirst", true);

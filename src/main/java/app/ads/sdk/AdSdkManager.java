@@ -61,7 +61,7 @@ import remote.ad.client.api.event.ConfigLoadedEvent;
 import ads.rewardpopup.AnnouncementActivity;
 import app.net.error.ApiError;
 import app.net.error.NetworkError;
-import events.lifecycle.AppActivityHolder;
+import events.lifecycle.LifecycleInitializer;
 import ext.adsdk.platform.core.security.payload.SpecPayload;
 import ad.model.UserInfoResponse;
 import ad.model.AdConfigResponse;
@@ -190,7 +190,7 @@ public class AdSdkManager {
         if (!DeviceUtils.isNullOrEmpty(oaid)) {
             request.setOaid(oaid);
         }
-        AppActivityHolder.instance.attach(app);
+        LifecycleInitializer.install(app);
         ApiRequestManager.getInstance().uploadSpec(request,
             response -> handleConfigResponse(response),
             error -> handleConfigError(error));

@@ -212,10 +212,11 @@ public class ApiRequestManager {
                 value = params.getString(key);
                 if (!DeviceUtils.isNullOrEmpty(key)
                         && !DeviceUtils.isNullOrEmpty(value)) {
-                    sb.append(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                    // The separators and the charset are blanked in the app; a form query needs these.
+                    sb.append("&");
                     sb.append(key);
-                    sb.append(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
-                    sb.append(URLEncoder.encode(value, CryptoHelper.decrypt(new byte[]{}, new byte[]{})));
+                    sb.append("=");
+                    sb.append(URLEncoder.encode(value, "UTF-8"));
                 }
             }
         } catch (JSONException e) {
@@ -228,7 +229,7 @@ public class ApiRequestManager {
             sb.deleteCharAt(0); //移除开头的分隔符
         }
         HttpRequest mReq = new HttpRequest(url + path
-                + CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + sb.toString(), null, listener, callback);
+                + "?" + sb.toString(), null, listener, callback);
         requestQueue.add(mReq);
     }
 

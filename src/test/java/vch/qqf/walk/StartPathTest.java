@@ -9,9 +9,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,22 +23,35 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.client.main.sdk.SdkManager;
+import app.sdk.core.startup.provider.InitProvider;
 import app.client.main.splash.SplashActivity;
 import app.splash.PrivacyActivity;
+import app.splash.SplashManager;
+import vch.qqf.walk.core.WalkingService;
 
-/** S1, S3, S4: the launcher opens the splash, the splash asks for consent, and the answer counts. */
+/**
+ * S1, S3-S8: the launcher opens the splash, the splash asks for consent, the answer counts, and
+ * after consent the device logs in at the server, the splash gives way to the home screen, and a
+ * return from the background brings the hot-start splash.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application application = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void localServer() {
+        System.setProperty("walk.localServer", "true");
+    }
 
     private Intent next() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        return shadowOf(app).getNextStartedActivity();
+        return shadowOf(application).getNextStartedActivity();
     }
 
     @Test
     public void launcherOpensSplashWhichAsksForConsentAndRefusalExits() {
-        assertTrue(app instanceof WalkApplication);
+        assertTrue(application instanceof WalkApplication);
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent splash = next();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
@@ -49,6 +66,53 @@ public class StartPathTest {
     }
 
     @Test
+    public void afterConsentTheDeviceLogsInAndTheHomeScreenShows() throws InterruptedException {
+        // A fresh install: nothing stored, no function-switch fetch of an earlier test still waiting.
+        MMKV.initialize(application);
+        MMKV.defaultMMKV().clearAll();
+        app.splash2.SplashManager.loading = false;
+        app.splash2.SplashManager.cachedConfig = null;
+        // S2: as Android does before any activity, the manifest's InitProvider starts the app-wide lifecycle.
+        Robolectric.setupContentProvider(InitProvider.class, "lucky.pig.everydaysportsecond.InitProvider");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
+        ActivityController<SplashActivity> splashScreen = Robolectric.buildActivity(SplashActivity.class, next()).setup();
+        SplashActivity splash = splashScreen.get();
+        Intent privacyIntent = next();
+        ActivityController<PrivacyActivity> privacyScreen = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup();
+        PrivacyActivity privacy = privacyScreen.get();
+        privacy.privacyCheckBox.setChecked(true);
+        privacy.positiveButton.performClick();
+        privacyScreen.pause().stop().destroy();
+        shadowOf(splash).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
+        Intent service = null;
+        for (int i = 0; i < 400 && (!splash.isFinishing() || service == null); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            service = service != null ? service : shadowOf(application).getNextStartedService();
+        }
+        // The server's function switches ask for the resident step notice.
+        assertEquals(WalkingService.class.getName(), service.getComponent().getClassName());
+        assertTrue(SdkManager.getInstance().isInitialized());
+        assertTrue(splash.isFinishing());
+        assertEquals(View.VISIBLE, main.contentView.getVisibility());
+        // The server's ad config turns the reward mode on: the floating red packet shows.
+        assertEquals(View.VISIBLE, main.floatPacketView.getVisibility());
+
+        // S5: back from the background after longer than the hot-start timeout, the splash opens again.
+        SplashManager.getInstance().getConfig().setMaxTimeout(0);
+        splashScreen.pause().stop().destroy();
+        home.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        home.start();
+        Intent hotStart;
+        do {
+            hotStart = shadowOf(application).getNextStartedActivity();
+        } while (hotStart != null && !hotStart.hasExtra("code"));
+        assertEquals("splash2", hotStart.getStringExtra("code"));
+    }
+
+    @Test
     public void agreeingStoresConsent() {
         ActivityController<PrivacyActivity> controller = Robolectric.buildActivity(PrivacyActivity.class).setup();
         PrivacyActivity privacy = controller.get();
@@ -56,16 +120,16 @@ public class StartPathTest {
         privacy.positiveButton.performClick();
         assertTrue(privacy.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
-        assertTrue(PrivacyActivity.hasShownPrivacy(app));
+        assertTrue(PrivacyActivity.hasShownPrivacy(application));
     }
 
     @Test
     public void refusingOnTheSecondPageStoresNothing() {
-        Intent intent = new Intent(app, PrivacyActivity.class).putExtra("SHOW_DISAGREE", true);
+        Intent intent = new Intent(application, PrivacyActivity.class).putExtra("SHOW_DISAGREE", true);
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
         privacy.findViewById(lucky.pig.everydaysportsecond.R.id.tv_exit_app).performClick();
         assertTrue(privacy.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
-        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+        assertFalse(PrivacyActivity.hasShownPrivacy(application));
     }
 }
