@@ -26,6 +26,7 @@ import org.json.JSONObject;
 
 public final class AppServer {
     public static final String PROPERTY = "walk.localServer";
+    public static final String REVIEW = "walk.review";
     // Coins of the 1st..7th day of a check-in streak; 10000 coins make 1 yuan.
     public static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     public static final int COINS_PER_YUAN = 10000;
@@ -51,6 +52,13 @@ public final class AppServer {
             "checkin_multiple_reward:4", "checkin_close_fullscreen:5", "np_feed:0", "np_award_feed:0", "np_reward:4",
             "np_fullscreen:5", "home_tempo_fullscreen:5", "home_fragment_pack_reward:4", "reward:4", "double_x_reward:4",
             "my_wallet_reward:4", "answeringpackage_reward:4", "answer_double_reward:4"};
+    // The tabs of the home screen (name:title), read by app.tab.TabModuleManager from the ad config's template: the
+    // normal bar, and the review bar of tool pages shown while the config's turn is off.
+    public static final String[] NAVIGATION = {"native_health_summary:健康", "native_health_music_v2:乐享", "QFQ_MINE:我的"};
+    public static final String[] VERIFY_NAVIGATION = {"native_review_timer:计时", "native_review_checkered:格子",
+            "native_review_slewing:转盘", "native_review_habit:习惯", "native_review_weight:体重", "native_review_exercise:运动",
+            "native_review_statistics:今日", "native_review_week_statistics:一周", "native_review_font_scale:字体",
+            "native_review_camera_zoom:放大镜"};
     // Question and answer travel as JSON text inside strings, as AnswerGuideDialog reads them.
     public static final String[][] IDIOMS = {{"一诺_金", "千", "万"}, {"画龙点_", "睛", "金"}, {"守株待_", "兔", "鹿"}};
 
@@ -234,8 +242,21 @@ public final class AppServer {
         for (String kind : new String[]{"banner", "feed", "splash", "reward", "interaction", "interactionfull", "fullscreen"}) {
             csj.put(kind, "csj_" + kind);
         }
-        return new JSONObject().put("aid", "1").put("appId", 1).put("turn", 1).put("adTurn", 1).put("platform", new JSONArray().put(csj))
-                .put("position", positions).put("priority", priority);
+        JSONObject template = new JSONObject().put("bottomNavigationList", navigation(NAVIGATION))
+                .put("verifyBottomNavigationList", navigation(VERIFY_NAVIGATION));
+        // With -Dwalk.review=true the switch is off, as while the store reviews the app: the app shows the review bar.
+        return new JSONObject().put("aid", "1").put("appId", 1).put("turn", Boolean.getBoolean(REVIEW) ? 0 : 1).put("adTurn", 1).put("platform", new JSONArray().put(csj))
+                .put("position", positions).put("priority", priority).put("template", template);
+    }
+
+    // One navigation list (ad.model.AppConfig.BottomNavigationList) opening on its first tab.
+    static JSONObject navigation(String[] tabs) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (String tab : tabs) {
+            String[] t = tab.split(":");
+            list.put(new JSONObject().put("name", t[0]).put("title", t[1]).put("supportPreloading", 0));
+        }
+        return new JSONObject().put("defaultIndex", 0).put("defaultIndexV2", 0).put("list", list);
     }
 
     static Object answer(String route, JSONObject p, Member m) throws JSONException {

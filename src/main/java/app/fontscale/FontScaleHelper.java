@@ -61,7 +61,7 @@ public class FontScaleHelper {
             // Without WRITE_SETTINGS nothing is written; the dialog's callback only requests the
             // permission, so the user must pick a scale again.
             PermissionRequestDialog dialog = new PermissionRequestDialog(act);
-            dialog.setTitleText("系统设置权限说明");
+            dialog.setTitle("系统设置权限说明");
             dialog.setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！");
             dialog.setNegativeText("去授权");
             dialog.setPositiveText("取消");

@@ -18,7 +18,7 @@ import java.util.List;
 
 import ads.support.ToastUtil;
 
-import app.permission.request.PermissionRequest;
+import app.overlay.permission.PermissionHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -50,7 +50,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 // Without the camera permission nothing opens here, and openCamera has to be
                 // called again once it is granted.
-                if (PermissionRequest.hasPermissionNames(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionHelper.hasPermissions(activityRef.get(), Manifest.permission.CAMERA)) {
                     openCamera();
                 }
             }

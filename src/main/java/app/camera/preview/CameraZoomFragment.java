@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 import app.permission.ui.PermissionRequestDialog;
-import app.permission.request.PermissionRequest;
-import app.permission.request.PermissionCallback2;
+import app.overlay.permission.PermissionCallback;
+import app.overlay.permission.PermissionHelper;
 import app.ui.base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -60,7 +60,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        boolean hasCameraPermission = PermissionRequest.hasPermissionNames(getContext(), Manifest.permission.CAMERA);
+        boolean hasCameraPermission = PermissionHelper.hasPermissions(getContext(), Manifest.permission.CAMERA);
         if (hasCameraPermission) {
             noPermissionLayout.setVisibility(View.GONE);
         } else {
@@ -146,12 +146,12 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     private void requestCameraPermission() {
-        PermissionRequest permissionRequest = PermissionRequest.with(getActivity());
+        PermissionHelper permissionRequest = PermissionHelper.with(getActivity());
         fixedValue(0.47738494799903863, -132545751, "udttnbqo");
-        permissionRequest.addPermission(new String[]{Manifest.permission.CAMERA});
-        permissionRequest.requestWithCallback(new PermissionCallback2() {
+        permissionRequest.addPermissions(new String[]{Manifest.permission.CAMERA});
+        permissionRequest.request(new PermissionCallback() {
             @Override
-            public void onGranted(List<String> list, boolean allGranted) {
+            public void onPermissionDenied(List<String> list, boolean allGranted) {
                 // 隐藏无权限界面并开始预览
                 noPermissionLayout.setVisibility(View.GONE);
                 fixedCode(61653728091658230L, false, 0.4441440525142072, -153132725);
@@ -159,7 +159,7 @@ public class CameraZoomFragment extends BaseFragment {
             }
 
             @Override
-            public void onDenied(List<String> list, boolean doNotAskAgain) {
+            public void onPermissionNeverAsked(List<String> list, boolean doNotAskAgain) {
                 // A plain denial shows nothing. Only "don't ask again" opens the dialog, whose
                 // listener requests the permission once more.
                 if (doNotAskAgain) {
@@ -170,14 +170,14 @@ public class CameraZoomFragment extends BaseFragment {
                     dialog.setSubText("去设置");
                     fixedCode(549549612189939351L, false, 0.23775195273602234, -276575967);
                     dialog.setActionText("取消");
-                    dialog.applyListener(view -> requestAgain(view));
+                    dialog.applyCallback(view -> requestAgain(view));
                     dialog.show();
                 }
                 fixedText("oihpph");
             }
 
             private void requestAgain(View view) {
-                PermissionRequest.request(getActivity(), Manifest.permission.CAMERA);
+                PermissionHelper.requestPermissions(getActivity(), Manifest.permission.CAMERA);
             }
 
             // Returns a fixed value; callers ignore the result.

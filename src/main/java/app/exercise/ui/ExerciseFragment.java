@@ -34,13 +34,13 @@ import java.util.Locale;
 
 import lucky.pig.everydaysportsecond.R;
 
-import app.nav.ApiHost;
+import ads.support.DayRangeUtil;
 import app.nav.AppInfo;
 
 import app.overlay.permission.PermissionHelper;
 import app.ad.config.DateUtils2;
 import app.step.count.StepListener;
-import app.step.count.StepEvent;
+import app.step.count.StepData;
 import app.step.count.StepManager;
 import app.step.count.StepSensor;
 import com.google.gson.reflect.TypeToken;
@@ -295,7 +295,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     }
 
     @Override
-    public void onStepCountChanged(StepEvent event) {
+    public void onStepCountChanged(StepData event) {
         // 更新卡路里文本
         updateCalories(0);
         // The listener lives from onCreate to onDestroy, so step events can arrive while no view
@@ -510,7 +510,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         int totalCalories = 0;
         int totalCount = 0;
         if (records != null && !records.isEmpty()) {
-            long[] timeRange = ApiHost.getTodayRange();
+            long[] timeRange = DayRangeUtil.getTodayRange();
             for (Object item : records) {
                 ExerciseRecord exerciseRecord = (ExerciseRecord) item;
                 // Only records created inside today's range count, with both ends inclusive. Their

@@ -6,6 +6,7 @@ import health.modules.HealthFragmentModule;
 import health.modules.HealthFragmentV2Module;
 
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.walk.review.ReviewFragmentModule;
 
 /**
  * Module registry of the walk app: module name to module class.
@@ -21,5 +22,15 @@ public class IQfqModuleLoader$$walk {
         map.put("native_health_trend_v2", HealthFragmentV2Module.class);
         map.put("native_health_medal_v2", HealthFragmentV2Module.class);
         map.put("native_health_music", HealthFragmentV2Module.class);
+        map.put(ReviewFragmentModule.TIMER, ReviewFragmentModule.class);
+        map.put(ReviewFragmentModule.CHECKERED, ReviewFragmentModule.class);
+        map.put(ReviewFragmentModule.SLEWING, ReviewFragmentModule.class);
+        map.put(ReviewFragmentModule.HABIT, ReviewFragmentModule.class);
+        map.put(ReviewFragmentModule.WEIGHT, ReviewFragmentModule.class);
+        map.put(ReviewFragmentModule.EXERCISE, ReviewFragmentModule.class);
+        map.put(ReviewFragmentModule.STATISTICS, ReviewFragmentModule.class);
+        map.put(ReviewFragmentModule.WEEK_STATISTICS, ReviewFragmentModule.class);
+        map.put(ReviewFragmentModule.FONT_SCALE, ReviewFragmentModule.class);
+        map.put(ReviewFragmentModule.CAMERA_ZOOM, ReviewFragmentModule.class);
     }
 }
