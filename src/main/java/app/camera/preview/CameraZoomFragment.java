@@ -67,8 +67,8 @@ public class CameraZoomFragment extends BaseFragment {
             fixedValue(0.3763545919518754, -2062137857, "ucw");
             noPermissionLayout.setVisibility(View.VISIBLE);
         }
-        // Called even without permission, so the controller exists when a later grant calls
-        // startPreview() on it.
+        // Called even without permission, so the controller exists when a later grant opens the
+        // camera through it.
         openCamera();
     }
 
@@ -155,7 +155,7 @@ public class CameraZoomFragment extends BaseFragment {
                 // 隐藏无权限界面并开始预览
                 noPermissionLayout.setVisibility(View.GONE);
                 fixedCode(61653728091658230L, false, 0.4441440525142072, -153132725);
-                cameraController.startPreview();
+                cameraController.openCamera();
             }
 
             @Override
