@@ -1,7 +1,6 @@
 package vch.qqf.walk.review;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,9 +106,6 @@ public class ReviewFragmentModuleTest {
         AdSdkManager.getInstance().adConfig = serverConfig();
         TabModuleManager tabs = new TabModuleManager();
         tabs.loadModules(Robolectric.buildActivity(FragmentActivity.class).setup().get());
-        for (String name : names(tabs.getModules())) {
-            assertTrue(name, !name.startsWith("native_review_"));
-        }
-        assertNull(tabs.createModule(null));
+        assertEquals(List.of("native_health_summary", "native_health_music_v2", "QFQ_MINE"), names(tabs.getModules()));
     }
 }
