@@ -12,6 +12,9 @@ import ads.request.StatusBarUtil;
 
 import ads.config.AdConfig3;
 
+import app.user.UserInfo;
+import app.user.UserInfoManager;
+
 /**
  * Mutable configuration holder, normally filled by Builder.build. Its fields are public, so
  * setters are not the only way values change.
@@ -260,6 +263,23 @@ public class AppConfig {
     public void setVisible(boolean visible) {
         this.visible = visible;
         AppConfig.syncCounter();
+    }
+
+    /**
+     * Package of the quiz game; "vip.qqf.game" means this app itself hosts the quiz home.
+     */
+    public String gamePackageName;
+
+    public String getGamePackageName() {
+        return gamePackageName;
+    }
+
+    /**
+     * Whether the current user has bound WeChat, as the user info from the server says.
+     */
+    public boolean isWechatBound() {
+        UserInfo userInfo = UserInfoManager.getInstance().getUserInfo();
+        return userInfo != null && userInfo.isWechatBound();
     }
 
     public boolean isLoggedIn() {

@@ -15,11 +15,11 @@ import com.tencent.mmkv.MMKV;
 import ads.support.AppInfoUtils;
 
 import app.web.jsbridge.WebJsBridge;
-import app.qfq.module.ModuleManager;
+import app.qfq.module.QfqModuleManager;
 import app.step.count.StepCounter;
 import app.step.count.StepSensorListener;
 
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.walk.web.WalkWebActivity;
 
 /**
@@ -86,7 +86,7 @@ public class WalkJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     /**
@@ -108,7 +108,7 @@ public class WalkJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String point) {
-        runOnActivity(activity -> ModuleManager.getInstance().openCharacterActivity(activity, point));
+        runOnActivity(activity -> QfqModuleManager.getInstance().openCharacterPage(activity, point));
     }
 
 }

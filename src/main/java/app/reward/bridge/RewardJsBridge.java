@@ -18,7 +18,7 @@ import app.qfq.module.dialog.ToastDialog;
 import app.web.jsbridge.WebJsBridge;
 import app.context.TypedCallback;
 import app.context.PromoConfig;
-import app.activity.RewardManager;
+import app.reward.dialog.RewardManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -81,7 +81,7 @@ public class RewardJsBridge extends WebJsBridge {
                 final CharacterActivity activity1 = ((CharacterActivity) activity);
                 // The listener is registered before refresh() so that closing the newcomer dialog
                 // reaches the page's afterGetAward().
-                RewardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), o -> {
+                RewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> {
                     onNewcomerRewardClosed(o);
                 });
                 UserInfoManager.getInstance().setLoginPage(QfqNewcomerRewardDialog.class);
@@ -198,7 +198,7 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void showCorrectDoubleRewardDialog(String callback, String msg, Activity activity) {
-        RewardManager.addListener(QfqCorrectDoubleRewardDialog.class.getSimpleName(), o -> {
+        RewardManager.registerCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(), o -> {
             onCorrectDoubleRewardClosed(callback, activity, o);
         });
         setBusy(false);
@@ -239,7 +239,7 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void showWrongAnswerDialog(String callback, int correctIndex, String nextBtnText, String skipBtnText, Activity activity) {
-        RewardManager.addListener(QfqWrongAnswerDialog.class.getSimpleName(), o -> {
+        RewardManager.registerCallback(QfqWrongAnswerDialog.class.getSimpleName(), o -> {
             onWrongAnswerClosed(callback, o);
         });
         setBusy(true);
@@ -263,7 +263,7 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void showCorrectRewardDialog(String callback, String keyName, Activity activity) {
-        RewardManager.addListener(QfqCorrectRewardDialog.class.getSimpleName(), o -> {
+        RewardManager.registerCallback(QfqCorrectRewardDialog.class.getSimpleName(), o -> {
             onCorrectRewardClosed(callback, activity, o);
         });
         setBusy(false);
@@ -271,7 +271,7 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void showTaskRewardFor(String callback, int reward, String btnText, String adTaskName, Activity activity) {
-        RewardManager.addListener(QfqTaskRewardDialog.class.getSimpleName(), o -> {
+        RewardManager.registerCallback(QfqTaskRewardDialog.class.getSimpleName(), o -> {
             onTaskRewardClosed(callback, o);
         });
         setBusy(true);
@@ -296,7 +296,7 @@ public class RewardJsBridge extends WebJsBridge {
         PromoConfig.getInstance().fetch(-1, new TypedCallback<RemoteSwitches>(RemoteSwitches.class) {
             @Override
             public void onSuccess(RemoteSwitches config) {
-                RewardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), o -> {
+                RewardManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> {
                     afterGetAward(o);
                 });
                 stamp();
@@ -391,7 +391,7 @@ public class RewardJsBridge extends WebJsBridge {
      * a receiver.
      */
     public final void showAnswerGuide2(Activity activity, int remain, String callback) {
-        RewardManager.addListener(QfqAnswerGuideDialog.class.getSimpleName(), o -> {
+        RewardManager.registerCallback(QfqAnswerGuideDialog.class.getSimpleName(), o -> {
             onAnswerGuideClosed(callback, o);
         });
         setBusy(true);

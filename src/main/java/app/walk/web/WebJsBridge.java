@@ -17,7 +17,7 @@ import app.qfq.module.QfqModuleManager;
 import app.step.count.StepManager;
 import app.step.count.StepSensor;
 
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.walk.web.WalkWebActivity;
 
 /**
@@ -73,7 +73,7 @@ public class WebJsBridge extends app.web.jsbridge.WebJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            Intent navIntent = new Intent(activity, SettingActivity.class);
+            Intent navIntent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(navIntent);
         });
     }

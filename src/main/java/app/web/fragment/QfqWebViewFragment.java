@@ -534,8 +534,9 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
             rawControl = savedInstanceState.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         } else {
-            rawControl = bundle.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
-            url = bundle.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+            // The keys are blanked in the app; the web modules pass the page config and the url under these names.
+            rawControl = bundle.getString("ext_webView_pageconfig");
+            url = bundle.getString("ext_webView_from_url");
 
         }
         if (!DeviceUtil.isNullOrEmpty(url)) {

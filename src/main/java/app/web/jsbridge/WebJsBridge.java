@@ -58,7 +58,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWebPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import sdk.core.base.app.module.webview.BaseWebViewFragment;
 
@@ -98,7 +98,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(aty -> aty.startActivity(new Intent(aty, SettingActivity.class)));
+        runOnActivity(aty -> aty.startActivity(new Intent(aty, SettingsActivity.class)));
     }
 
     @JavascriptInterface

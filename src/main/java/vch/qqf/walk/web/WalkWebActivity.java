@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.permission.request.PermissionRequest;
+import app.overlay.permission.PermissionHelper;
 import app.ad.config.ServiceUtil;
 import walk.web.WalkJsBridge;
 import app.step.count.StepCounter;
@@ -25,7 +25,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
         StepCounter.getInstance().addListener(this);
         // Sensor registration needs ACTIVITY_RECOGNITION. Without it the activity still gets
         // StepCounter callbacks but never registers the sensor itself.
-        if (PermissionRequest.hasPermissionNames(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionHelper.hasPermissions(this, "android.permission.ACTIVITY_RECOGNITION")) {
             StepSensorListener.getInstance().register(this);
         }
     }

@@ -32,5 +32,13 @@ public class IQfqModuleLoader$$walk {
         map.put(ReviewFragmentModule.WEEK_STATISTICS, ReviewFragmentModule.class);
         map.put(ReviewFragmentModule.FONT_SCALE, ReviewFragmentModule.class);
         map.put(ReviewFragmentModule.CAMERA_ZOOM, ReviewFragmentModule.class);
+        // Web tabs: the tree names the idiom, scratch-card and turntable tabs (BaseHomeActivity.jumpToWebPage);
+        // the step and quiz pages take names of the same form.
+        map.put("qfq_web_walk", health.modules.WebViewModule.class);
+        map.put("qfq_web_idiom", web.module.WebFragmentModule.class);
+        map.put("qfq_web_answer", app.webmodule.WebPageModule.class);
+        map.put("qfq_web_scrapcard", health.modules.WebViewConfigModule.class);
+        map.put("qfq_web_lucky_turntable", health.modules.WebViewConfigModule.class);
+        map.put("qfq_web_common", app.health.module.WebFragmentModule.class);
     }
 }

@@ -1,0 +1,161 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.List;
+
+import ad.model.AppConfig;
+import ads.core.types.AdConfig2;
+import app.ads.sdk.AdSdkManager;
+import app.reward.bridge.RewardJsBridge;
+import app.reward.bridge.RewardWebFragment;
+import app.tab.TabModuleManager;
+import app.user.ApiUrls;
+import app.walk.web.WalkWebFragment;
+import app.web.bridge.WebJsExecutor;
+import app.web.jsbridge.JsBridgeFragment;
+import app.webbridge.WebPageFragment;
+import lucky.pig.everydaysportsecond.R;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqStringUtil;
+import sdk.core.base.app.module.webview.BaseWebViewFragment;
+
+/** W1-W4: the web tabs the tab loader builds by module name open their URL and expose their DRQFQ bridge. */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabsTest {
+    private ActivityController<FragmentActivity> host;
+
+    @BeforeClass
+    public static void localServer() {
+        System.setProperty("walk.localServer", "true");
+    }
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().clearAll();
+        // The ad SDK has started (after the privacy consent), so the ad-SDK pages can sign the device in.
+        AdSdkManager.getInstance().initContext(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
+        AdSdkManager.getInitFlag().set(true);
+    }
+
+    @After
+    public void tearDown() {
+        if (host != null) {
+            host.destroy();
+        }
+    }
+
+    static String url(String path) {
+        return ApiUrls.getWeb3Url() + path;
+    }
+
+    /** Loads one tab of the given module name and URL with the program's tab loader. */
+    private Fragment loadTab(String name, String path) {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FrameLayout container = new FrameLayout(host.get());
+        container.setId(R.id.fragment_container);
+        host.get().setContentView(container);
+        TabModuleManager tabs = new TabModuleManager();
+        tabs.navigationList = QfqStringUtil.fromJson("{\"list\":[{\"name\":\"" + name + "\",\"url\":\"" + url(path)
+                + "\",\"supportPreloading\":1,\"ext\":{\"title\":\"t\"}}]}", AppConfig.BottomNavigationList.class);
+        tabs.loadModules(host.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        List<IQfqModule> modules = tabs.getModules();
+        assertEquals(1, modules.size());
+        Fragment page = ((QfqFragmentModule) modules.get(0)).fragment;
+        assertTrue(page.isAdded());
+        return page;
+    }
+
+    /** Runs the main looper until the page has loaded a URL (the ad-SDK pages load theirs after the server's user config). */
+    static ShadowWebView loaded(Fragment page) throws InterruptedException {
+        ShadowWebView web = web(page);
+        for (int i = 0; i < 200 && web.getLastLoadedUrl() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+        }
+        return web;
+    }
+
+    /** The system WebView under the page (the X5 view falls back to it without the X5 core). */
+    static ShadowWebView web(Fragment page) {
+        android.webkit.WebView view = page instanceof BaseWebViewFragment
+                ? (android.webkit.WebView) ((BaseWebViewFragment) page).getWebView().getView()
+                : (android.webkit.WebView) ((app.web.fragment.QfqWebViewFragment) page).getTbsWebView().getView();
+        return shadowOf(view);
+    }
+
+    /** W1, W4: the step tab is the walk page; it loads its URL with the walk bridge as DRQFQ. */
+    @Test
+    public void stepTabOpensTheWalkPage() throws Exception {
+        Fragment page = loadTab("qfq_web_walk", "game/walk");
+        assertTrue(page instanceof WalkWebFragment);
+        assertEquals(url("game/walk"), loaded(page).getLastLoadedUrl());
+        assertTrue(web(page).getJavascriptInterface("DRQFQ") instanceof app.walk.web.WebJsBridge);
+    }
+
+    /** W1, W3: the scratch-card tab is the bridge page with the common app bridge. */
+    @Test
+    public void scratchCardTabOpensTheCommonBridgePage() throws Exception {
+        Fragment page = loadTab("qfq_web_scrapcard", "game/scratchcard");
+        assertEquals(JsBridgeFragment.class, page.getClass());
+        assertEquals(url("game/scratchcard"), loaded(page).getLastLoadedUrl());
+        assertEquals(app.web.jsbridge.WebJsBridge.class, web(page).getJavascriptInterface("DRQFQ").getClass());
+    }
+
+    /** W1, W2: the common web tab is the executor page on the common fragment stack, with the common app bridge. */
+    @Test
+    public void commonTabOpensTheExecutorPage() throws Exception {
+        Fragment page = loadTab("qfq_web_common", "game/common");
+        assertEquals(WebJsExecutor.class, page.getClass());
+        assertEquals(url("game/common"), loaded(page).getLastLoadedUrl());
+        assertEquals(app.web.jsbridge.WebJsBridge.class, web(page).getJavascriptInterface("DRQFQ").getClass());
+    }
+
+    /** W1, B4: the idiom and answer tabs are the quiz pages with the quiz reward bridges. */
+    @Test
+    public void quizTabsOpenWithTheRewardBridges() throws Exception {
+        Fragment idiom = loadTab("qfq_web_idiom", "game/idiom");
+        assertTrue(idiom instanceof RewardWebFragment);
+        assertEquals(url("game/idiom"), loaded(idiom).getLastLoadedUrl());
+        assertTrue(web(idiom).getJavascriptInterface("DRQFQ") instanceof RewardJsBridge);
+        host.destroy();
+
+        Fragment answer = loadTab("qfq_web_answer", "game/idiom3");
+        assertTrue(answer instanceof WebPageFragment);
+        assertEquals(url("game/idiom3"), loaded(answer).getLastLoadedUrl());
+        assertTrue(web(answer).getJavascriptInterface("DRQFQ") instanceof app.webbridge.WebJsBridge);
+    }
+
+    /** W1: a tab without a URL builds no page. */
+    @Test
+    public void tabWithoutUrlHasNoPage() {
+        health.modules.WebViewModule module = new health.modules.WebViewModule();
+        module.config = QfqStringUtil.fromJson("{\"name\":\"qfq_web_walk\"}", vch.qqf.common.dto.QfqModuleConfig.class);
+        assertNull(module.createFragment());
+    }
+}
