@@ -57,7 +57,11 @@ public class WebTabsTest {
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().clearAll();
-        // The ad SDK has started (after the privacy consent), so the ad-SDK pages can sign the device in.
+        adSdkStarted();
+    }
+
+    /** The ad SDK has started (after the privacy consent), so the ad-SDK pages can sign the device in. */
+    static void adSdkStarted() {
         AdSdkManager.getInstance().initContext(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
         AdSdkManager.getInitFlag().set(true);
     }
@@ -76,13 +80,18 @@ public class WebTabsTest {
     /** Loads one tab of the given module name and URL with the program's tab loader. */
     private Fragment loadTab(String name, String path) {
         host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FrameLayout container = new FrameLayout(host.get());
+        return loadTab(host.get(), name, path);
+    }
+
+    /** Loads one tab of the given module name and URL into the screen with the program's tab loader. */
+    static Fragment loadTab(FragmentActivity activity, String name, String path) {
+        FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
-        host.get().setContentView(container);
+        activity.setContentView(container);
         TabModuleManager tabs = new TabModuleManager();
         tabs.navigationList = QfqStringUtil.fromJson("{\"list\":[{\"name\":\"" + name + "\",\"url\":\"" + url(path)
                 + "\",\"supportPreloading\":1,\"ext\":{\"title\":\"t\"}}]}", AppConfig.BottomNavigationList.class);
-        tabs.loadModules(host.get());
+        tabs.loadModules(activity);
         shadowOf(Looper.getMainLooper()).idle();
         List<IQfqModule> modules = tabs.getModules();
         assertEquals(1, modules.size());
