@@ -356,8 +356,9 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsApi, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+        // The names are blanked in the app; the ad-SDK pages call these bridges as adManager and jsBridge.
+        webView.addJavascriptInterface(jsApi, "adManager");
+        webView.addJavascriptInterface(jsBridge, "jsBridge");
     }
 
     public final View.OnClickListener createCloseClickListener() {
