@@ -144,6 +144,23 @@ public class WebBridgesTest {
         assertEquals(MyCommonWebActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
+    /** B2: the page gets the app config from the server through its callback; a callback that is no name gets nothing. */
+    @Test
+    public void commonBridgeAnswersTheAppConfig() throws Exception {
+        ShadowWebView web = WebTabsTest.web(tab("qfq_web_common"));
+        app.web.jsbridge.WebJsBridge bridge = (app.web.jsbridge.WebJsBridge) web.getJavascriptInterface("DRQFQ");
+        bridge.getAppConfigData("alert(1);x");
+        bridge.getAppConfigData("onAppConfig");
+        for (int i = 0; i < 200 && web.getLastEvaluatedJavascript() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+        }
+        String js = web.getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("javascript:DRQFQ.onAppConfig(\""));
+        String config = new String(android.util.Base64.decode(js.substring(js.indexOf('"') + 1, js.lastIndexOf('"')), 0), "UTF-8");
+        assertTrue(config, config.startsWith("{"));
+    }
+
     /** B4: the answer reward shows the amount; closing it answers the page through its callback, a bad callback name runs no script. */
     @Test
     public void quizRewardAnswersThePageOnClose() {
