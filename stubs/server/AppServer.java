@@ -42,7 +42,7 @@ public final class AppServer {
             "api/lucky-draw/big-gift", "api/lucky-draw/draw-product-chip", "api/chinese-audit/idiom-filling",
             "v1/OtherTabs", "home/Recommend2Summary0602", "v1/getuser", "v1/bindsharecode", "share/bindwechat",
             "WeiXin/GetUserInfo", "Charge/MultipleDo", "GetThreeDayNoInstallList", "blank",
-            "api/sdk/config", "api/sdk/login", "api/sdk/server-time", "api/sdk/action-report", "api/sdk/device-info", "api/sdk/device-token",
+            "api/sdk/config", "api/sdk/login", "api/sdk/update", "api/sdk/track", "api/sdk/server-time", "api/sdk/action-report", "api/sdk/device-info", "api/sdk/device-token",
             "api/sdk/event/"};
     // Ad codes the app asks for, with their kind (0 feed, 1 splash, 3 interaction, 4 reward, 5 full-screen video):
     // each gets one slot of the Pangle (csj) network, whose SDK is a stand-in here.
@@ -56,14 +56,17 @@ public final class AppServer {
 
     static HttpServer server;
     static final Map<String, Member> members = new ConcurrentHashMap<>();
+    // The newest release: version name, its change notes and 1 when the update is forced.
+    static volatile String newestVersion = "1.0.0", newestContent = "";
+    static volatile int newestMust;
 
     static class Member {
         final String uid;
         int coin, todayCoin, streak, wechat, chips;
         long lastCheckinDay = Long.MIN_VALUE, resetDay = Long.MIN_VALUE;
-        boolean doubled;
+        boolean doubled, sessionExpired;
         String nickname = "", icon = "", openId = "";
-        final JSONArray withdraws = new JSONArray();
+        final JSONArray withdraws = new JSONArray(), events = new JSONArray();
         final JSONObject flags = new JSONObject(), settings = new JSONObject();
 
         Member(String uid) {
@@ -118,6 +121,46 @@ public final class AppServer {
         return Boolean.getBoolean(PROPERTY) ? start() + URI.create(base).getPath().substring(1) : base;
     }
 
+    /**
+     * Publishes a release: update checks from an older version are offered its apk from here on.
+     */
+    public static void setNewestVersion(String version, String content, boolean must) {
+        newestVersion = version;
+        newestContent = content;
+        newestMust = must ? 1 : 0;
+    }
+
+    /**
+     * Ends the member's session: its requests are refused with 401 until it logs in again.
+     */
+    public static void expireSession(String uid) {
+        members.computeIfAbsent(uid, Member::new).sessionExpired = true;
+    }
+
+    /**
+     * The analytics events the member's app has reported, oldest first.
+     */
+    public static JSONArray events(String uid) {
+        return members.computeIfAbsent(uid, Member::new).events;
+    }
+
+    // Dotted versions compared part by part as numbers, so 1.10.0 is newer than 1.9.0.
+    static boolean older(String version, String than) {
+        String[] a = version.split("\\."), b = than.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = number(a, i), y = number(b, i);
+            if (x != y) {
+                return x < y;
+            }
+        }
+        return false;
+    }
+
+    static int number(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].replaceAll("\\D", "") : "";
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
+    }
+
     static long today() {
         return LocalDate.now().toEpochDay();
     }
@@ -140,6 +183,12 @@ public final class AppServer {
             } else {
                 JSONObject params = params(exchange);
                 Member member = members.computeIfAbsent(params.optString("uid", "1"), Member::new);
+                if (member.sessionExpired && !route.equals("api/sdk/login")) {
+                    exchange.sendResponseHeaders(401, -1);
+                    exchange.close();
+                    return;
+                }
+                member.sessionExpired = false;
                 JSONObject reply = new JSONObject();
                 synchronized (member) {
                     try {
@@ -376,6 +425,15 @@ public final class AppServer {
                 return new JSONObject();
             case "api/sdk/config":
                 return adConfig();
+            case "api/sdk/update": {
+                // An app older than the newest release is offered its apk; an up-to-date one gets no apk.
+                boolean offer = older(p.optString("version", "0"), newestVersion);
+                return new JSONObject().put("version", newestVersion).put("content", newestContent).put("must", newestMust)
+                        .put("ignore", 0).put("apk", offer ? start() + "download/walk-" + newestVersion + ".apk" : "");
+            }
+            case "api/sdk/track":
+                m.events.put(new JSONObject().put("event", p.optString("event")).put("properties", p.optString("properties")));
+                return new JSONObject().put("count", m.events.length());
             case "api/sdk/server-time":
                 return new JSONObject().put("time", System.currentTimeMillis());
             case "v1/OtherTabs":

@@ -25,7 +25,7 @@ public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener iConfigResponseListener) {
         // Same pattern: a null listener is only checked once the config arrives.
-        PullUpAppConfig.getInstance().fetchConfig((data) -> {
+        PullUpAppConfig.getInstance().load((data) -> {
             if(iConfigResponseListener != null){
                 iConfigResponseListener.onResponse(data);
             }
@@ -35,7 +35,7 @@ public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener iConfigResponseListener) {
         // A null listener still triggers the fetch; only delivery is skipped.
-        GetAppJsonConfig.getInstance().fetchConfig((data) -> {
+        GetAppJsonConfig.getInstance().load((data) -> {
 
             if(iConfigResponseListener != null){
                 iConfigResponseListener.onResponse(data);

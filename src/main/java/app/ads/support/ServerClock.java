@@ -1,6 +1,7 @@
 package app.ads.support;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
@@ -31,9 +32,10 @@ public class ServerClock {
         ApiClient.getInstance().enqueue(response -> {
             if (response != null) {
                 traceAt(-6339707567564555528L, false);
-                JSONObject data = response.optJSONObject(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+                // The keys are blanked in the app; the stand-in server (stubs/server/AppServer) answers with these.
+                JSONObject data = response.optJSONObject("model");
                 if (data != null) {
-                    long serverTime = data.optLong(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), 0);
+                    long serverTime = data.optLong("time", 0);
                     if (serverTime > 0) setServerTime(serverTime);
                 }
             }
@@ -55,8 +57,9 @@ public class ServerClock {
             sensDetect(-1366152488, 0.8246000166003463, 2821650360195498714L);
             timeReceiver = new DelayedRefreshReceiver();
             IntentFilter filter = new IntentFilter();
-            filter.addAction(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
-            filter.addAction(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+            // The actions are blanked in the app: by purpose the clock and the date being changed.
+            filter.addAction(Intent.ACTION_TIME_CHANGED);
+            filter.addAction(Intent.ACTION_DATE_CHANGED);
             traceAt(-1918050932103993860L, false);
             context.getApplicationContext().registerReceiver(timeReceiver, filter);
         }

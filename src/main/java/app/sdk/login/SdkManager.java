@@ -15,7 +15,7 @@ import app.sdk.core.R;
 import app.ads.loader.AdLoaderImpl;
 import app.ads.loader.AppDataLoader;
 import app.ads.loader.DefaultNetworkLoader;
-import app.ad.loader.ConfigLoader;
+import app.ads.loader.ConfigLoaderAdapter;
 import app.ads.loader.EventReportLoader;
 import app.ads.loader.StatisticsLoaderImpl;
 import app.splash.PrivacyActivity;
@@ -329,7 +329,7 @@ public class SdkManager {
         sdkInfo2.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo2.setQfqDataLoader(new AppDataLoader());
         sdkInfo2.setQfqNetworkLoader(new DefaultNetworkLoader());
-        sdkInfo2.setQfqConfigInterfaceLoader(new ConfigLoader());
+        sdkInfo2.setQfqConfigInterfaceLoader(new ConfigLoaderAdapter());
         sdkInfo2.setAdPopConfirm(StatusBarUtil.getAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo2);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(sdkInfo2));

@@ -3,15 +3,13 @@ package app.storage.db;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Local database of ad shows and clicks, one row per event with the request id, ad type
  * (0 reward, 1 video, 2 interstitial, 3 splash, 5 feed), ecpm, platform and time. The risk checker
  * counts today's splash and feed shows from it to throttle ads.
  */
-public class EventTracker extends SQLiteOpenHelper {
+public class EventTracker extends DatabaseHelper {
 
     public static final String TABLE = "ad_event";
     public static final int KIND_SHOW = 1;
@@ -20,7 +18,7 @@ public class EventTracker extends SQLiteOpenHelper {
     public static volatile EventTracker instance;
 
     public EventTracker(Context context) {
-        super(context, "ad_event.db", null, 1);
+        super(context);
     }
 
     public static EventTracker getInstance() {
@@ -31,16 +29,6 @@ public class EventTracker extends SQLiteOpenHelper {
         if (instance == null) {
             instance = new EventTracker(context.getApplicationContext());
         }
-    }
-
-    @Override
-    public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE " + TABLE + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, request_id TEXT,"
-                + " ad_type INTEGER, kind INTEGER, ecpm TEXT, platform TEXT, time INTEGER)");
-    }
-
-    @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     public void reportShow(String requestId, int adType, String ecpm, String platform) {

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.bootstrap.R;
-import app.bootstrap.service.ApkDownloadService;
+import host.app.home.service.DownloadService;
 
 import app.nav.ToastUtils;
 
@@ -69,7 +69,7 @@ public class UpdateDialog extends android.app.Dialog {
             // after startService returns, so a start that throws can be tried again.
             if (!updateStarted) {
                 try {
-                    Intent intent = new Intent(appContext, ApkDownloadService.class);
+                    Intent intent = new Intent(appContext, DownloadService.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("appurl", versionInfo.getApk());
                     appContext.startService(intent);
