@@ -1,0 +1,112 @@
+package app.net.request;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.core.types.AdConfig2;
+import app.ads.sdk.AdSdkManager;
+import app.net.HttpRequest;
+import app.net.error.NoConnectionError;
+import app.net.error.ServerError;
+import app.net.error.TimeoutError;
+import app.net.error.TokenExpiredError;
+import server.AppServer;
+
+/** Issue 4: the request layer's error paths end in the app's error classes and in the callers' failure callbacks. */
+@RunWith(RobolectricTestRunner.class)
+public class RequestErrorTest {
+    private final List<Object> results = new ArrayList<>();
+
+    @BeforeClass
+    public static void localServer() {
+        System.setProperty("walk.localServer", "true");
+    }
+
+    @Before
+    public void context() {
+        AdSdkManager.getInstance().initContext(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
+    }
+
+    /** Posts through ApiRequestManager and waits for its callback. */
+    private Object post(String baseUrl, String path, int seconds) throws InterruptedException {
+        results.clear();
+        ApiRequestManager.getInstance().postJson(baseUrl, path, new JSONObject(), results::add, results::add);
+        for (int i = 0; i < seconds * 40 && results.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+        }
+        return results.get(0);
+    }
+
+    private static String loopback(int port) {
+        return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port + "/";
+    }
+
+    @Test
+    public void pathTheServerDoesNotServeIsServerError() throws Exception {
+        // Unknown paths get a web page, which is no JSON answer.
+        assertTrue(post(null, "api/sdk/no-such-path", 5) instanceof ServerError);
+    }
+
+    @Test
+    public void closedPortIsNoConnection() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = socket.getLocalPort();
+        }
+        Object error = post(loopback(port), "api/sdk/config", 5);
+        assertTrue(error instanceof NoConnectionError && !(error instanceof TimeoutError));
+
+        // Callers of app.net.HttpRequest get the failure, then the finish without success.
+        List<String> calls = new ArrayList<>();
+        HttpRequest.newPostWithParams(loopback(port), "Home/Checkin").send(new HttpRequest.MCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject model) {
+                calls.add("success");
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                calls.add("finish:" + success);
+            }
+        });
+        for (int i = 0; i < 200 && calls.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+        }
+        assertEquals(List.of("finish:false"), calls);
+    }
+
+    @Test
+    public void silentServerTimesOut() throws Exception {
+        // Accepts the connection and never answers.
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            assertTrue(post(loopback(socket.getLocalPort()), "api/sdk/config", 15) instanceof TimeoutError);
+        }
+    }
+
+    @Test
+    public void expiredSessionIsTokenExpiredUntilLoginAgain() throws Exception {
+        AppServer.expireSession("1");
+        assertTrue(post(null, "api/sdk/server-time", 5) instanceof TokenExpiredError);
+        assertTrue(post(null, "api/sdk/login", 5) instanceof JSONObject);
+        assertTrue(post(null, "api/sdk/server-time", 5) instanceof JSONObject);
+    }
+}
