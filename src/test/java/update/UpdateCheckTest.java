@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,9 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import ads.core.types.AdConfig2;
 import app.ads.sdk.AdSdkManager;
+import app.update.UpdateCheckerHolder;
 import host.app.home.service.DownloadService;
 import lucky.pig.everydaysportsecond.R;
 import server.AppServer;
@@ -74,5 +78,28 @@ public class UpdateCheckTest {
     public void sameVersionShowsNothing() throws Exception {
         AppServer.setNewestVersion("1.0.0", "", false);
         assertNull(check());
+    }
+
+    @Test
+    public void forcedUpdateStaysOpenAndShowsProgress() throws Exception {
+        AppServer.setNewestVersion("2.0.0", "", true);
+        Dialog dialog = check();
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+        Button upgrade = dialog.findViewById(R.id.positiveButton);
+        upgrade.performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals("正在下载更新...", upgrade.getText().toString());
+    }
+
+    @Test
+    public void manualCheckWithoutUpdateToastsCurrentVersion() throws Exception {
+        // The user centre's version row uses the other checker.
+        AppServer.setNewestVersion("1.0.0", "", false);
+        UpdateCheckerHolder.getChecker().checkUpdate(activity, true);
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals("当前已是最新版本1.0.0", ShadowToast.getTextOfLatestToast());
     }
 }
