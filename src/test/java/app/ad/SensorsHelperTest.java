@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.core.types.AdConfig2;
+import app.ads.factory.ReportUploader;
 import app.ads.sdk.AdSdkManager;
 import server.AppServer;
 
@@ -31,8 +32,8 @@ public class SensorsHelperTest {
         System.setProperty("walk.localServer", "true");
     }
 
-    @Test
-    public void trackedEventReachesSdkAndReportEndpoint() throws Exception {
+    /** As AdSdkManager starts the SDK once the device is known, waiting for the identify. */
+    private static void startSensors() throws InterruptedException {
         AdSdkManager.getInstance().initContext(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
         boolean[] identified = {false};
         SensorsHelper.initSensors(RuntimeEnvironment.getApplication(), false, "walk", () -> identified[0] = true);
@@ -40,6 +41,11 @@ public class SensorsHelperTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+    }
+
+    @Test
+    public void trackedEventReachesSdkAndReportEndpoint() throws Exception {
+        startSensors();
         assertTrue(SensorsDataAPI.sharedInstance().getDistinctId().startsWith("walk"));
 
         int before = AppServer.events("1").length();
@@ -54,5 +60,21 @@ public class SensorsHelperTest {
         JSONObject properties = new JSONObject(event.getString("properties"));
         assertEquals(6000, properties.getInt("steps"));
         assertEquals("Android", properties.getString("$os"));
+    }
+
+    @Test
+    public void immediateEventWaitsForDeviceReport() throws Exception {
+        startSensors();
+        ReportUploader.getSyncState().set(false);
+        int before = AppServer.events("1").length();
+        // Queued until the device report is accepted, then sent.
+        SensorsHelper.trackInternal("sign_in", new JSONObject(), true);
+        JSONArray events = AppServer.events("1");
+        for (int i = 0; i < 100 && events.length() == before; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(ReportUploader.getSyncState().get());
+        assertEquals("sign_in", events.getJSONObject(before).getString("event"));
     }
 }
