@@ -3,6 +3,7 @@ package app.net.request;
 import android.text.TextUtils;
 
 import java.io.UnsupportedEncodingException;
+import java.net.InetAddress;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -116,9 +117,10 @@ public class ApiRequestManager {
      * 获得用于发送请求的userId
      */
     public final String getUserId() {
-        String fallback = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+        // Both hosts are blanked in the app; the one stand-in server answers for the main and the backup host.
+        String fallback = UrlConfig.getHost();
         return (AdSdkManager.getInstance().adParams != null && AdSdkManager.getInstance().adParams.isInitFlagSet())
-                ? CryptoHelper.decrypt(new byte[]{}, new byte[]{}) : fallback;
+                ? UrlConfig.getHost() : fallback;
     }
 
     /**
@@ -128,7 +130,8 @@ public class ApiRequestManager {
         if (TextUtils.isEmpty(url)) {
             return false;
         }
-        List<String> list = Arrays.asList(new String[]{});
+        // The plain-text hosts are blanked in the app; the stand-in server on this machine, which cannot read the encrypted body, is one.
+        List<String> list = Arrays.asList(new String[]{InetAddress.getLoopbackAddress().getHostAddress()});
         try {
             URL ul = new URL(url);
             String host = ul.getHost();
@@ -182,7 +185,8 @@ public class ApiRequestManager {
      * @param callback 错误回调
      */
     public void uploadInfo(SensorsEventPayload payload, ResponseListeners.JsonCallback<JSONObject> future, ResponseListeners.ErrorCallback callback) {
-        String url = getUserId() + CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+        // The path is blanked in the app; the stand-in server (stubs/server/AppServer) answers here.
+        String url = getUserId() + "api/sdk/track";
         postJson(url, "", payload.toJsonObj(), future, callback);
     }
 
