@@ -209,8 +209,9 @@ public class AdSdkManager {
         } else {
             configJson = response.toString();
             adConfig = model.getModel();
-            PreferenceHelper.putInt(app, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), model.getModel().getTurn());
-            PreferenceHelper.putInt(app, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), model.getModel().getAdTurn());
+            // The keys are blanked; the turn is read back as "qfq_turn" (ads.request.AdServiceImpl).
+            PreferenceHelper.putInt(app, "qfq_turn", model.getModel().getTurn());
+            PreferenceHelper.putInt(app, "qfq_ad_turn", model.getModel().getAdTurn());
             saveAdPopConfirm(model.getModel().getAdPopConfirm());
             MMKV.defaultMMKV().encode(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), response.toString());
             DailyExpiryStore.saveConfig(model.getModel());
@@ -429,8 +430,9 @@ public class AdSdkManager {
         if (model != null && model.getModel() != null && model.getStatus() == 0) {
             configJson = response.toString();
             adConfig = model.getModel();
-            PreferenceHelper.putInt(app, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), model.getModel().getTurn());
-            PreferenceHelper.putInt(app, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), model.getModel().getAdTurn());
+            // The keys are blanked; the turn is read back as "qfq_turn" (ads.request.AdServiceImpl).
+            PreferenceHelper.putInt(app, "qfq_turn", model.getModel().getTurn());
+            PreferenceHelper.putInt(app, "qfq_ad_turn", model.getModel().getAdTurn());
             MMKV.defaultMMKV().encode(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), response.toString());
             DailyExpiryStore.saveConfig(model.getModel());
         }

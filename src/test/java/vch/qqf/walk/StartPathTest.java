@@ -11,10 +11,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.client.main.sdk.SdkManager;
 import app.sdk.core.startup.provider.InitProvider;
 import app.client.main.splash.SplashActivity;
 import app.splash.PrivacyActivity;
-import app.splash.SplashManager;
 import vch.qqf.walk.core.WalkingService;
 
 /**
@@ -42,6 +44,12 @@ public class StartPathTest {
     @BeforeClass
     public static void localServer() {
         System.setProperty("walk.localServer", "true");
+    }
+
+    /** The home tabs load images; Glide lets an application set its view tag only before that, once a process. */
+    @After
+    public void nextApplicationIsANewProcess() {
+        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
     }
 
     private Intent next() {
@@ -98,9 +106,13 @@ public class StartPathTest {
         assertEquals(View.VISIBLE, main.contentView.getVisibility());
         // The server's ad config turns the reward mode on: the floating red packet shows.
         assertEquals(View.VISIBLE, main.floatPacketView.getVisibility());
+        // S10: the tabs of the server's tab config, each module created by its name.
+        assertEquals(3, main.bannerView.getPageSize());
+        assertEquals("native_health_summary", main.bannerView.getModule(0).getConfig().getName());
 
         // S5: back from the background after longer than the hot-start timeout, the splash opens again.
-        SplashManager.getInstance().getConfig().setMaxTimeout(0);
+        app.splash2.SplashManager.cachedConfig.setSplash2Time(0);
+        app.splash2.SplashManager.applySplashTimeout();
         splashScreen.pause().stop().destroy();
         home.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
