@@ -101,7 +101,7 @@ public class SettingsFragment extends BaseAdPresenter {
         // The profile and withdrawal entries appear only when the foreground state is exactly
         // "vip.qqf.game" and the analytics service is ready. Otherwise the list holds the other
         // five entries.
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppConfig().getForegroundState())) {
+        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppConfig().getCountry())) {
             if (ServiceRegistry.getAnalyticsService().isReady()) {
                 items.add(new UserMenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
                 logEvent(0.2466842808114138, "owslmukb", -317352919);

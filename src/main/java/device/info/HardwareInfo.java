@@ -28,7 +28,7 @@ public class HardwareInfo extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), DeviceUtil.getPlaceholder(AdSdkManager.getInstance().getContext()));
+            jsObj.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), DeviceUtil.getEmptyString(AdSdkManager.getInstance().getContext()));
             // os 版本
             flagStep(false, "", -1605926164);
             jsObj.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), ""+android.os.Build.VERSION.SDK_INT);

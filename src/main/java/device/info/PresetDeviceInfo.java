@@ -34,7 +34,7 @@ public class PresetDeviceInfo extends BasePayload{
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), DeviceUtil.getPlaceholder(AdSdkManager.getInstance().getContext()));
+            jsObj.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), DeviceUtil.getEmptyString(AdSdkManager.getInstance().getContext()));
             //os 版本
             stepMarker("", 789445476);
             jsObj.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), ""+android.os.Build.VERSION.SDK_INT);
@@ -60,12 +60,12 @@ public class PresetDeviceInfo extends BasePayload{
             //预置属性器
             JSONObject preProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             stepMarkerLong(0.47762344181741734, "");
-            preProperties.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getSdkName());
-            String info = AdSdkManager.getInstance().appInfo.getInfo();
+            preProperties.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getLogTag());
+            String info = AdSdkManager.getInstance().adParams.getScene();
             preProperties.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), JsonUtil.isBlank(info)?"":info);
-            preProperties.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getCachedValue());
+            preProperties.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getStoredOaid());
             stepMarker("", 1405528236);
-            preProperties.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getAppName());
+            preProperties.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getStoredToken());
             //把sensorsdk预制属性器拼接到总的里面
             jsObj.put(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), preProperties.toString());
         } catch (JSONException e) {

@@ -62,6 +62,8 @@ public abstract class CommonApplication extends SdkBaseApplication {
     @Override
     public AppSettings createConfig() {
         AppConfig appConfig = createAppConfig();
+        // The login SDK manager's copy (read by the settings page and the reward reminders) holds the same app config.
+        app.sdk.login.SdkManager.getInstance().init(this, appConfig);
         SdkOptions options = createSdkOptions();
         AppSettings settings = new AppSettings();
         settings.setPrimaryToken(appConfig.fallbackId);

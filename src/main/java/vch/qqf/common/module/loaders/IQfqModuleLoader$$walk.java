@@ -2,6 +2,8 @@ package vch.qqf.common.module.loaders;
 
 import java.util.HashMap;
 
+import app.fragment.module.WalletFragmentModule;
+
 import health.modules.HealthFragmentModule;
 import health.modules.HealthFragmentV2Module;
 
@@ -21,5 +23,6 @@ public class IQfqModuleLoader$$walk {
         map.put("native_health_trend_v2", HealthFragmentV2Module.class);
         map.put("native_health_medal_v2", HealthFragmentV2Module.class);
         map.put("native_health_music", HealthFragmentV2Module.class);
+        map.put("native_wallet", WalletFragmentModule.class);
     }
 }

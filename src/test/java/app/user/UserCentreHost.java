@@ -1,0 +1,125 @@
+package app.user;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ad.model.AdConfigResponse;
+import ad.model.AppConfig;
+import app.ad.AdRequestService;
+import app.ad.Providers;
+import app.ads.sdk.AdSdkManager;
+import app.tab.TabModuleManager;
+import app.util.JsonUtil;
+import lucky.pig.everydaysportsecond.R;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** The app as the user-centre tests need it: started after consent, talking to the replacement server. */
+public final class UserCentreHost {
+    private UserCentreHost() {
+    }
+
+    /**
+     * The app as it starts once the user has agreed to the privacy terms (the SDKs and the request
+     * layer come up), with the ad SDK's config from the server; see AdManagerTest for why it is read here.
+     */
+    public static void startWithConsent() throws Exception {
+        System.setProperty("walk.localServer", "true");
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        MMKV.defaultMMKV().clearAll();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        app.onCreate();
+        HttpURLConnection c = (HttpURLConnection) new URL(server.AppServer.start() + "api/sdk/config").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("{}".getBytes(StandardCharsets.UTF_8));
+        }
+        String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        AdSdkManager.getInstance().adConfig = JsonUtil.fromJson(body, AdConfigResponse.class).getModel();
+    }
+
+    public static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+    }
+
+    /** Sends a request through the app's request layer and waits for its answer (null on an error). */
+    public static JSONObject request(String path) throws InterruptedException {
+        List<Object> answer = new ArrayList<>();
+        Providers.getPrimary().get(null, path, null, new AdRequestService.ResponseCallback() {
+            @Override
+            public void onResponse(JSONObject response) {
+                answer.add(response);
+            }
+
+            @Override
+            public void onErrorResponse(String msg) {
+                answer.add(msg);
+            }
+        });
+        for (int i = 0; i < 200 && answer.isEmpty(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+        return answer.get(0) instanceof JSONObject ? (JSONObject) answer.get(0) : null;
+    }
+
+    /** Opens the named tab the way the home screen does: the tab loader builds its module and shows it. */
+    public static QfqFragmentModule openTab(ActivityController<FragmentActivity> host, String config) throws InterruptedException {
+        FrameLayout container = new FrameLayout(host.get());
+        container.setId(R.id.fragment_container);
+        host.get().setContentView(container);
+        TabModuleManager tabs = new TabModuleManager();
+        tabs.navigationList = QfqStringUtil.fromJson("{\"list\":[" + config + "]}", AppConfig.BottomNavigationList.class);
+        tabs.loadModules(host.get());
+        QfqFragmentModule module = (QfqFragmentModule) tabs.getModules().get(0);
+        module.onModuleSelected(host.get(), true, false);
+        idle();
+        return module;
+    }
+
+    public static ActivityController<FragmentActivity> host() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup();
+    }
+
+    /** The row of a menu list whose title view shows the text. */
+    public static View row(RecyclerView list, int titleId, String title) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView view = list.getChildAt(i).findViewById(titleId);
+            if (view != null && title.contentEquals(view.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}
