@@ -27,6 +27,7 @@ import app.client.main.model.PermissionItem;
 import app.client.main.sdk.SdkManager;
 import app.event.message.EventMessage;
 import app.home.BaseHomeActivity;
+import app.settings.PermissionActivity;
 import app.user.UserInfoManager;
 import app.user.UserViewModel;
 
@@ -66,6 +67,12 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         super.initContentView(savedInstanceState);
         initViews(savedInstanceState);
         EventBus.getDefault().register(this);
+        // The permission list screen (opened from the user centre and the about page) shows the rows this home screen builds.
+        List<app.model.PermissionItem> rows = new ArrayList<>();
+        for (PermissionItem item : buildPermissionItems()) {
+            rows.add(new app.model.PermissionItem(item.getTitle(), item.getDesc()));
+        }
+        PermissionActivity.setItems(rows);
     }
 
     /**
