@@ -356,8 +356,9 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsApi, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+        // The names are blanked in the app; the ad-SDK pages call these bridges as adManager and jsBridge.
+        webView.addJavascriptInterface(jsApi, "adManager");
+        webView.addJavascriptInterface(jsBridge, "jsBridge");
     }
 
     public final View.OnClickListener createCloseClickListener() {
@@ -534,8 +535,9 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
             rawControl = savedInstanceState.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         } else {
-            rawControl = bundle.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
-            url = bundle.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+            // The keys are blanked in the app; the web modules pass the page config and the url under these names.
+            rawControl = bundle.getString("ext_webView_pageconfig");
+            url = bundle.getString("ext_webView_from_url");
 
         }
         if (!DeviceUtil.isNullOrEmpty(url)) {
