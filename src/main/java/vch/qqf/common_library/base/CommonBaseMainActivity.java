@@ -73,6 +73,12 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
             rows.add(new app.model.PermissionItem(item.getTitle(), item.getDesc()));
         }
         PermissionActivity.setItems(rows);
+        // The new "mine" page (UserAccountFragment) lists the menu of UserViewModel, built once the SDK start reports.
+        SdkManager.getInstance().addCallback(ok -> {
+            if (ok) {
+                UserViewModel.getInstance().buildMenu(this);
+            }
+        });
     }
 
     /**

@@ -2,6 +2,7 @@ package vch.qqf.common.module.loaders;
 
 import java.util.HashMap;
 
+import app.fragment.module.UserCenterFragmentModule;
 import app.fragment.module.WalletFragmentModule;
 
 import health.modules.HealthFragmentModule;
@@ -43,5 +44,6 @@ public class IQfqModuleLoader$$walk {
         map.put("qfq_web_lucky_turntable", health.modules.WebViewConfigModule.class);
         map.put("qfq_web_common", app.health.module.WebFragmentModule.class);
         map.put("native_wallet", WalletFragmentModule.class);
+        map.put("native_user_center", UserCenterFragmentModule.class);
     }
 }
