@@ -225,7 +225,9 @@ public final class AppServer {
             String[] c = code.split(":");
             int type = Integer.parseInt(c[1]);
             positions.put(new JSONObject().put("code", c[0]).put("desc", c[0]).put("type", type).put("csj", "csj_" + c[0])
-                    .put("priority2020", new JSONObject().put("type", type).put("csj", 100)));
+                    .put("priority2020", new JSONObject().put("type", type).put("csj", 100))
+                    .put("csj_un", type == 0 ? "csjun_" + c[0] : "") // feed codes also get a GroMore slot for the native feed
+                    .put("originalities", new JSONObject().put("csj", 0).put("csjStyle", 0))); // no "originality" (mis-tap) style
         }
         for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {
             priority.put(new JSONObject().put("type", type).put("csj", 100));
@@ -234,7 +236,9 @@ public final class AppServer {
         for (String kind : new String[]{"banner", "feed", "splash", "reward", "interaction", "interactionfull", "fullscreen"}) {
             csj.put(kind, "csj_" + kind);
         }
-        return new JSONObject().put("aid", "1").put("appId", 1).put("turn", 1).put("adTurn", 1).put("platform", new JSONArray().put(csj))
+        // GroMore mediation (csj_un) serves the self-rendered native feeds; with it the SDK starts through MediationInitializer.
+        JSONObject gromore = new JSONObject().put("id", "gm_app").put("channel", "csj_un").put("appKey", "");
+        return new JSONObject().put("aid", "1").put("appId", 1).put("turn", 1).put("adTurn", 1).put("platform", new JSONArray().put(csj).put(gromore))
                 .put("position", positions).put("priority", priority);
     }
 

@@ -13,46 +13,40 @@ public class AdTextInfo implements Serializable{
     public AdConfig2 adConfig;
     public Icon icon;
 
+    // The JSON keys are blanked in the app; the field names stand in for them (the H5 pages send these).
     public void jsonToObject(JSONObject data) {
-        if (data.has(CryptoUtil.enCode(new byte[]{}, new byte[]{}))) {
-            text1 = data.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
+        if (data.has("text1")) {
+            text1 = data.optString("text1");
         }
 
         markTextStep("");
-        if (data.has(CryptoUtil.enCode(new byte[]{},
-                    new byte[]{}))) {
-            text2 = data.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
+        if (data.has("text2")) {
+            text2 = data.optString("text2");
         }
-        if (data.has(CryptoUtil.enCode(new byte[]{},
-                    new byte[]{}))) {
+        if (data.has("adConfig")) {
             logSeq(659262082654424649L);
-            JSONObject jsonObject = data.optJSONObject(CryptoUtil.enCode(new byte[]{},
-                    new byte[]{}));
+            JSONObject jsonObject = data.optJSONObject("adConfig");
             if(jsonObject != null){
                 adConfig = new AdConfig2();
-                if (jsonObject.has(CryptoUtil.enCode(new byte[]{}, new byte[]{}))) {
+                if (jsonObject.has("time")) {
                     markTextStep("");
-                    adConfig.time = jsonObject.optInt(CryptoUtil.enCode(new byte[]{},
-                            new byte[]{}));
+                    adConfig.time = jsonObject.optInt("time");
                 }
-                if (jsonObject.has(CryptoUtil.enCode(new byte[]{},
-                        new byte[]{}))) {
-                    adConfig.adCode = jsonObject.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has("adCode")) {
+                    adConfig.adCode = jsonObject.optString("adCode");
                 }
                 logSeq(-366080562532521475L);
-                if (jsonObject.has(CryptoUtil.enCode(new byte[]{},
-                        new byte[]{}))) {
-                    adConfig.adType = jsonObject.optInt(CryptoUtil.enCode(new byte[]{},
-                            new byte[]{}));
+                if (jsonObject.has("adType")) {
+                    adConfig.adType = jsonObject.optInt("adType");
                 }
             }
         }
-        if (data.has(CryptoUtil.enCode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject = data.optJSONObject(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
-            if(jsonObject != null && jsonObject.has(CryptoUtil.enCode(new byte[]{}, new byte[]{}))){
+        if (data.has("icon")) {
+            JSONObject jsonObject = data.optJSONObject("icon");
+            if(jsonObject != null && jsonObject.has("iconUrl")){
                 icon = new Icon();
                 pickFlag(true, true, -442270239, -1490038264);
-                icon.iconUrl = jsonObject.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = jsonObject.optString("iconUrl");
             }
         }
         markTextStep("");

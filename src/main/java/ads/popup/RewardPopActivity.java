@@ -247,7 +247,8 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
         trace(false,0.7978764F, 0.88045764F, false);
         topRl.setOnClickListener(this);
 
-        String propertyName = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
+        // The property is blanked in the app; the light turns round (0 to 359 degrees).
+        String propertyName = "rotation";
         rotateAnimator = ObjectAnimator.ofFloat(closeButton, propertyName, 0, 359);
         rotateAnimator.setRepeatCount(-1);
         trace(false,0.55626714F, 0.10615277F, true);
@@ -265,7 +266,8 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
             trace(false,0.5044352F, 0.10165018F, true);
 
             CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            String rw = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
+            // The label is blanked in the app; its fifth character is where the coin icon goes (span 4..5).
+            String rw = "我的金币 ";
             SpannableString spannableString = new SpannableString(
                     rw + AdSdk.getConfigManager().getConfig().getCoin());
             spannableString.setSpan(span,4,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

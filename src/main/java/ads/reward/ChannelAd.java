@@ -65,6 +65,11 @@ public class ChannelAd extends BaseAdPresenter implements ViewAd {
 
     @Override
     public void showBanner(ViewGroup adContainer, @NonNull final ViewAdCallback callback) {
+        // Not loaded yet: showBanner loads first, as NativeBannerAdAdapter.showBanner does.
+        if (nativeAd == null) {
+            loadBanner(adContainer, callback, false);
+            return;
+        }
         NativeAdBinder.bindNativeAd(getActivity(), R.layout.qfq_ad_large_pic, adContainer, nativeAd,
                 new QfqAdLoader.QfqFeedCallback() {
                     @Override

@@ -78,16 +78,16 @@ public class DefaultConfig implements AdFactory {
         return app.ads.support.AdFactory.createBannerAd(slot, context);
     }
 
-    /** Interstitial by code. */
+    /** Interstitial from the priority slot: the backup when the ad by code fails (WebJsBridge.openInteractionDialog). */
     @Override
     public ViewAdDisplay createDisplayAd(AdRequestConfig slot, Activity context) {
-        return app.ads.support.AdFactory.createInterstitialAdForType3(slot, context);
+        return app.ads.support.AdFactory.createInterstitialAdForSlot3(slot, context);
     }
 
-    /** Interstitial from the priority slot. */
+    /** Interstitial by code (AdLandingActivity, the H5 interaction ad). */
     @Override
     public ViewAdDisplay createPopupAd(AdRequestConfig slot, Activity context) {
-        return app.ads.support.AdFactory.createInterstitialAdForSlot3(slot, context);
+        return app.ads.support.AdFactory.createInterstitialAdForType3(slot, context);
     }
 
     @Override

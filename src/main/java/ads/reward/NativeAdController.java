@@ -63,8 +63,9 @@ public class NativeAdController extends BaseAdPresenter implements ViewAd {
 
     @Override
     public void showBanner(final ViewGroup adContainer, @NonNull final ViewAdCallback callback) {
+        // Not loaded yet: showBanner loads first, as NativeBannerAdAdapter.showBanner does.
         if (expressAd == null) {
-            callback.onError(11000, "no ad");
+            loadBanner(adContainer, callback, false);
             return;
         }
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {

@@ -488,7 +488,8 @@ public class AdSelector {
         AdSlotInfo adSlotInfo = null;
         AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position_code);
         if (positionBean != null && positionBean.getType() == type) {
-            adSlotInfo = buildTopUnitAd(positionBean, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            // The platform is blanked in the app; the native feed (NativeAdLoader) is GroMore's, the "csj_un" slot.
+            adSlotInfo = buildTopUnitAd(positionBean, "csj_un");
         }
         return adSlotInfo;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk), which no registry serves: an express (template) ad: render() gives a plain view at the requested size, render success, then shown.
+// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk), which no registry serves: an express (template) ad: render() gives a plain view at the requested size (a tap on it is a click), render success, then shown.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -43,6 +43,7 @@ public class TTNativeExpressAd {
     public void render() {
         View view = new View(context);
         ExpressAdInteractionListener l = listener;
+        view.setOnClickListener(v -> l.onAdClicked(v, getInteractionType()));
         TTAdSdk.post(() -> l.onRenderSuccess(view, slot.expressWidth, slot.expressHeight),
                 () -> l.onAdShow(view, getInteractionType()));
     }

@@ -1,4 +1,4 @@
-// Stand-in for the GroMore ad SDK (com.bytedance.msdk), which no registry serves: a loaded native ad without content (large-image, self-rendered). registerView reports it shown; render() (express use) gives a plain view, render success, then shown.
+// Stand-in for the GroMore ad SDK (com.bytedance.msdk), which no registry serves: a loaded native ad without content (large-image, self-rendered). registerView reports it shown and a tap on a click view as a click; render() (express use) gives a plain view (a tap on it is a click), render success, then shown.
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
@@ -92,6 +92,7 @@ public class GMNativeAd extends TTLoadBase {
     public void render() {
         expressView = new View(context);
         GMNativeAdListener l = listener;
+        expressView.setOnClickListener(v -> l.onAdClick());
         show(() -> {
             if (l instanceof GMNativeExpressAdListener) {
                 ((GMNativeExpressAdListener) l).onRenderSuccess(width, height);
@@ -105,6 +106,11 @@ public class GMNativeAd extends TTLoadBase {
 
     public void registerView(ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder viewBinder) {
         GMNativeAdListener l = listener;
+        for (List<View> views : List.of(clickViews == null ? List.<View>of() : clickViews, creativeViews == null ? List.<View>of() : creativeViews)) {
+            for (View view : views) {
+                view.setOnClickListener(v -> l.onAdClick());
+            }
+        }
         show(() -> {
             if (l != null) {
                 l.onAdShow();
