@@ -16,19 +16,19 @@ import android.widget.TextView;
 
 import ads.core.ByteHelper;
 import ads.core.types.ViewAd;
-import adlib.sdk.core.ad.util.AdFactory;
-import app.device.AdManager;
+import app.ads.support.AdFactory;
+import app.util.AdSelector;
 import app.device.DeviceUtil;
 import app.device.DisplayUtil;
 
 import app.sdk.ads.R;
-import app.sdk.ads.feature.model.AdConfig;
-import app.sdk.ads.feature.model.AdInfo;
+import ads.config.AdRequestConfig;
+import ad.model.AdSlotInfo;
 
 public class PopAdView extends FrameLayout {
     public Context context;
-    public AdConfig adConfig;
-    public AdInfo adInfo;
+    public AdRequestConfig adConfig;
+    public AdSlotInfo adInfo;
     public ViewAd adView;
     public RelativeLayout containerLayout;
     public RelativeLayout rootLayout;
@@ -40,7 +40,7 @@ public class PopAdView extends FrameLayout {
     public boolean adShowing = false;
     public boolean adClicked = false;
     public boolean finishing = false;
-    public int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    public int orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
     public int closeType;
     public int adWidth;
 
@@ -60,10 +60,10 @@ public class PopAdView extends FrameLayout {
     public final void updateLayoutForOrientation() {
         if (isPortrait()) {
             adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76.0F);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtil.getScreenWidth(context) / 2 - DisplayUtil.dp2px(context, 47.0F);
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -78,7 +78,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void loadAd(RelativeLayout containerLayout) {
-        adView = AdFactory.create(adInfo, adConfig, (Activity) context);
+        adView = AdFactory.createFeedAdForChannel(adConfig, adInfo, (Activity) context);
         if (adView == null) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
@@ -217,11 +217,11 @@ public class PopAdView extends FrameLayout {
         }
 
         updateLayoutForOrientation();
-        adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
-        adInfo = AdManager.getAdInfo(adConfig.getAdCode(), 0);
+        adConfig = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
         if (adInfo != null && !DeviceUtil.isNullOrEmpty(adInfo.getAdId())) {
             if (!DeviceUtil.isNullOrEmpty(adInfo.getChannel())) {
-                closeType = AdManager.getCloseType(adCode, adInfo.getChannel());
+                closeType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
             }
         } else {
             ((ViewGroup) getParent()).removeView(PopAdView.this);

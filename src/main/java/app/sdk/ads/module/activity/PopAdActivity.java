@@ -16,19 +16,19 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.core.ByteHelper;
 import ads.core.types.ViewAd;
-import lib.base.base.ad.util.AdLoader;
+import app.ads.support.AdFactory;
 import app.device.DeviceUtil;
 import app.device.DisplayUtil;
-import app.device.AdManager;
+import app.util.AdSelector;
 
 import app.sdk.ads.R;
-import app.sdk.ads.module.model.AdConfig;
-import app.sdk.ads.module.model.AdInfo;
+import ads.config.AdRequestConfig;
+import ad.model.AdSlotInfo;
 
 public class PopAdActivity extends AppCompatActivity {
 
-    public AdConfig adConfig;
-    public AdInfo adInfo;
+    public AdRequestConfig adConfig;
+    public AdSlotInfo adInfo;
     public String adCode;
     public ViewAd ad;
     public RelativeLayout rootLayout;
@@ -41,7 +41,7 @@ public class PopAdActivity extends AppCompatActivity {
     public boolean adClicked = false;
     public boolean adShown = false;
     public int adType;
-    public int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    public int orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
     public int containerWidth;
     public boolean transparent;
 
@@ -57,26 +57,27 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public final void initAdConfig() {
-        adCode = getIntent().getExtras().getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
-        transparent = getIntent().getBooleanExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), false);
+        // The extra keys are blanked in the app (both would be one key ""); plain names stand in for them.
+        adCode = getIntent().getExtras().getString("adCode");
+        transparent = getIntent().getBooleanExtra("transparent", false);
         if (DeviceUtil.isNullOrEmpty(adCode)) {
             finish();
             return;
         }
         computeAdSize();
-        AdConfig adc = new AdConfig.Builder()
+        AdRequestConfig adc = new AdRequestConfig.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(containerWidth, 0)
                         .orientation(orientation)
                         .build();
         adConfig = adc;
-        adInfo = AdManager.getAdInfo(adConfig.getAdCode(), 0);
+        adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtil.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
         if (!DeviceUtil.isNullOrEmpty(adInfo.getChannel())) {
-            adType = AdManager.getAdTypeByChannel(adCode, adInfo.getChannel());
+            adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
@@ -110,7 +111,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout container) {
-        ad = AdLoader.create(adInfo, adConfig, this);
+        ad = AdFactory.createFeedAdForChannel(adConfig, adInfo, this);
         if (ad == null) {
             finish();
             return;
@@ -153,10 +154,10 @@ public class PopAdActivity extends AppCompatActivity {
     public final void computeAdSize() {
         if (isPortrait()) {
             containerWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dp2px(this, 76F);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             containerWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dp2px(this, 47F);
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
