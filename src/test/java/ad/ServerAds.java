@@ -24,9 +24,16 @@ public final class ServerAds {
 
     public static void start() {
         Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        SdkManager.getInstance().initSdk(app);
-        idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        Object loaded = AdSdkManager.getInstance().getAdConfig();
+        if (!SdkManager.getInstance().isInitialized()) {
+            QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+            SdkManager.getInstance().initSdk(app);
+        } else {
+            // Started by an earlier test: the SDK's own periodic refresh reloads the config a test may have changed.
+            AdSdkManager.getInstance().firstLaunch = false;
+            AdSdkManager.getInstance().refreshConfig();
+        }
+        idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig() != loaded);
     }
 
     /** Runs the main looper (and lets the server threads answer) until the condition holds. */

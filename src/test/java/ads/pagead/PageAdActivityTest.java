@@ -19,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.ServerAds;
+import ad.model.AdConfigResponse;
+import app.ads.sdk.AdSdkManager;
+import app.util.AdSelector;
 
 /** A13: the red-pack page ad shows the ad for its code, counts down, then lets the user close it. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +55,20 @@ public class PageAdActivityTest {
         assertTrue(page.closeButton.isEnabled());
         page.closeButton.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** A slot without id: the network answers with its error, the countdown still runs and the page can be closed. */
+    @Test
+    public void slotWithoutIdTakesTheErrorPathAndStillCloses() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdSelector.findPosition(config.getPosition(), "np_feed").setCsj("");
+        for (AdConfigResponse.PlatformBean platform : config.getPlatform()) {
+            platform.setFeed("");
+        }
+        PageAdActivity page = open("np_feed");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(0, page.adContainer.getChildCount());
+        assertTrue(page.closeButton.isEnabled());
     }
 
     /** The "get" button (tapping the red pack) closes the page a second later. */
