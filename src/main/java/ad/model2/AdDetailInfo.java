@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import crypto.CryptoUtil;
 
 public class AdDetailInfo implements Serializable{
     public AdConfig2 adConfig;

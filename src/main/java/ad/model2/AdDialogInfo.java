@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import crypto.CryptoUtil;
 
 public class AdDialogInfo implements Serializable{
     public String title;

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import crypto.CryptoUtil;
 
 public class AdTextInfo implements Serializable{
     public String text1;

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ads.core.ByteHelper;
 
 public class RewardAdInfo implements Serializable {
     public int noIntercept;
