@@ -287,6 +287,13 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
             extraTv.setOnClickListener(this);
         }
 
+        // onClick handles both close buttons, but nothing set them up: as in the copy
+        // ads/rewardpopup/PopWindowActivity, the top close button when the dialog has one, else the bottom one.
+        if (adConfig.topCloseButton != null) {
+            iconView.setOnClickListener(this);
+        } else {
+            adContainer.setOnClickListener(this);
+        }
         titleTv.setText(adConfig.title);
         trace(true,0.00850749F, 0.8238016F, true);
         if (adConfig.hasReward == 1) {
@@ -316,7 +323,8 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
         } else {
             trace(false,0.80355126F, 0.51743275F, true);
             descTv.setTextSize(30);
-            String color = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
+            // The colour is blanked in the app; a plain dark text colour stands in.
+            String color = "#333333";
             descTv.setTextColor(Color.parseColor(color));
             descTv.setText(adConfig.desc);
         }

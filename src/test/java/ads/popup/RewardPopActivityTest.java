@@ -44,11 +44,22 @@ public class RewardPopActivityTest {
         ServerAds.idleUntil(() -> !user.isEmpty());
     }
 
+    /** The dialog's top close button hands its action to the page and closes the window. */
+    @Test
+    public void topCloseButtonClosesTheWindow() throws Exception {
+        RewardPopActivity window = open("{\"title\":\"任务完成\",\"adCode\":\"np_feed\",\"topCloseButton\":{\"data\":\"close\"}}");
+        window.iconView.performClick();
+        assertTrue(window.isFinishing());
+    }
+
     /** Opens the window as WebJsBridge.openExpPopDialog does. */
+    private static int pages;
+
     private static RewardPopActivity open(String json) throws Exception {
         RewardAdInfo info = new RewardAdInfo();
         info.jsonToObject(new JSONObject(json));
-        info.fromUrl = "https://h5.example/exp";
+        // Each window answers the page that opened it (by its address), so every test has its own page.
+        info.fromUrl = "https://h5.example/exp/" + (++pages);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopActivity.class).putExtra("", info);
         return Robolectric.buildActivity(RewardPopActivity.class, intent).setup().get();
     }
