@@ -247,7 +247,8 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
         trace(false,0.7978764F, 0.88045764F, false);
         topRl.setOnClickListener(this);
 
-        String propertyName = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
+        // The property is blanked in the app; the light turns round (0 to 359 degrees).
+        String propertyName = "rotation";
         rotateAnimator = ObjectAnimator.ofFloat(closeButton, propertyName, 0, 359);
         rotateAnimator.setRepeatCount(-1);
         trace(false,0.55626714F, 0.10615277F, true);
@@ -265,7 +266,8 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
             trace(false,0.5044352F, 0.10165018F, true);
 
             CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            String rw = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
+            // The label is blanked in the app; its fifth character is where the coin icon goes (span 4..5).
+            String rw = "我的金币 ";
             SpannableString spannableString = new SpannableString(
                     rw + AdSdk.getConfigManager().getConfig().getCoin());
             spannableString.setSpan(span,4,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -285,6 +287,13 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
             extraTv.setOnClickListener(this);
         }
 
+        // onClick handles both close buttons, but nothing set them up: as in the copy
+        // ads/rewardpopup/PopWindowActivity, the top close button when the dialog has one, else the bottom one.
+        if (adConfig.topCloseButton != null) {
+            iconView.setOnClickListener(this);
+        } else {
+            adContainer.setOnClickListener(this);
+        }
         titleTv.setText(adConfig.title);
         trace(true,0.00850749F, 0.8238016F, true);
         if (adConfig.hasReward == 1) {
@@ -314,7 +323,8 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
         } else {
             trace(false,0.80355126F, 0.51743275F, true);
             descTv.setTextSize(30);
-            String color = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
+            // The colour is blanked in the app; a plain dark text colour stands in.
+            String color = "#333333";
             descTv.setTextColor(Color.parseColor(color));
             descTv.setText(adConfig.desc);
         }
