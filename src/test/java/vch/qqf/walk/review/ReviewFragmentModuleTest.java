@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.model.AdConfigResponse;
+import app.util.PreferenceHelper;
 import app.ads.sdk.AdSdkManager;
 import app.tab.TabModuleManager;
 import app.util.JsonUtil;
@@ -45,6 +46,8 @@ public class ReviewFragmentModuleTest {
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().clearAll();
+        // A fresh install: no turn switch stored by an earlier run.
+        PreferenceHelper.prefs = null;
         app = AdSdkManager.getInstance().app;
         AdSdkManager.getInstance().app = RuntimeEnvironment.getApplication();
     }
