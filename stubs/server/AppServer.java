@@ -29,6 +29,8 @@ public final class AppServer {
     // Coins of the 1st..7th day of a check-in streak; 10000 coins make 1 yuan.
     public static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     public static final int COINS_PER_YUAN = 10000;
+    // The newcomer gift (Home/DoFirst).
+    public static final int FIRST_REWARD = 3000;
     public static final int[] WITHDRAW_OPTIONS = {3000, 5000, 10000, 30000, 50000};
     // Longest first, so "v2/Withdraw/WithdrawList" is not taken for "Withdraw/WithdrawList2".
     public static final String[] PATHS = {
@@ -116,6 +118,13 @@ public final class AppServer {
      */
     public static String url(String base) {
         return Boolean.getBoolean(PROPERTY) ? start() + URI.create(base).getPath().substring(1) : base;
+    }
+
+    /**
+     * Forgets every member, as a fresh install on a new account would find the server.
+     */
+    public static void reset() {
+        members.clear();
     }
 
     static long today() {
@@ -241,17 +250,22 @@ public final class AppServer {
     static Object answer(String route, JSONObject p, Member m) throws JSONException {
         switch (route) {
             case "Home/GetCheckinSetting": {
+                // As checkin.window.CheckInActivity reads it: ischeckin switches the normal check-in on,
+                // checkinKeepDays is the streak day on offer today (or just signed), checkinRemain the
+                // check-ins still open today; firstStatus 1 while the newcomer gift (Home/DoFirst) is unclaimed.
                 JSONArray coins = new JSONArray(CHECKIN_COINS);
-                return new JSONObject().put("ischeckin", m.checkedToday()).put("isautocheckin", false)
-                        .put("checkinKeepDays", m.days()).put("checkinIsOpen", true).put("checkinTimes", m.days())
-                        .put("checkinRemain", 7 - m.days()).put("checkinCoinList", coins).put("checkinList", coins)
-                        .put("isDoubleCheckin", m.checkedToday() && !m.doubled).put("activate", true).put("firstReward", 3000);
+                int day = m.checkedToday() ? m.streak : m.days() + 1;
+                return new JSONObject().put("ischeckin", true).put("isautocheckin", false).put("isDisplayRPBtn", true)
+                        .put("isAutoEjectWindow", true).put("checkinKeepDays", day).put("checkinIsOpen", true)
+                        .put("checkinTimes", m.days()).put("checkinRemain", m.checkedToday() ? 0 : 1).put("checkinCountdown", 0)
+                        .put("checkinCloseAble", 1).put("checkinFromGeneral", CHECKIN_COINS[day - 1])
+                        .put("checkinCoinList", coins).put("checkinList", coins).put("isDoubleCheckin", m.checkedToday() && !m.doubled)
+                        .put("activate", true).put("firstStatus", m.flags.has("doFirst") ? 0 : 1).put("firstReward", FIRST_REWARD)
+                        .put("isNpCloseBtn", true).put("isAutoGetVideo", false).put("countdown", 5);
             }
-            case "Home/Checkin":
-                if (p.optInt("checkinType") != 1) {
-                    return checkin(m);
-                }
-            // Check-in type 1 and Charge/MultipleDo double today's check-in after a video, once.
+            case "Home/Checkin": // checkinType 0: the normal check-in; 1: the red-packet check-in after its video
+                return checkin(m);
+            // Charge/MultipleDo doubles today's check-in after a video, once.
             case "Charge/MultipleDo":
                 if (!m.checkedToday() || m.doubled) {
                     throw new IllegalStateException(m.doubled ? "今日已翻倍" : "今日未签到");
@@ -317,10 +331,10 @@ public final class AppServer {
                 return m.settings;
             case "Home/PullUpAppConfigConfig2":
                 return new JSONObject().put("apps", new JSONArray());
-            case "Home/DoFirst": {
+            case "Home/DoFirst": { // the newcomer gift, paid once
                 boolean first = !m.flags.has("doFirst");
                 m.flags.put("doFirst", true);
-                return new JSONObject().put("isFirst", first);
+                return new JSONObject().put("isFirst", first).put("coin", first ? m.award(FIRST_REWARD) : 0);
             }
             case "api/application/config":
                 return new JSONObject().put("rule", m.settings.optString("rule", "每日签到、看视频可得金币，金币可提现到支付宝或微信。"));

@@ -12,8 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.bootstrap.R$id;
-import app.bootstrap.R$layout;
+import app.bootstrap.R;
 import app.net.HttpRequest;
 import app.ads.manager.AdManager;
 import app.model.RewardConfig;
@@ -44,7 +43,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ActivityHelper.setupWindow(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         RewardConfig config = UserViewModel.getInstance().getCheckinLiveData().getValue();
         // Without check-in data there is nothing to show, so the activity closes before any delay
@@ -89,10 +88,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // Start 2 and end flag must fit within the built text, or setSpan throws.
         ssb.setSpan(new RelativeSizeSpan(1.8f), 2, flag, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent = (TextView) findViewById(R$id.tv_content);
+        TextView tvContent = (TextView) findViewById(R.id.tv_content);
         tvContent.setText(ssb);
 
-        findViewById(R$id.iv_open).setOnClickListener(v -> onOpenClick(v));
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClick(v));
 
         // 1.5秒后自动触发打开
         handler.postDelayed(() -> throttleOpenClick(), 1500);
@@ -116,7 +115,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public final void throttleOpenClick() {
         // Both the tap and the 1.5 s auto-open pass through this throttle on the same view with a
         // 2000 ms window.
-        QfqFunctionUtil.throttle(findViewById(R$id.iv_open), () -> requestCheckinReward(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> requestCheckinReward(), 2000);
     }
 
     private void requestCheckinReward() {

@@ -26,7 +26,6 @@ import app.nav.ToastUtils;
 import app.user.UserViewModel;
 import app.user.UserInfo;
 import app.user.ServerUrls;
-import app.tab.TabModuleManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -41,7 +40,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         super.onCreate(savedInstanceState);
 
         // When no API object is returned, the intent is not handled and nothing here calls finish.
-        IWXAPI api = WxAuthHelper.getApi(this, TabModuleManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WxAuthHelper.getApi(this, SdkManager.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -53,7 +52,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // Stores the new intent so getIntent hands it, not the original one, to handleIntent.
         setIntent(intent);
 
-        IWXAPI api = WxAuthHelper.getApi(this, TabModuleManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WxAuthHelper.getApi(this, SdkManager.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }

@@ -3,6 +3,7 @@ package app.net.request;
 import android.text.TextUtils;
 
 import java.io.UnsupportedEncodingException;
+import java.net.InetAddress;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -128,7 +129,8 @@ public class ApiRequestManager {
         if (TextUtils.isEmpty(url)) {
             return false;
         }
-        List<String> list = Arrays.asList(new String[]{});
+        // The plain-text hosts are blanked in the app; the stand-in server on this machine, which cannot read the encrypted body, is one.
+        List<String> list = Arrays.asList(new String[]{InetAddress.getLoopbackAddress().getHostAddress()});
         try {
             URL ul = new URL(url);
             String host = ul.getHost();
@@ -212,10 +214,11 @@ public class ApiRequestManager {
                 value = params.getString(key);
                 if (!DeviceUtils.isNullOrEmpty(key)
                         && !DeviceUtils.isNullOrEmpty(value)) {
-                    sb.append(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                    // The separators and the charset are blanked in the app: a plain query string.
+                    sb.append("&");
                     sb.append(key);
-                    sb.append(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
-                    sb.append(URLEncoder.encode(value, CryptoHelper.decrypt(new byte[]{}, new byte[]{})));
+                    sb.append("=");
+                    sb.append(URLEncoder.encode(value, "UTF-8"));
                 }
             }
         } catch (JSONException e) {
@@ -228,7 +231,7 @@ public class ApiRequestManager {
             sb.deleteCharAt(0); //移除开头的分隔符
         }
         HttpRequest mReq = new HttpRequest(url + path
-                + CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + sb.toString(), null, listener, callback);
+                + "?" + sb.toString(), null, listener, callback);
         requestQueue.add(mReq);
     }
 

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.login.SdkManager;
+import app.client.main.sdk.SdkManager;
 import app.config.remote.RemoteSwitches;
 import app.net.HttpRequest;
 import app.ads.manager.AdManager;
@@ -218,7 +218,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationLockActivity {
                 if (json == null) {
                     return;
                 }
-                JSONObject model = json.optJSONObject("model");
+                JSONObject model = json; // MCallback hands over the reply's model itself
                 // Without a "coin" entry the dialog stays open, and no flags or sign state are
                 // changed.
                 if (model == null || !model.has("coin")) {
@@ -522,7 +522,7 @@ public class QfqCheckInRewardV3Dialog extends OrientationLockActivity {
     }
 
     private void onSignClicked() {
-        SdkManager.getInstance().getAppConfig().isVisible();
+        SdkManager.getInstance().getConfig().isVerifiedFlag();
         // A countdown or config check runs only when rewards remain and today is not yet signed.
         // Otherwise the close button is shown at once.
         if (!rewardClaimed) {
