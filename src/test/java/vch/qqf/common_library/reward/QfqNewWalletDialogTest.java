@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.reward.dialog.RewardManager;
 import checkin.window.RewardHost;
 import server.AppServer;
 import vch.qqf.common_library.R;
@@ -39,6 +40,8 @@ public class QfqNewWalletDialogTest {
         RewardHost.start();
         RewardHost.call("Home/DoFirst");
         RewardHost.call("share/bindwechat");
+        // The list another screen loaded earlier is not this member's.
+        RewardManager.getWithdrawMutableLiveData().setValue(null);
         wallet = Robolectric.buildActivity(QfqNewWalletDialog.class).setup().get();
         waitFor(() -> wallet.selectedItem != null);
     }
