@@ -1,5 +1,6 @@
 package app.wxapi;
 
+import static checkin.window.RewardHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
-import android.os.Looper;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,10 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mmkv.MMKV;
 
-import app.client.main.sdk.SdkManager;
-import app.splash.PrivacyActivity;
+import checkin.window.RewardHost;
 import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -51,21 +47,9 @@ public class WeChatEntryActivityTest {
         AppServer.reset();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
     /** A member who agreed to the terms, with the SDK started as the splash does, and the WeChat app installed. */
-    private void start() {
-        MMKV.initialize(app);
-        AppServer.reset();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        privacy.privacyCheckBox.setChecked(true);
-        privacy.positiveButton.performClick();
-        SdkManager.getInstance().initSdk(app);
+    private void start() throws Exception {
+        RewardHost.start();
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         wechat.signatures = new Signature[]{new Signature(WECHAT_SIGNATURE)};
@@ -95,6 +79,17 @@ public class WeChatEntryActivityTest {
         assertTrue(entry.isFinishing());
         waitFor(() -> !QfqPreferencesUtil.getString(app, "login_wx_openid", "").isEmpty());
         assertEquals("o1", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
+        // The member is then bound to that WeChat account on the server.
+        waitFor(() -> memberWechat() == 1);
+        assertEquals(1, memberWechat());
+    }
+
+    private static int memberWechat() {
+        try {
+            return new JSONObject(RewardHost.call("v1/getuser")).getJSONObject("model").getInt("wechat");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A cancelled or refused sign-in only shows the code's message. */
