@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.Nullable;
 
 import ad.activity.OrientationLockActivity;
-import app.tab.TabModuleManager;
+import app.client.main.sdk.SdkManager;
 import app.wxauth.WxAuthHelper;
 
 import vch.qqf.common_library.R;
@@ -39,7 +39,7 @@ public class QfqBindWechatTipsDialog extends OrientationLockActivity {
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
         findViewById(R.id.tv_bind).setOnClickListener(v -> {
             bindCheck.setChecked(true);
-            WxAuthHelper.sendAuthRequest(this, TabModuleManager.getInstance().getConfig().getWeChatAppID());
+            WxAuthHelper.sendAuthRequest(this, SdkManager.getInstance().getWeChatAppId(this));
             finish();
         });
     }
