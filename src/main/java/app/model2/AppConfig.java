@@ -266,15 +266,6 @@ public class AppConfig {
     }
 
     /**
-     * Package of the quiz game; "vip.qqf.game" means this app itself hosts the quiz home.
-     */
-    public String gamePackageName;
-
-    public String getGamePackageName() {
-        return gamePackageName;
-    }
-
-    /**
      * Whether the current user has bound WeChat, as the user info from the server says.
      */
     public boolean isWechatBound() {
