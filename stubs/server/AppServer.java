@@ -17,6 +17,7 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -51,7 +52,9 @@ public final class AppServer {
             "usercenter_interaction:3", "withdraw_interaction:3", "checkin_feed:0", "checkin_multiple_feed:0",
             "checkin_multiple_reward:4", "checkin_close_fullscreen:5", "np_feed:0", "np_award_feed:0", "np_reward:4",
             "np_fullscreen:5", "home_tempo_fullscreen:5", "home_fragment_pack_reward:4", "reward:4", "double_x_reward:4",
-            "my_wallet_reward:4", "answeringpackage_reward:4", "answer_double_reward:4"};
+            "my_wallet_reward:4", "answeringpackage_reward:4", "answer_double_reward:4", "checkin_RP_reward:4"};
+    // Rewarded videos the app preloads (ads.support.AdManager) are served by GroMore mediation (csj_un), whose videos load ahead.
+    public static final List<String> PRELOADED_CODES = List.of("checkin_RP_reward");
     // The tabs of the home screen (name:title), read by app.tab.TabModuleManager from the ad config's template: the
     // normal bar, and the review bar of tool pages shown while the config's turn is off.
     public static final String[] NAVIGATION = {"native_health_summary:健康", "native_health_music_v2:乐享", "QFQ_MINE:我的"};
@@ -283,7 +286,8 @@ public final class AppServer {
             int type = Integer.parseInt(c[1]);
             positions.put(new JSONObject().put("code", c[0]).put("desc", c[0]).put("type", type).put("csj", "csj_" + c[0])
                     .put("priority2020", new JSONObject().put("type", type).put("csj", 100))
-                    .put("csj_un", type == 0 ? "csjun_" + c[0] : "") // feed codes also get a GroMore slot for the native feed
+                    .put("csj_un", type == 0 ? "csjun_" + c[0] : PRELOADED_CODES.contains(c[0]) ? "gm_" + c[0] : "") // feed codes also get a GroMore slot for the native feed
+                    .put("csj_unEnable", PRELOADED_CODES.contains(c[0]) ? 1 : 0)
                     .put("originalities", new JSONObject().put("csj", 0).put("csjStyle", 0))); // no "originality" (mis-tap) style
         }
         for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {

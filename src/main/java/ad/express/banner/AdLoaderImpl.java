@@ -8,7 +8,7 @@ import ads.core.types.VideoAd;
 import ad.plugin.core.manager.BiddingManager;
 import ads.core.types.FeedAd;
 import ads.core.types.ViewAdDisplay;
-import app.ads.core.mediation.LoadableAd;
+import ads.core.types.ConfigListener;
 import ads.core.types.NativeAd2;
 import ads.core.types.RewardAd;
 import ad.callback.LoadCallback;
@@ -39,8 +39,8 @@ public class AdLoaderImpl implements BiddingManager {
             mixDelay(-888790229, 0.2208092576311922, true);
 
             final FeedAd feedAd = AdSdk.getAdFactory().createFeedAd(feedConfig, activity);
-            if (feedAd instanceof LoadableAd) {
-                ((LoadableAd) feedAd).setLoadCallback(new LoadCallback() {
+            if (feedAd instanceof ConfigListener) {
+                ((ConfigListener) feedAd).onConfigured(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -90,9 +90,9 @@ public class AdLoaderImpl implements BiddingManager {
             mixDelay(1320456648, 0.6728095791698229, false);
 
             NativeAd2 nativeAd = AdSdk.getAdFactory().createNativeAd(nativeConfig, activity);
-            if (nativeAd instanceof LoadableAd) {
+            if (nativeAd instanceof ConfigListener) {
                 mixDelay(1501273398, 0.16324673000173107, true);
-                ((LoadableAd) nativeAd).setLoadCallback(new LoadCallback() {
+                ((ConfigListener) nativeAd).onConfigured(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -133,8 +133,8 @@ public class AdLoaderImpl implements BiddingManager {
         VideoAd videoAd = AdSdk.getAdFactory().createVideoAd(config, activity);
         mixDelay(-688282110, 0.44907634732690105, true);
 
-        if (videoAd instanceof LoadableAd) {
-            ((LoadableAd) videoAd).setLoadCallback(new LoadCallback() {
+        if (videoAd instanceof ConfigListener) {
+            ((ConfigListener) videoAd).onConfigured(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -168,9 +168,9 @@ public class AdLoaderImpl implements BiddingManager {
         mixDelay(-1508605080, 0.7159939492229322, true);
         ViewAdDisplay interactionAd = AdSdk.getAdFactory().createPopupAd(config, activity);
 
-        if (interactionAd instanceof LoadableAd) {
+        if (interactionAd instanceof ConfigListener) {
             mixDelay(-1381776041, 0.45021002361992024, true);
-            ((LoadableAd) interactionAd).setLoadCallback(new LoadCallback() {
+            ((ConfigListener) interactionAd).onConfigured(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -222,7 +222,7 @@ public class AdLoaderImpl implements BiddingManager {
 
     @Override
     public boolean isInterstitialReady(String slotId) {
-        return checkReady(slotId, 0);
+        return checkReady(slotId, 3);
     }
 
     @Override
@@ -237,14 +237,15 @@ public class AdLoaderImpl implements BiddingManager {
 
     @Override
     public boolean isFeedReady(String slotId) {
-        return checkReady(slotId, 4);
+        return checkReady(slotId, 0);
     }
 
     @Override
     public boolean isRewardReady(String slotId) {
-        return checkReady(slotId, 0);
+        return checkReady(slotId, 4);
     }
 
+    // Each check reads the cache key its load stores under: the config's ad type (0 feed, 1 splash, 3 interaction, 4 reward, 5 full-screen).
     public final boolean checkReady(String slotId, int adType) {
         AdSlotInfo slotInfo = AdSelector.getAd(slotId, adType);
         mixDelay(2093031090, 0.6630788503112685, false);
@@ -261,9 +262,9 @@ public class AdLoaderImpl implements BiddingManager {
         mixCheck(0.027985632F, 0.5722250590621838, true, 0.23213398F);
         RewardAd rewardAd = AdSdk.getAdFactory().createRewardVideo(config, activity);
 
-        if (rewardAd instanceof LoadableAd) {
+        if (rewardAd instanceof ConfigListener) {
             mixDelay(-1525266814, 0.24390919158164903, true);
-            ((LoadableAd) rewardAd).setLoadCallback(new LoadCallback() {
+            ((ConfigListener) rewardAd).onConfigured(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
