@@ -62,6 +62,8 @@ import app.net.error.NetworkError;
 public class DeviceRiskChecker implements RiskCheckService {
 
     public static final String countKey = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
+    // The flag keys and the day format are blanked in the app; plain names keep the exit and daily-limit flags off the other blanked keys.
+    public static final String EXIT_KEY = "risk_exit_ad", DAILY_LIMIT_KEY = "risk_daily_limit_", DAY_FORMAT = "yyyyMMdd";
 
     public int hitCount;
     public boolean isRequesting;
@@ -90,7 +92,7 @@ public class DeviceRiskChecker implements RiskCheckService {
 
     @Override
     public boolean checkExitAd(boolean showDialog) {
-        boolean isExitAd = MMKV.defaultMMKV().decodeBool(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), false);
+        boolean isExitAd = MMKV.defaultMMKV().decodeBool(EXIT_KEY, false);
         if (isExitAd && showDialog) {
             mainHandler.postDelayed(new Runnable() {
                 @Override
@@ -104,8 +106,8 @@ public class DeviceRiskChecker implements RiskCheckService {
 
     @Override
     public boolean isDailyLimited() {
-        String today = new SimpleDateFormat(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis()));
-        boolean isLimited = MMKV.defaultMMKV().decodeBool(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + today);
+        String today = new SimpleDateFormat(DAY_FORMAT, Locale.US).format(Long.valueOf(System.currentTimeMillis()));
+        boolean isLimited = MMKV.defaultMMKV().decodeBool(DAILY_LIMIT_KEY + today);
         if (isLimited) {
             mainHandler.postDelayed(new Runnable() {
                 @Override
@@ -119,7 +121,7 @@ public class DeviceRiskChecker implements RiskCheckService {
 
     @Override
     public void reportRisk(boolean showDialog, String actionType, String logTag) {
-        if (MMKV.defaultMMKV().decodeBool(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().decodeBool(EXIT_KEY, false)) {
             if (showDialog) {
                 RiskActions.refreshRiskPage(AdSdkManager.getInstance().getContext());
                 return;
@@ -237,11 +239,11 @@ public class DeviceRiskChecker implements RiskCheckService {
                             JSONObject optJSONObject = response.optJSONObject(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                             if (optJSONObject != null) {
                                 if (optJSONObject.optBoolean(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
-                                    MMKV.defaultMMKV().encode(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), true);
+                                    MMKV.defaultMMKV().encode(EXIT_KEY, true);
                                     RiskActions.showExitDialog(AdSdkManager.getInstance().getContext());
                                     return;
                                 }
-                                MMKV.defaultMMKV().encode(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), false);
+                                MMKV.defaultMMKV().encode(EXIT_KEY, false);
                             }
                         }
                         DeviceRiskChecker.this.submitRiskData(jSONObject);
@@ -306,7 +308,7 @@ public class DeviceRiskChecker implements RiskCheckService {
                     if (optJSONObject != null) {
                         DeviceRiskChecker.this.hitCount = optJSONObject.optInt(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                         MMKV.defaultMMKV().encode(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), DeviceRiskChecker.this.hitCount);
-                        MMKV.defaultMMKV().encode(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + new SimpleDateFormat(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis())), true);
+                        MMKV.defaultMMKV().encode(DAILY_LIMIT_KEY + new SimpleDateFormat(DAY_FORMAT, Locale.US).format(Long.valueOf(System.currentTimeMillis())), true);
                         if (DeviceRiskChecker.this.hitCount >= limit) {
                             DeviceRiskChecker.this.uploadRecord(data, showDialog, actionType, logTag);
                         } else if (showDialog) {
@@ -369,7 +371,7 @@ public class DeviceRiskChecker implements RiskCheckService {
                     DeviceRiskChecker.this.hitCount = optJSONObject.optInt(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                     MMKV.defaultMMKV().encode(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), DeviceRiskChecker.this.hitCount);
                     if (DateUtils.isToday(optJSONObject.optLong(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) && riskIndicator.isShowExitNow()) {
-                        MMKV.defaultMMKV().encode(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + new SimpleDateFormat(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis())), true);
+                        MMKV.defaultMMKV().encode(DAILY_LIMIT_KEY + new SimpleDateFormat(DAY_FORMAT, Locale.US).format(Long.valueOf(System.currentTimeMillis())), true);
                         if (DeviceRiskChecker.this.hitCount >= riskIndicator.getLimit()) {
                             DeviceRiskChecker.this.reportRisk(true, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), Integer.valueOf(MMKV.defaultMMKV().decodeInt(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))), Integer.valueOf(riskIndicator.getLimit())));
                             RiskActions.showExitDialog(AdSdkManager.getInstance().getContext());
