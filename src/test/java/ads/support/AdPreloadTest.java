@@ -10,6 +10,8 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,7 +40,7 @@ public class AdPreloadTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    /** As CheckInPacketActivity does: the red packet's video is loaded ahead, then counts as cached for its scene. */
+    /** As CheckInPacketActivity does: the red packet's video is loaded ahead, counts as cached for its scene and then plays. */
     @Test
     public void preloadedVideoIsCachedForItsScene() {
         assertFalse(AdManager.isVideoCached(activity, "checkin_RP_reward"));
@@ -46,6 +48,11 @@ public class AdPreloadTest {
         ServerAds.idleUntil(() -> AdManager.isVideoCached(activity, "checkin_RP_reward"));
         assertTrue(AdManager.isVideoCached(activity, "checkin_RP_reward"));
         assertFalse(AdManager.isVideoCached(activity, "np_reward"));
+
+        List<String> log = new ArrayList<>();
+        app.ads.manager.AdManager.loadVideo(activity, "checkin_RP_reward", (ok, code) -> log.add("reward:" + ok));
+        ServerAds.idleUntil(() -> !log.isEmpty());
+        assertEquals(List.of("reward:true"), log);
     }
 
     /** A Pangle slot loads no video ahead: the load fails, nothing is cached, and the reload is retried up to the limit after the delay. */
