@@ -44,7 +44,7 @@ public final class AppServer {
             "v1/OtherTabs", "home/Recommend2Summary0602", "v1/getuser", "v1/bindsharecode", "share/bindwechat",
             "WeiXin/GetUserInfo", "Charge/MultipleDo", "GetThreeDayNoInstallList", "blank",
             "api/sdk/config", "api/sdk/login", "api/sdk/update", "api/sdk/track", "api/sdk/server-time", "api/sdk/action-report", "api/sdk/device-info", "api/sdk/device-token",
-            "api/sdk/event/"};
+            "api/sdk/event/", "api/sdk/push"};
     // Ad codes the app asks for, with their kind (0 feed, 1 splash, 3 interaction, 4 reward, 5 full-screen video):
     // each gets one slot of the Pangle (csj) network, whose SDK is a stand-in here.
     public static final String[] AD_CODES = {"splash:1", "after_splash_interaction:3", "usercenter_feed:0",
@@ -67,6 +67,9 @@ public final class AppServer {
     // The newest release: version name, its change notes and 1 when the update is forced.
     static volatile String newestVersion = "1.0.0", newestContent = "";
     static volatile int newestMust;
+    // The pushed announcement page (none while empty) and whether closing it ends the app.
+    static volatile String announcementUrl = "";
+    static volatile boolean announcementKills;
 
     static class Member {
         final String uid;
@@ -136,6 +139,14 @@ public final class AppServer {
         newestVersion = version;
         newestContent = content;
         newestMust = must ? 1 : 0;
+    }
+
+    /**
+     * Pushes an announcement page to the apps that ask from here on; an empty url withdraws it.
+     */
+    public static void setAnnouncement(String url, boolean killOnClose) {
+        announcementUrl = url;
+        announcementKills = killOnClose;
     }
 
     /**
@@ -452,6 +463,9 @@ public final class AppServer {
                 return new JSONObject();
             case "api/sdk/config":
                 return adConfig();
+            case "api/sdk/push": // the announcement the ad SDK opens full-screen; nothing while none is pushed
+                return announcementUrl.isEmpty() ? new JSONObject()
+                        : new JSONObject().put("pushSwitch", announcementKills ? 1 : 0).put("pushCode", announcementUrl);
             case "api/sdk/update": {
                 // An app older than the newest release is offered its apk; an up-to-date one gets no apk.
                 boolean offer = older(p.optString("version", "0"), newestVersion);

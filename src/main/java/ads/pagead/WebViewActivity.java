@@ -116,8 +116,9 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
                 .toolbarStatus(1)
                 .statusBarColor(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
                 .build();
-        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), params);
-        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), webViewParams.getUrl());
+        // The extra keys are blanked in the app; the url goes under the name the page reads (as app.ad.AdUtils.openLink sends it).
+        intent.putExtra("ext_webView_params", params);
+        intent.putExtra("ext_webView_from_url", webViewParams.getUrl());
         intent.setClass(pageActivity, WebViewActivity.class);
         pageActivity.startActivity(intent);
     }
@@ -670,8 +671,9 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
             pageJsonStr = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             pageUrl = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            pageJsonStr = getIntent().getStringExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            // The extra keys are blanked in the app; app.ad.AdUtils.openLink sends the page config and url under these.
+            pageJsonStr = getIntent().getStringExtra("ext_webView_pageconfig");
+            pageUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         if (!DeviceUtils.isNullOrEmpty(pageJsonStr)) {
             Gson gson = new Gson();
@@ -1009,9 +1011,10 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        // The bridge names are blanked in the app; the pages call them as in app.web.fragment.QfqWebViewFragment.
+        webView.addJavascriptInterface(adManager, "adManager");
 
-        webView.addJavascriptInterface(jsBridge, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, "jsBridge");
 
 
     }

@@ -87,8 +87,9 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
         String url = null;
         if (intent != null) {
             markStep();
-            killProcessOnClose = intent.getBooleanExtra(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), false);
-            url = intent.getStringExtra(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
+            // The extra keys are blanked in the app; app.ads.sdk.AdSdkManager.openPushActivity sends the pushed page under these.
+            killProcessOnClose = intent.getBooleanExtra("announcement_kill_process", false);
+            url = intent.getStringExtra("announcement_url");
             if (TextUtils.isEmpty(url)) {
                 finish();
                 recordState(false);

@@ -93,8 +93,9 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
                 .toolbarStatus(1)
                 .statusBarColor(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
                 .build();
-        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), params);
-        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), webParams.getUrl());
+        // The extra keys are blanked in the app; the url goes under the name the page reads (as app.ad.AdUtils.openLink sends it).
+        intent.putExtra("ext_webView_params", params);
+        intent.putExtra("ext_webView_from_url", webParams.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -161,8 +162,9 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
             url = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
             Intent intent = getIntent();
-            configJson = intent.getStringExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
-            url = intent.getStringExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            // The extra keys are blanked in the app; the page config and url travel as in app.web.fragment.QfqWebViewFragment.
+            configJson = intent.getStringExtra("ext_webView_pageconfig");
+            url = intent.getStringExtra("ext_webView_from_url");
         }
         if (!DeviceUtil.isNullOrEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
@@ -419,8 +421,9 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
     }
 
     public void addJavascriptInterfaces() {
-        webView.addJavascriptInterface(adBridge, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        // The bridge names are blanked in the app; the pages call them as in app.web.fragment.QfqWebViewFragment.
+        webView.addJavascriptInterface(adBridge, "adManager");
+        webView.addJavascriptInterface(jsBridge, "jsBridge");
     }
 
     public final void pickImage() {

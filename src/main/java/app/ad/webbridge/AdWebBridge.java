@@ -16,9 +16,11 @@ import app.web.bridge.WebJsBridge;
 public class AdWebBridge extends WebJsBridge {
 
     public WeakReference<QfqWebViewFragment> pageFragmentRef;
+    // WebJsBridge holds its host weakly; the bridge (held by its page) keeps it, or it is collected before a delayed video.
+    public final RequestHost requestHost;
 
     public AdWebBridge(ExtractionCallback host) {
-        super(new RequestHost() {
+        this(new RequestHost() {
             @Override
             public void openPage(String url, String data) {
                 host.onResult(url, data);
@@ -49,6 +51,11 @@ public class AdWebBridge extends WebJsBridge {
                 return host.getActivity3();
             }
         });
+    }
+
+    private AdWebBridge(RequestHost requestHost) {
+        super(requestHost);
+        this.requestHost = requestHost;
     }
 
     public void setFragmentRef(QfqWebViewFragment fragment) {

@@ -356,7 +356,8 @@ public class AppBridge {
             org.json.JSONObject jsonObject = new org.json.JSONObject(pageAdCfg);
 
 
-            String Settings = jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            // The key is blanked in the app; the page names the ad code of its page ad under this.
+            String Settings = jsonObject.optString("adCode");
 
             Intent intent = new Intent();
 

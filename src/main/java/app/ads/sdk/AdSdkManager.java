@@ -451,14 +451,16 @@ public class AdSdkManager {
             return;
         }
         try {
-            JSONObject data = response.getJSONObject(CryptoHelper.decrypt(new byte[]{90, 52, 83, 62, 91}, new byte[]{}));
-            int pushSwitch = data.getInt(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
-            String pushCode = data.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            // The keys are blanked in the app (the answer's body is its "model"); the stand-in server (stubs/server/AppServer) answers under these.
+            JSONObject data = response.getJSONObject("model");
+            int pushSwitch = data.getInt("pushSwitch");
+            String pushCode = data.getString("pushCode");
             Intent intent = new Intent(app, AnnouncementActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), pushCode);
-            intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), pushSwitch != 0);
+            // The extra keys are blanked in the app; these are the names ads.rewardpopup.AnnouncementActivity reads.
+            intent.putExtra("announcement_url", pushCode);
+            intent.putExtra("announcement_kill_process", pushSwitch != 0);
             app.startActivity(intent);
         } catch (Throwable e) {}
     }

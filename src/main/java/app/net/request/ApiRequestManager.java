@@ -57,8 +57,9 @@ public class ApiRequestManager {
      * @param listener 请求回调
      */
     public void fetchConfig(ResponseListeners.JsonCallback<JSONObject> listener){
+        // The path is blanked in the app; the stand-in server (stubs/server/AppServer) answers the pushed announcement here.
         getInstance().postForm(getUserId(),
-                CryptoHelper.decrypt(new byte[]{}, new byte[]{}), null, listener, new ResponseListeners.ErrorCallback() {
+                "api/sdk/push", null, listener, new ResponseListeners.ErrorCallback() {
             @Override
             public void onError(ApiError error) {
 

@@ -13,8 +13,11 @@ import sdk.platform.core.web.page.JsPageListener;
  */
 public class BrowserJsBridge extends AppBridge {
 
+    // AppBridge holds its host weakly; the bridge (held by its page) keeps it, or it is collected while the page is open.
+    public final ExtractionCallback callback;
+
     public BrowserJsBridge(RequestHost host) {
-        super(new ExtractionCallback() {
+        this(new ExtractionCallback() {
             @Override
             public void onError(String result) {
                 host.showMessage(result);
@@ -52,5 +55,10 @@ public class BrowserJsBridge extends AppBridge {
                 }
             }
         });
+    }
+
+    private BrowserJsBridge(ExtractionCallback callback) {
+        super(callback);
+        this.callback = callback;
     }
 }

@@ -74,8 +74,9 @@ public class ExtWebActivity extends OrientationLockActivity {
             config = savedInstanceState.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+            // The extra keys are blanked in the app; the page config and url travel as in app.ad.AdUtils.openLink.
+            config = getIntent().getStringExtra("ext_webView_pageconfig");
+            url = getIntent().getStringExtra("ext_webView_from_url");
         }
 
         if (!DeviceUtil.isNullOrEmpty(config)) {
