@@ -101,7 +101,7 @@ public class AdWebPagesTest {
         assertTrue(page.isFinishing());
     }
 
-    /** W8: the announcement the server pushes opens full-screen with its page; back cannot leave it, close does. */
+    /** W9: the announcement the server pushes opens full-screen with its page and comes back over other screens; back cannot leave it, close does. */
     @Test
     public void announcementShowsThePushedPage() {
         AppServer.setAnnouncement(url("notice/today"), false);
@@ -119,6 +119,11 @@ public class AdWebPagesTest {
         AnnouncementActivity page = controller.get();
         com.tencent.smtt.sdk.WebView view = page.findViewById(com.app.sdk.R.id.web_view);
         assertEquals(url("notice/today"), web(view).getLastLoadedUrl());
+        // any other screen opened over it brings it back on top
+        Robolectric.buildActivity(Activity.class).create();
+        Intent again = shadowOf(page).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(url("notice/today"), again.getStringExtra("announcement_url"));
         page.onBackPressed();
         assertFalse(page.isFinishing());
         page.findViewById(com.app.sdk.R.id.iv_close).performClick();
@@ -126,7 +131,7 @@ public class AdWebPagesTest {
         controller.destroy();
     }
 
-    /** W9: the external-link page loads the URL it is sent, titled by its page config. */
+    /** W8: the external-link page loads the URL it is sent, titled by its page config. */
     @Test
     public void externalPageLoadsItsUrl() {
         Intent intent = new Intent(host.get(), ExtWebActivity.class).putExtra("ext_webView_from_url", url("outer/link"))
