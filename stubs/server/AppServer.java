@@ -63,7 +63,7 @@ public final class AppServer {
     public static final String[] VERIFY_NAVIGATION = {"native_review_timer:计时", "native_review_checkered:格子",
             "native_review_slewing:转盘", "native_review_habit:习惯", "native_review_weight:体重", "native_review_exercise:运动",
             "native_review_statistics:今日", "native_review_week_statistics:一周", "native_review_font_scale:字体",
-            "native_review_camera_zoom:放大镜"};
+            "native_review_camera_zoom:放大镜", "native_wallet:设置", "native_user_center:我的:useNewUserCenter"};
     // Question and answer travel as JSON text inside strings, as AnswerGuideDialog reads them.
     public static final String[][] IDIOMS = {{"一诺_金", "千", "万"}, {"画龙点_", "睛", "金"}, {"守株待_", "兔", "鹿"}};
 
@@ -330,8 +330,10 @@ public final class AppServer {
     static JSONObject navigation(String[] tabs) throws JSONException {
         JSONArray list = new JSONArray();
         for (String tab : tabs) {
+            // name:title, or name:title:flag for a tab whose config ext sets that flag
             String[] t = tab.split(":");
-            list.put(new JSONObject().put("name", t[0]).put("title", t[1]).put("supportPreloading", 0));
+            JSONObject item = new JSONObject().put("name", t[0]).put("title", t[1]).put("supportPreloading", 0);
+            list.put(t.length > 2 ? item.put("ext", new JSONObject().put(t[2], true)) : item);
         }
         return new JSONObject().put("defaultIndex", 0).put("defaultIndexV2", 0).put("list", list);
     }

@@ -92,7 +92,7 @@ public class ReviewFragmentModuleTest {
         TabModuleManager tabs = new TabModuleManager();
         tabs.loadModules(activity);
         List<IQfqModule> modules = tabs.getModules();
-        assertEquals(10, modules.size());
+        assertEquals(12, modules.size());
         assertEquals("native_review_timer", names(modules).get(0));
 
         IQfqModule wheel = modules.get(names(modules).indexOf("native_review_slewing"));
