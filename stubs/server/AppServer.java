@@ -59,7 +59,8 @@ public final class AppServer {
     public static final List<String> PRELOADED_CODES = List.of("checkin_RP_reward");
     // The tabs of the home screen (name:title), read by app.tab.TabModuleManager from the ad config's template: the
     // normal bar, and the review bar of tool pages shown while the config's turn is off.
-    public static final String[] NAVIGATION = {"native_health_summary:健康", "native_health_music_v2:乐享", "QFQ_MINE:我的"};
+    public static final String[] NAVIGATION = {"native_health_summary:健康", "qfq_web_walk:走路:game/walk", "native_health_music_v2:乐享",
+            "QFQ_MINE:我的"};
     public static final String[] VERIFY_NAVIGATION = {"native_review_timer:计时", "native_review_checkered:格子",
             "native_review_slewing:转盘", "native_review_habit:习惯", "native_review_weight:体重", "native_review_exercise:运动",
             "native_review_statistics:今日", "native_review_week_statistics:一周", "native_review_font_scale:字体",
@@ -330,10 +331,15 @@ public final class AppServer {
     static JSONObject navigation(String[] tabs) throws JSONException {
         JSONArray list = new JSONArray();
         for (String tab : tabs) {
-            // name:title, or name:title:flag for a tab whose config ext sets that flag
+            // name:title, name:title:path for a web tab (its page here), name:title:flag for a tab whose config ext sets that flag
             String[] t = tab.split(":");
             JSONObject item = new JSONObject().put("name", t[0]).put("title", t[1]).put("supportPreloading", 0);
-            list.put(t.length > 2 ? item.put("ext", new JSONObject().put(t[2], true)) : item);
+            if (t.length > 2 && t[2].contains("/")) {
+                item.put("url", start() + t[2]);
+            } else if (t.length > 2) {
+                item.put("ext", new JSONObject().put(t[2], true));
+            }
+            list.put(item);
         }
         return new JSONObject().put("defaultIndex", 0).put("defaultIndexV2", 0).put("list", list);
     }

@@ -107,7 +107,7 @@ public class StartPathTest {
         // The server's ad config turns the reward mode on: the floating red packet shows.
         assertEquals(View.VISIBLE, main.floatPacketView.getVisibility());
         // S10: the tabs of the server's tab config, each module created by its name.
-        assertEquals(3, main.bannerView.getPageSize());
+        assertEquals(4, main.bannerView.getPageSize());
         assertEquals("native_health_summary", main.bannerView.getModule(0).getConfig().getName());
 
         // S5: back from the background after longer than the hot-start timeout, the splash opens again.

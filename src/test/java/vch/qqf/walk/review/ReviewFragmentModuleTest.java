@@ -109,6 +109,6 @@ public class ReviewFragmentModuleTest {
         AdSdkManager.getInstance().adConfig = serverConfig();
         TabModuleManager tabs = new TabModuleManager();
         tabs.loadModules(Robolectric.buildActivity(FragmentActivity.class).setup().get());
-        assertEquals(List.of("native_health_summary", "native_health_music_v2", "QFQ_MINE"), names(tabs.getModules()));
+        assertEquals(List.of("native_health_summary", "qfq_web_walk", "native_health_music_v2", "QFQ_MINE"), names(tabs.getModules()));
     }
 }
