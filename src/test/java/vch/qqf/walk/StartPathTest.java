@@ -116,6 +116,7 @@ public class StartPathTest {
         splashScreen.pause().stop().destroy();
         home.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(5); // the background time is measured on the real clock
         home.start();
         Intent hotStart;
         do {
