@@ -5,13 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
+import ad.model.AdConfigResponse;
 import app.ads.sdk.AdSdkManager;
+import app.util.JsonUtil;
 import app.client.main.sdk.SdkManager;
+import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -34,6 +42,21 @@ public final class ServerAds {
             AdSdkManager.getInstance().refreshConfig();
         }
         idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig() != loaded);
+    }
+
+    /**
+     * The ad config as the replacement server answers it, read straight from the server, for tests
+     * that set it on the ad SDK themselves instead of starting the SDK.
+     */
+    public static AdConfigResponse.AdConfigModel serverConfig() throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(AppServer.start() + "api/sdk/config").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("{}".getBytes(StandardCharsets.UTF_8));
+        }
+        String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return JsonUtil.fromJson(body, AdConfigResponse.class).getModel();
     }
 
     /** Runs the main looper (and lets the server threads answer) until the condition holds. */

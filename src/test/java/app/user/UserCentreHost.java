@@ -13,10 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,13 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import ad.model.AdConfigResponse;
+import ad.ServerAds;
 import ad.model.AppConfig;
 import app.ad.AdRequestService;
 import app.ad.Providers;
 import app.ads.sdk.AdSdkManager;
 import app.tab.TabModuleManager;
-import app.util.JsonUtil;
 import lucky.pig.everydaysportsecond.R;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -54,14 +49,7 @@ public final class UserCentreHost {
         MMKV.defaultMMKV().clearAll();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         app.onCreate();
-        HttpURLConnection c = (HttpURLConnection) new URL(server.AppServer.start() + "api/sdk/config").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write("{}".getBytes(StandardCharsets.UTF_8));
-        }
-        String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        AdSdkManager.getInstance().adConfig = JsonUtil.fromJson(body, AdConfigResponse.class).getModel();
+        AdSdkManager.getInstance().adConfig = ServerAds.serverConfig();
     }
 
     public static void idle() throws InterruptedException {

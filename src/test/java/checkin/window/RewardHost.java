@@ -21,11 +21,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.model.AdConfigResponse;
+import ad.ServerAds;
 import app.ads.sdk.AdSdkManager;
 import app.client.main.sdk.SdkManager;
 import app.splash.PrivacyActivity;
-import app.util.JsonUtil;
 import server.AppServer;
 
 /** What the reward tests share: a fresh member who has agreed to the privacy terms, with the SDKs started. */
@@ -48,7 +47,7 @@ public final class RewardHost {
         privacy.privacyCheckBox.setChecked(true);
         privacy.positiveButton.performClick();
         SdkManager.getInstance().initSdk(app);
-        AdSdkManager.getInstance().adConfig = JsonUtil.fromJson(call("api/sdk/config"), AdConfigResponse.class).getModel();
+        AdSdkManager.getInstance().adConfig = ServerAds.serverConfig();
     }
 
     /** Posts to the replacement server as the app would, for what a test takes as already done. */

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,16 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.model.AdConfigResponse;
 import ads.core.types.ViewAdDisplay;
+import ad.ServerAds;
 import app.ad.callback.ResponseSkipListener;
 import app.ads.sdk.AdSdkManager;
-import app.util.JsonUtil;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * A3, A4, A6, A7, A8: the facade serves each kind of ad from the replacement server's csj slots.
- * The config is read from the server here, because AdSdkManager's own request cannot send it (see report).
+ * The config is read straight from the server here, so the facade is tested without the SDK's start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
@@ -43,14 +38,7 @@ public class AdManagerTest {
     @Before
     public void serverConfig() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        HttpURLConnection c = (HttpURLConnection) new URL(server.AppServer.start() + "api/sdk/config").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write("{}".getBytes(StandardCharsets.UTF_8));
-        }
-        String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        AdSdkManager.getInstance().adConfig = JsonUtil.fromJson(body, AdConfigResponse.class).getModel();
+        AdSdkManager.getInstance().adConfig = ServerAds.serverConfig();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

@@ -12,10 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,11 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.model.AdConfigResponse;
+import ad.ServerAds;
 import app.util.PreferenceHelper;
 import app.ads.sdk.AdSdkManager;
 import app.tab.TabModuleManager;
-import app.util.JsonUtil;
 import app.velneria.VelneriaFragment;
 import lucky.pig.everydaysportsecond.R;
 import vch.qqf.common.module.IQfqModule;
@@ -59,18 +54,6 @@ public class ReviewFragmentModuleTest {
         AdSdkManager.getInstance().app = app;
     }
 
-    /** The ad config as the server answers it (AdSdkManager's own request can't be sent here, see AdManagerTest). */
-    private static AdConfigResponse.AdConfigModel serverConfig() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.AppServer.start() + "api/sdk/config").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write("{}".getBytes(StandardCharsets.UTF_8));
-        }
-        String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        return JsonUtil.fromJson(body, AdConfigResponse.class).getModel();
-    }
-
     private static List<String> names(List<IQfqModule> modules) {
         List<String> names = new ArrayList<>();
         for (IQfqModule module : modules) {
@@ -83,7 +66,7 @@ public class ReviewFragmentModuleTest {
     @Test
     public void reviewBarGivesTheToolPages() throws Exception {
         System.setProperty(server.AppServer.REVIEW, "true");
-        AdSdkManager.getInstance().adConfig = serverConfig();
+        AdSdkManager.getInstance().adConfig = ServerAds.serverConfig();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
@@ -106,7 +89,7 @@ public class ReviewFragmentModuleTest {
     /** With the switch on the normal bar is used, and no tool tab is built. */
     @Test
     public void normalBarHasNoToolTabs() throws Exception {
-        AdSdkManager.getInstance().adConfig = serverConfig();
+        AdSdkManager.getInstance().adConfig = ServerAds.serverConfig();
         TabModuleManager tabs = new TabModuleManager();
         tabs.loadModules(Robolectric.buildActivity(FragmentActivity.class).setup().get());
         assertEquals(List.of("native_health_summary", "qfq_web_walk", "native_health_music_v2", "QFQ_MINE"), names(tabs.getModules()));
