@@ -17,7 +17,6 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -27,7 +26,6 @@ import org.json.JSONObject;
 
 public final class AppServer {
     public static final String PROPERTY = "walk.localServer";
-    public static final String REVIEW = "walk.review";
     // Coins of the 1st..7th day of a check-in streak; 10000 coins make 1 yuan.
     public static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     public static final int COINS_PER_YUAN = 10000;
@@ -45,45 +43,19 @@ public final class AppServer {
             "api/hong-bao-withdraw/verification-code", "api/big-coin/is-reset-member", "api/big-coin/inform",
             "api/lucky-draw/big-gift", "api/lucky-draw/draw-product-chip", "api/chinese-audit/idiom-filling",
             "v1/OtherTabs", "home/Recommend2Summary0602", "v1/getuser", "v1/bindsharecode", "share/bindwechat",
-            "WeiXin/GetUserInfo", "Charge/MultipleDo", "GetThreeDayNoInstallList", "blank",
-            "api/sdk/config", "api/sdk/login", "api/sdk/update", "api/sdk/track", "api/sdk/server-time", "api/sdk/action-report", "api/sdk/device-info", "api/sdk/device-token",
-            "api/sdk/event/", "api/sdk/push"};
-    // Ad codes the app asks for, with their kind (0 feed, 1 splash, 3 interaction, 4 reward, 5 full-screen video):
-    // each gets one slot of the Pangle (csj) network, whose SDK is a stand-in here.
-    public static final String[] AD_CODES = {"splash:1", "after_splash_interaction:3", "usercenter_feed:0",
-            "usercenter_interaction:3", "withdraw_interaction:3", "checkin_feed:0", "checkin_multiple_feed:0",
-            "checkin_multiple_reward:4", "checkin_close_fullscreen:5", "np_feed:0", "np_award_feed:0", "np_reward:4",
-            "np_fullscreen:5", "home_tempo_fullscreen:5", "home_fragment_pack_reward:4", "reward:4", "double_x_reward:4",
-            "my_wallet_reward:4", "answeringpackage_reward:4", "answer_double_reward:4", "checkin_RP_reward:4"};
-    // Rewarded videos the app preloads (ads.support.AdManager) are served by GroMore mediation (csj_un), whose videos load ahead.
-    public static final List<String> PRELOADED_CODES = List.of("checkin_RP_reward");
-    // The tabs of the home screen (name:title), read by app.tab.TabModuleManager from the ad config's template: the
-    // normal bar, and the review bar of tool pages shown while the config's turn is off.
-    public static final String[] NAVIGATION = {"native_health_summary:健康", "qfq_web_walk:走路:game/walk", "native_health_music_v2:乐享",
-            "QFQ_MINE:我的"};
-    public static final String[] VERIFY_NAVIGATION = {"native_review_timer:计时", "native_review_checkered:格子",
-            "native_review_slewing:转盘", "native_review_habit:习惯", "native_review_weight:体重", "native_review_exercise:运动",
-            "native_review_statistics:今日", "native_review_week_statistics:一周", "native_review_font_scale:字体",
-            "native_review_camera_zoom:放大镜", "native_wallet:设置", "native_user_center:我的:useNewUserCenter"};
+            "WeiXin/GetUserInfo", "Charge/MultipleDo", "GetThreeDayNoInstallList", "blank"};
     // Question and answer travel as JSON text inside strings, as AnswerGuideDialog reads them.
     public static final String[][] IDIOMS = {{"一诺_金", "千", "万"}, {"画龙点_", "睛", "金"}, {"守株待_", "兔", "鹿"}};
 
     static HttpServer server;
     static final Map<String, Member> members = new ConcurrentHashMap<>();
-    // The newest release: version name, its change notes and 1 when the update is forced.
-    static volatile String newestVersion = "1.0.0", newestContent = "";
-    static volatile int newestMust;
-    // The pushed announcement page (none while empty) and whether closing it ends the app.
-    static volatile String announcementUrl = "";
-    static volatile boolean announcementKills;
-
     static class Member {
         final String uid;
         int coin, todayCoin, streak, wechat, chips;
         long lastCheckinDay = Long.MIN_VALUE, resetDay = Long.MIN_VALUE;
         boolean doubled, sessionExpired;
         String nickname = "", icon = "", openId = "";
-        final JSONArray withdraws = new JSONArray(), events = new JSONArray();
+        final JSONArray withdraws = new JSONArray();
         final JSONObject flags = new JSONObject(), settings = new JSONObject();
 
         Member(String uid) {
@@ -139,51 +111,10 @@ public final class AppServer {
     }
 
     /**
-     * Publishes a release: update checks from an older version are offered its apk from here on.
-     */
-    public static void setNewestVersion(String version, String content, boolean must) {
-        newestVersion = version;
-        newestContent = content;
-        newestMust = must ? 1 : 0;
-    }
-
-    /**
-     * Pushes an announcement page to the apps that ask from here on; an empty url withdraws it.
-     */
-    public static void setAnnouncement(String url, boolean killOnClose) {
-        announcementUrl = url;
-        announcementKills = killOnClose;
-    }
-
-    /**
-     * Ends the member's session: its requests are refused with 401 until it logs in again.
+     * Ends the member's session: its requests are refused with 401 from then on.
      */
     public static void expireSession(String uid) {
         members.computeIfAbsent(uid, Member::new).sessionExpired = true;
-    }
-
-    /**
-     * The analytics events the member's app has reported, oldest first.
-     */
-    public static JSONArray events(String uid) {
-        return members.computeIfAbsent(uid, Member::new).events;
-    }
-
-    // Dotted versions compared part by part as numbers, so 1.10.0 is newer than 1.9.0.
-    static boolean older(String version, String than) {
-        String[] a = version.split("\\."), b = than.split("\\.");
-        for (int i = 0; i < Math.max(a.length, b.length); i++) {
-            int x = number(a, i), y = number(b, i);
-            if (x != y) {
-                return x < y;
-            }
-        }
-        return false;
-    }
-
-    static int number(String[] parts, int i) {
-        String digits = i < parts.length ? parts[i].replaceAll("\\D", "") : "";
-        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 
     /**
@@ -215,12 +146,11 @@ public final class AppServer {
             } else {
                 JSONObject params = params(exchange);
                 Member member = members.computeIfAbsent(params.optString("uid", "1"), Member::new);
-                if (member.sessionExpired && !route.equals("api/sdk/login")) {
+                if (member.sessionExpired) {
                     exchange.sendResponseHeaders(401, -1);
                     exchange.close();
                     return;
                 }
-                member.sessionExpired = false;
                 JSONObject reply = new JSONObject();
                 synchronized (member) {
                     try {
@@ -300,50 +230,6 @@ public final class AppServer {
 
     // The ad config AdSdkManager loads (ad.model.AdConfigResponse.AdConfigModel): ads on, one csj slot per ad code,
     // and csj as the only network of every kind.
-    static JSONObject adConfig() throws JSONException {
-        JSONArray positions = new JSONArray(), priority = new JSONArray();
-        for (String code : AD_CODES) {
-            String[] c = code.split(":");
-            int type = Integer.parseInt(c[1]);
-            positions.put(new JSONObject().put("code", c[0]).put("desc", c[0]).put("type", type).put("csj", "csj_" + c[0])
-                    .put("priority2020", new JSONObject().put("type", type).put("csj", 100))
-                    .put("csj_un", type == 0 ? "csjun_" + c[0] : PRELOADED_CODES.contains(c[0]) ? "gm_" + c[0] : "") // feed codes also get a GroMore slot for the native feed
-                    .put("csj_unEnable", PRELOADED_CODES.contains(c[0]) ? 1 : 0)
-                    .put("originalities", new JSONObject().put("csj", 0).put("csjStyle", 0))); // no "originality" (mis-tap) style
-        }
-        for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {
-            priority.put(new JSONObject().put("type", type).put("csj", 100));
-        }
-        JSONObject csj = new JSONObject().put("id", "csj_app").put("channel", "csj").put("appKey", "");
-        for (String kind : new String[]{"banner", "feed", "splash", "reward", "interaction", "interactionfull", "fullscreen"}) {
-            csj.put(kind, "csj_" + kind);
-        }
-        // GroMore mediation (csj_un) serves the self-rendered native feeds; with it the SDK starts through MediationInitializer.
-        JSONObject gromore = new JSONObject().put("id", "gm_app").put("channel", "csj_un").put("appKey", "");
-        JSONObject template = new JSONObject().put("bottomNavigationList", navigation(NAVIGATION))
-                .put("verifyBottomNavigationList", navigation(VERIFY_NAVIGATION));
-        // With -Dwalk.review=true the switch is off, as while the store reviews the app: the app shows the review bar.
-        return new JSONObject().put("aid", "1").put("appId", 1).put("turn", Boolean.getBoolean(REVIEW) ? 0 : 1).put("adTurn", 1).put("platform", new JSONArray().put(csj).put(gromore))
-                .put("position", positions).put("priority", priority).put("template", template);
-    }
-
-    // One navigation list (ad.model.AppConfig.BottomNavigationList) opening on its first tab.
-    static JSONObject navigation(String[] tabs) throws JSONException {
-        JSONArray list = new JSONArray();
-        for (String tab : tabs) {
-            // name:title, name:title:path for a web tab (its page here), name:title:flag for a tab whose config ext sets that flag
-            String[] t = tab.split(":");
-            JSONObject item = new JSONObject().put("name", t[0]).put("title", t[1]).put("supportPreloading", 0);
-            if (t.length > 2 && t[2].contains("/")) {
-                item.put("url", start() + t[2]);
-            } else if (t.length > 2) {
-                item.put("ext", new JSONObject().put(t[2], true));
-            }
-            list.put(item);
-        }
-        return new JSONObject().put("defaultIndex", 0).put("defaultIndexV2", 0).put("list", list);
-    }
-
     static Object answer(String route, JSONObject p, Member m) throws JSONException {
         switch (route) {
             case "Home/GetCheckinSetting": {
@@ -482,33 +368,12 @@ public final class AppServer {
             case "GetThreeDayNoInstallList":
                 return new JSONObject().put("awakenSeconds", 180).put("list", new JSONArray());
             case "blank":
-            case "api/sdk/action-report":
-            case "api/sdk/device-info":
-            case "api/sdk/device-token":
-            case "api/sdk/event/":
                 return new JSONObject();
-            case "api/sdk/config":
-                return adConfig();
-            case "api/sdk/push": // the announcement the ad SDK opens full-screen; nothing while none is pushed
-                return announcementUrl.isEmpty() ? new JSONObject()
-                        : new JSONObject().put("pushSwitch", announcementKills ? 1 : 0).put("pushCode", announcementUrl);
-            case "api/sdk/update": {
-                // An app older than the newest release is offered its apk; an up-to-date one gets no apk.
-                boolean offer = older(p.optString("version", "0"), newestVersion);
-                return new JSONObject().put("version", newestVersion).put("content", newestContent).put("must", newestMust)
-                        .put("ignore", 0).put("apk", offer ? start() + "download/walk-" + newestVersion + ".apk" : "");
-            }
-            case "api/sdk/track":
-                m.events.put(new JSONObject().put("event", p.optString("event")).put("properties", p.optString("properties")));
-                return new JSONObject().put("count", m.events.length());
-            case "api/sdk/server-time":
-                return new JSONObject().put("time", System.currentTimeMillis());
             case "v1/OtherTabs":
                 return new JSONObject().put("tabs", new JSONObject().put("usercenter", new JSONArray()));
             case "home/Recommend2Summary0602":
                 m.flags.put("statistic_" + p.optString("statisticid"), p.optString("eventName"));
                 return new JSONObject();
-            case "api/sdk/login": // the device login: the member and its coins, read as the ad SDK's and the app's user
             case "v1/getuser":
                 return new JSONObject().put("id", m.uid).put("time", String.valueOf(System.currentTimeMillis())).put("uid", m.uid).put("coin", m.coin).put("cash", (double) m.coin / COINS_PER_YUAN)
                         .put("wechat", m.wechat).put("isNewMember", m.lastCheckinDay == Long.MIN_VALUE)

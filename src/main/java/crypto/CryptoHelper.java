@@ -11,4 +11,8 @@ public final class CryptoHelper {
     public static String decrypt(byte[] data, byte[] key) {
         return INSTANCE.xorDecodeString(data, key);
     }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
 }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
+import crypto.CryptoUtil;
 
 public class AdDetailInfo implements Serializable{
     public AdConfig2 adConfig;
@@ -12,66 +13,76 @@ public class AdDetailInfo implements Serializable{
     public AccountInfo accountInfo;
 
 
-    // The JSON keys are blanked in the app; the field names stand in for them (the H5 pages send these).
     public void jsonToObject(JSONObject data) {
-        if (data.has("accountInfo")) {
+        if (data.has(CryptoUtil.enCode(new byte[]{}, new byte[]{}))) {
             generateDigestLog("", "", 0.5863956F, -888053713);
-            JSONObject jsonObject = data.optJSONObject("accountInfo");
+            JSONObject jsonObject = data.optJSONObject(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
             if (jsonObject != null){
                 accountInfo = new AccountInfo();
-                if (jsonObject.has("visible")) {
+                if (jsonObject.has(CryptoUtil.enCode(new byte[]{}, new byte[]{}))) {
                     iterateDigestItem();
-                    accountInfo.visible  = jsonObject.optInt("visible");
+                    accountInfo.visible  = jsonObject.optInt(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has("accountDesc")) {
-                    accountInfo.accountDesc = jsonObject.optString("accountDesc");
+                if (jsonObject.has(CryptoUtil.enCode(new byte[]{},
+                            new byte[]{}))) {
+                    accountInfo.accountDesc = jsonObject.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         iterateDigestItem();
-        if (data.has("adConfig")) {
+        if (data.has(CryptoUtil.enCode(new byte[]{}, new byte[]{}))) {
 
-            JSONObject jsonObject = data.optJSONObject("adConfig");
+            JSONObject jsonObject = data.optJSONObject(CryptoUtil.enCode(new byte[]{},
+                    new byte[]{}));
             if(jsonObject != null){
                 adConfig = new AdConfig2();
-                if (jsonObject.has("time")) {
+                if (jsonObject.has(CryptoUtil.enCode(new byte[]{}, new byte[]{}))) {
                     generateDigestLog("ogg", "", 0.5923102F, 1866504138);
-                    adConfig.time = jsonObject.optInt("time");
+                    adConfig.time = jsonObject.optInt(CryptoUtil.enCode(new byte[]{},
+                            new byte[]{}));
                 }
-                if (jsonObject.has("adCode")) {
-                    adConfig.adCode = jsonObject.optString("adCode");
+                if (jsonObject.has(CryptoUtil.enCode(new byte[]{},
+                        new byte[]{}))) {
+                    adConfig.adCode = jsonObject.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
                 }
                 generateDigestLog("", "", 0.7265572F, -634289302);
-                if (jsonObject.has("adType")) {
-                    adConfig.adType = jsonObject.optInt("adType");
+                if (jsonObject.has(CryptoUtil.enCode(new byte[]{},
+                        new byte[]{}))) {
+                    adConfig.adType = jsonObject.optInt(CryptoUtil.enCode(new byte[]{},
+                            new byte[]{}));
                 }
             }
         }
         generateDigestLog("", "", 0.18865973F, -1390125773);
-        if (data.has("textInfo")) {
-            JSONObject jsonObject = data.optJSONObject("textInfo");
+        if (data.has(CryptoUtil.enCode(new byte[]{},
+                new byte[]{}))) {
+            JSONObject jsonObject = data.optJSONObject(CryptoUtil.enCode(new byte[]{},
+                    new byte[]{}));
             if(jsonObject != null){
                 textInfo = new TextInfo();
                 generateDigestLog("", "", 0.3793791F, -158037904);
-                if (jsonObject.has("preDesc")) {
-                    textInfo.preDesc = jsonObject.optString("preDesc");
+                if (jsonObject.has(CryptoUtil.enCode(new byte[]{},
+                        new byte[]{}))) {
+                    textInfo.preDesc = jsonObject.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject.has("number")) {
+                if (jsonObject.has(CryptoUtil.enCode(new byte[]{},
+                        new byte[]{}))) {
                     digestFactor();
-                    textInfo.number = jsonObject.optInt("number");
+                    textInfo.number = jsonObject.optInt(CryptoUtil.enCode(new byte[]{},
+                            new byte[]{}));
                 }
-                if (jsonObject.has("unit")) {
-                    textInfo.unit = jsonObject.optString("unit");
+                if (jsonObject.has(CryptoUtil.enCode(new byte[]{}, new byte[]{}))) {
+                    textInfo.unit = jsonObject.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         recordSpan(0.8922039397573254, 0.7538481481824281, 0.9653353609978391);
-        if (data.has("icon")) {
-            JSONObject jsonObject = data.optJSONObject("icon");
-            if(jsonObject != null && jsonObject.has("iconUrl")){
+        if (data.has(CryptoUtil.enCode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = data.optJSONObject(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
+            if(jsonObject != null && jsonObject.has(CryptoUtil.enCode(new byte[]{}, new byte[]{}))){
                 icon = new Icon();
                 recordSpan(0.2314720614799709, 0.8930019408836206, 0.6026166894939291);
-                icon.iconUrl = jsonObject.optString("iconUrl");
+                icon.iconUrl = jsonObject.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
             }
         }
         digestFactor();

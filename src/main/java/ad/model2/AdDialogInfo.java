@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
+import crypto.CryptoUtil;
 
 public class AdDialogInfo implements Serializable{
     public String title;
@@ -15,66 +16,81 @@ public class AdDialogInfo implements Serializable{
     public CloseButton closeButton;
     public  String fromUrl;
 
-    // The JSON keys are blanked in the app; the field names stand in for them (the H5 pages send these).
     public void jsonToObject(JSONObject data) {
-        if (data.has("title")) {
+        if (data.has(CryptoUtil.enCode(new byte[]{}, new byte[]{}))) {
             logMetric(990755873, 0.1876744826566784, 776903397, 0.24392828718597437);
-            title = data.optString("title");
+            title = data.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
         }
-        if (data.has("text1")) {
+        if (data.has(CryptoUtil.enCode(new byte[]{},
+                    new byte[]{}))) {
             logMetric(-789827233, 0.6021823733514949, -1567085342, 0.20467286998862522);
-            text1 = data.optString("text1");
+            text1 = data.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
         }
-        if (data.has("text2")) {
+        if (data.has(CryptoUtil.enCode(new byte[]{},
+                new byte[]{}))) {
             logEvent(0.16397554F, 0.121382415F, -8817004675688088100L, "");
-            text2 = data.optString("text2");
+            text2 = data.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
         }
-        if (data.has("text3")) {
+        if (data.has(CryptoUtil.enCode(new byte[]{},
+                new byte[]{}))) {
             logEvent(0.28175157F, 0.53482854F, 7927649633123048069L, "");
-            text3 = data.optString("text3");
+            text3 = data.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
         }
-        if (data.has("adCode")) {
+        if (data.has(CryptoUtil.enCode(new byte[]{},
+                new byte[]{}))) {
             logMetric(-58657663, 0.5066147703420733, -2138140224, 0.12601954860076015);
-            adCode = data.optString("adCode");
+            adCode = data.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
         }
-        if (data.has("topButtonInfo")) {
-            JSONObject jsonObject = data.optJSONObject("topButtonInfo");
+        if (data.has(CryptoUtil.enCode(new byte[]{},
+                new byte[]{}))) {
+            JSONObject jsonObject = data.optJSONObject(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
             logEvent(0.48390132F, 0.79627067F, -8729756590174780178L, "");
             if(jsonObject != null){
                 topButtonInfo = new TopButtonInfo();
-                if(jsonObject.has("data")){
-                    topButtonInfo.data = jsonObject.optString("data");
+                if(jsonObject.has(CryptoUtil.enCode(new byte[]{},
+                            new byte[]{}))){
+                    topButtonInfo.data = jsonObject.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
                 }
                 logMetric(-931227834, 0.9360140249964232, -78046271, 0.6987330093625336);
-                if(jsonObject.has("text")){
-                    topButtonInfo.text = jsonObject.optString("text");
+                if(jsonObject.has(CryptoUtil.enCode(new byte[]{},
+                        new byte[]{}))){
+                    topButtonInfo.text = jsonObject.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
                 }
-                if(jsonObject.has("able")) {
+                if(jsonObject.has(CryptoUtil.enCode(new byte[]{},
+                        new byte[]{}))) {
                     logMetric(1795091473, 0.7121628805406519, 189401422, 0.8603204372631953);
-                    topButtonInfo.able = jsonObject.optInt("able");
+                    topButtonInfo.able = jsonObject.optInt(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
                 }
-                if(jsonObject.has("isVideo")) {
-                    topButtonInfo.isVideo = jsonObject.optInt("isVideo");
+                if(jsonObject.has(CryptoUtil.enCode(new byte[]{},
+                        new byte[]{}))) {
+                    topButtonInfo.isVideo = jsonObject.optInt(CryptoUtil.enCode(new byte[]{},
+                            new byte[]{}));
                 }
             }
         }
 
         logMetric(-1862472682, 0.9991871383813562, 326465330, 0.6240487855199035);
 
-        if (data.has("closeButton")) {
-            JSONObject jsonObject = data.optJSONObject("closeButton");
+        if (data.has(CryptoUtil.enCode(new byte[]{},
+                new byte[]{}))) {
+            JSONObject jsonObject = data.optJSONObject(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
             if(jsonObject != null){
                 closeButton = new CloseButton();
                 logMetric(-157506743, 0.6365020761813738, 1705509253, 0.7698540966016628);
-                if(jsonObject.has("visible")){
-                    closeButton.visible = jsonObject.optInt("visible");
+                if(jsonObject.has(CryptoUtil.enCode(new byte[]{},
+                        new byte[]{}))){
+                    closeButton.visible = jsonObject.optInt(CryptoUtil.enCode(new byte[]{},
+                            new byte[]{}));
                 }
-                if(jsonObject.has("time")){
+                if(jsonObject.has(CryptoUtil.enCode(new byte[]{},
+                        new byte[]{}))){
                     logEvent(0.6019418F, 0.27182543F, -4309518607694466792L, "");
-                    closeButton.time = jsonObject.optInt("time");
+                    closeButton.time = jsonObject.optInt(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
                 }
-                if(jsonObject.has("data")) {
-                    closeButton.data = jsonObject.optString("data");
+                if(jsonObject.has(CryptoUtil.enCode(new byte[]{},
+                        new byte[]{}))) {
+                    closeButton.data = jsonObject.optString(CryptoUtil.enCode(new byte[]{},
+                            new byte[]{}));
                 }
             }
         }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
+import crypto.CryptoUtil;
 
 public class AdTextInfo implements Serializable{
     public String text1;
@@ -12,40 +13,46 @@ public class AdTextInfo implements Serializable{
     public AdConfig2 adConfig;
     public Icon icon;
 
-    // The JSON keys are blanked in the app; the field names stand in for them (the H5 pages send these).
     public void jsonToObject(JSONObject data) {
-        if (data.has("text1")) {
-            text1 = data.optString("text1");
+        if (data.has(CryptoUtil.enCode(new byte[]{}, new byte[]{}))) {
+            text1 = data.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
         }
 
         markTextStep("");
-        if (data.has("text2")) {
-            text2 = data.optString("text2");
+        if (data.has(CryptoUtil.enCode(new byte[]{},
+                    new byte[]{}))) {
+            text2 = data.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
         }
-        if (data.has("adConfig")) {
+        if (data.has(CryptoUtil.enCode(new byte[]{},
+                    new byte[]{}))) {
             logSeq(659262082654424649L);
-            JSONObject jsonObject = data.optJSONObject("adConfig");
+            JSONObject jsonObject = data.optJSONObject(CryptoUtil.enCode(new byte[]{},
+                    new byte[]{}));
             if(jsonObject != null){
                 adConfig = new AdConfig2();
-                if (jsonObject.has("time")) {
+                if (jsonObject.has(CryptoUtil.enCode(new byte[]{}, new byte[]{}))) {
                     markTextStep("");
-                    adConfig.time = jsonObject.optInt("time");
+                    adConfig.time = jsonObject.optInt(CryptoUtil.enCode(new byte[]{},
+                            new byte[]{}));
                 }
-                if (jsonObject.has("adCode")) {
-                    adConfig.adCode = jsonObject.optString("adCode");
+                if (jsonObject.has(CryptoUtil.enCode(new byte[]{},
+                        new byte[]{}))) {
+                    adConfig.adCode = jsonObject.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
                 }
                 logSeq(-366080562532521475L);
-                if (jsonObject.has("adType")) {
-                    adConfig.adType = jsonObject.optInt("adType");
+                if (jsonObject.has(CryptoUtil.enCode(new byte[]{},
+                        new byte[]{}))) {
+                    adConfig.adType = jsonObject.optInt(CryptoUtil.enCode(new byte[]{},
+                            new byte[]{}));
                 }
             }
         }
-        if (data.has("icon")) {
-            JSONObject jsonObject = data.optJSONObject("icon");
-            if(jsonObject != null && jsonObject.has("iconUrl")){
+        if (data.has(CryptoUtil.enCode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject = data.optJSONObject(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
+            if(jsonObject != null && jsonObject.has(CryptoUtil.enCode(new byte[]{}, new byte[]{}))){
                 icon = new Icon();
                 pickFlag(true, true, -442270239, -1490038264);
-                icon.iconUrl = jsonObject.optString("iconUrl");
+                icon.iconUrl = jsonObject.optString(CryptoUtil.enCode(new byte[]{}, new byte[]{}));
             }
         }
         markTextStep("");

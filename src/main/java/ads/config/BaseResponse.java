@@ -19,19 +19,18 @@ public abstract class BaseResponse implements Serializable {
      * 公共返回的数据解析过程
      */
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
-        // The keys are blanked in the app; the stand-in server (stubs/server/AppServer) answers with these.
-        status = jsonObject.optInt("status");
-        msg = jsonObject.optString("msg");
+        status = jsonObject.optInt(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+        msg = jsonObject.optString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         BaseResponse.ResExt e = new BaseResponse.ResExt();
         applyStatusFlags(false, true, 0.17936593f);
-        JSONObject object = jsonObject.optJSONObject("ext");
-        e.systime = object.optString("systime");
-        e.ts = object.optString("ts");
-        e.token = object.optString("token");
+        JSONObject object = jsonObject.optJSONObject(ByteHelper.decodeBytes(new byte[]{},new byte[]{}));
+        e.systime = object.optString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+        e.ts = object.optString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+        e.token = object.optString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         computeRetryDelay(356901636, 0.25634617f, false);
-        e.ltype = object.optInt("ltype");
-        e.coin = object.optInt("coin");
-        e.bonusCash = object.optDouble("bonusCash");
+        e.ltype = object.optInt(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+        e.coin = object.optInt(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+        e.bonusCash = object.optDouble(ByteHelper.decodeBytes(new byte[]{},new byte[]{}));
         this.ext = e;
     }
 

@@ -8,4 +8,8 @@ public final class ByteHelper {
         return instance.xorDecodeString(obfuscated, keyBytes);
     }
 
+    public static String decode(byte[] obfuscated, byte[] keyBytes) {
+        return decodeBytes(obfuscated, keyBytes);
+    }
+
 }

@@ -65,9 +65,8 @@ public class ExtWebActivity extends FixedOrientationActivity {
             json = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            // The extra keys are blanked in the app; app.ad.AdUtils.openLink sends the page config and url under these.
-            json = getIntent().getStringExtra("ext_webView_pageconfig");
-            url = getIntent().getStringExtra("ext_webView_from_url");
+            json = getIntent().getStringExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceUtils.isNullOrEmpty(json)) {

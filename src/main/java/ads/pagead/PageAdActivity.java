@@ -131,8 +131,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     }
     public final ViewAd createAdProvider(AdRequestConfig adRequest) {
         if (adData == null) return null;
-        // The channel name is blanked in the app; NativeAdController is the Pangle (csj) native ad.
-        if (adData.getChannel().equals("csj")) return new NativeAdController(adRequest, adData, this);
+        if (adData.getChannel().equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) return new NativeAdController(adRequest, adData, this);
         return null;
     }
     public final void initAd(String adcode) {

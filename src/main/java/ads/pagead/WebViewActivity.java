@@ -114,11 +114,10 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
+                .statusBarColor(CryptoHelper.decode(new byte[]{}, new byte[]{}))
                 .build();
-        // The extra keys are blanked in the app; the url goes under the name the page reads (as app.ad.AdUtils.openLink sends it).
-        intent.putExtra("ext_webView_params", params);
-        intent.putExtra("ext_webView_from_url", webViewParams.getUrl());
+        intent.putExtra(CryptoHelper.decode(new byte[]{}, new byte[]{}), params);
+        intent.putExtra(CryptoHelper.decode(new byte[]{}, new byte[]{}), webViewParams.getUrl());
         intent.setClass(pageActivity, WebViewActivity.class);
         pageActivity.startActivity(intent);
     }
@@ -291,7 +290,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 
-                webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                webView.loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
 
@@ -315,18 +314,18 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
         if (webView != null) {
             webView.onResume();
             if (pageLoaded) {
-                webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                webView.loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     public final void clearCachedPage() {
 
-        CallbackQueue.getInstance().dispatchLater(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackQueue.getInstance().dispatchLater(CryptoHelper.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
 
         if (cacheKey != null && !DeviceUtils.isNullOrEmpty(pageUrl)) {
             CallbackQueue.getInstance().unregister(cacheKey);
-            CallbackQueue.getInstance().unregister(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
+            CallbackQueue.getInstance().unregister(CryptoHelper.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
 
     }
@@ -379,7 +378,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
 
                 public void run() {
 
-                    getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                    getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
@@ -415,18 +414,18 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
             CallbackQueue.getInstance().register(cacheKey, new CallbackQueue.ResultListener() {
 
                 public void onResult(String str) {
-                    getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + str
-                            + CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + getPageUrl(WebViewActivity.this)
-                            + CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                    getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}) + str
+                            + CryptoHelper.decode(new byte[]{}, new byte[]{}) + getPageUrl(WebViewActivity.this)
+                            + CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
                 }
             });
 
 
-            CallbackQueue.getInstance().register(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + cacheKey, new CallbackQueue.ResultListener() {
+            CallbackQueue.getInstance().register(CryptoHelper.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackQueue.ResultListener() {
 
                 public void onResult(String str) {
-                    getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                    getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
@@ -445,7 +444,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
 
                         if (getPageConfig(WebViewActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
 
-                            getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                            getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closeWebPage(WebViewActivity.this);
                             closeAfterCheck(WebViewActivity.this);
@@ -516,8 +515,8 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
         try {
             Intent intent = new Intent();
 
-            intent.setAction(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            intent.setAction(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, CryptoHelper.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
         }
@@ -566,8 +565,8 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
 
                 Map<String, String> headers = webResourceRequest.getRequestHeaders();
 
-                if (headers.containsKey(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                    setReferer(WebViewActivity.this, headers.get(CryptoHelper.decrypt(new byte[]{}, new byte[]{})));
+                if (headers.containsKey(CryptoHelper.decode(new byte[]{}, new byte[]{}))) {
+                    setReferer(WebViewActivity.this, headers.get(CryptoHelper.decode(new byte[]{}, new byte[]{})));
                 }
 
                 return super.shouldInterceptRequest(webView, webResourceRequest);
@@ -600,14 +599,14 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 // Links with other schemes are handed to an external app
-                if (!url.startsWith(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(CryptoHelper.decode(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(CryptoHelper.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(CryptoHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
                     intent.setSelector(null);
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShortToast(WebViewActivity.this, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(WebViewActivity.this, CryptoHelper.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 
@@ -619,7 +618,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
                 HashMap<String, String> header = new HashMap<>();
                 if (!TextUtils.isEmpty(getReferer(WebViewActivity.this))) {
 
-                    header.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), getReferer(WebViewActivity.this));
+                    header.put(CryptoHelper.decode(new byte[]{}, new byte[]{}), getReferer(WebViewActivity.this));
                     webView.loadUrl(url, header);
                 } else {
 
@@ -668,12 +667,11 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
 
         String pageJsonStr;
         if (savedInstanceState != null) {
-            pageJsonStr = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            pageJsonStr = savedInstanceState.getString(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(CryptoHelper.decode(new byte[]{}, new byte[]{}));
         } else {
-            // The extra keys are blanked in the app; app.ad.AdUtils.openLink sends the page config and url under these.
-            pageJsonStr = getIntent().getStringExtra("ext_webView_pageconfig");
-            pageUrl = getIntent().getStringExtra("ext_webView_from_url");
+            pageJsonStr = getIntent().getStringExtra(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(CryptoHelper.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(pageJsonStr)) {
             Gson gson = new Gson();
@@ -704,9 +702,9 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
 
     public void showMessage(String msg, int status) {
 
-        final String webViewMsg = CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + msg
-                + CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + status
-                + CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+        final String webViewMsg = CryptoHelper.decode(new byte[]{}, new byte[]{}) + msg
+                + CryptoHelper.decode(new byte[]{}, new byte[]{}) + status
+                + CryptoHelper.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
 
             public void run() {
@@ -754,14 +752,14 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
         ShareHelper.DownloadReceiver downloadReceiver = shareHelper.new DownloadReceiver();
         this.downloadReceiver = downloadReceiver;
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, intentFilter);
 
         ShareHelper.WxShareResultReceiver shareResultReceiver = shareHelper.new WxShareResultReceiver();
         this.shareResultReceiver = shareResultReceiver;
         IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        intentFilter2.addAction(CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
         LocalBroadcastManager.getInstance(this).registerReceiver(this.shareResultReceiver, intentFilter2);
     }
@@ -808,7 +806,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
                     }
 
                     if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBarStyle(this, false, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils.setStatusBarStyle(this, false, CryptoHelper.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -890,7 +888,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                                        getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -922,7 +920,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
                     detailInfo.jsonToObject(json);
                     if (!DeviceUtils.isNullOrEmpty(result)) {
                         Intent intent = new Intent();
-                        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), detailInfo);
+                        intent.putExtra(CryptoHelper.decode(new byte[]{}, new byte[]{}), detailInfo);
                         intent.setClass(this, CoinRewardDialog.class);
 
                         startActivity(intent);
@@ -948,7 +946,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
 
                     if (!DeviceUtils.isNullOrEmpty(result)) {
                         Intent intent = new Intent();
-                        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), adTextInfo);
+                        intent.putExtra(CryptoHelper.decode(new byte[]{}, new byte[]{}), adTextInfo);
                         intent.setClass(this, VideoRewardDialog.class);
 
                         startActivity(intent);
@@ -1011,10 +1009,9 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
     }
 
     public void addJsInterfaces() {
-        // The bridge names are blanked in the app; the pages call them as in app.web.fragment.QfqWebViewFragment.
-        webView.addJavascriptInterface(adManager, "adManager");
+        webView.addJavascriptInterface(adManager, CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
-        webView.addJavascriptInterface(jsBridge, "jsBridge");
+        webView.addJavascriptInterface(jsBridge, CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
 
     }

@@ -247,8 +247,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
         trace(false,0.7978764F, 0.88045764F, false);
         topRl.setOnClickListener(this);
 
-        // The property is blanked in the app; the light turns round (0 to 359 degrees).
-        String propertyName = "rotation";
+        String propertyName = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
         rotateAnimator = ObjectAnimator.ofFloat(closeButton, propertyName, 0, 359);
         rotateAnimator.setRepeatCount(-1);
         trace(false,0.55626714F, 0.10615277F, true);
@@ -266,8 +265,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
             trace(false,0.5044352F, 0.10165018F, true);
 
             CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            // The label is blanked in the app; its fifth character is where the coin icon goes (span 4..5).
-            String rw = "我的金币 ";
+            String rw = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
             SpannableString spannableString = new SpannableString(
                     rw + AdSdk.getConfigManager().getConfig().getCoin());
             spannableString.setSpan(span,4,5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -323,8 +321,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
         } else {
             trace(false,0.80355126F, 0.51743275F, true);
             descTv.setTextSize(30);
-            // The colour is blanked in the app; a plain dark text colour stands in.
-            String color = "#333333";
+            String color = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
             descTv.setTextColor(Color.parseColor(color));
             descTv.setText(adConfig.desc);
         }

@@ -26,8 +26,7 @@ public class AdLauncher implements DialogAd {
 
     // Builds a string of the given length from randomly picked characters of the alphabet
     public String randomString(int length) {
-        // The alphabet is blanked in the app; a token of letters and digits.
-        String all = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
+        String all = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {

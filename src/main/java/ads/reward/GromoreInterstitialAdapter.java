@@ -63,7 +63,7 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
     public void load(RewardVideoLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (this.getActivity() == null) {
             if (callback != null) {
-                callback.onError2(11600, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+                callback.onError2(11600, ByteHelper.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -77,7 +77,7 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 // Ad load failed
                 if (callback != null) {
-                    String msg = String.format(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), error.code, error.message);
+                    String msg = String.format(ByteHelper.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                     callback.onError2(11600, msg);
                 }
             }
@@ -95,7 +95,7 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
                         callback.onLoaded(getSource().getAdId(), ad);
                     }
                 } else if (callback != null) {
-                    callback.onError2(11600, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+                    callback.onError2(11600, ByteHelper.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -109,7 +109,7 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
             ad.setAdInterstitialFullListener(interstitialFullAdListener);
             ad.showAd(this.getActivity());
         } else {
-            fail(11600, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), callback);
+            fail(11600, ByteHelper.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -129,7 +129,7 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
                 if (bestEcpm != null) {
                     adName = DeviceUtil.normalizeValue(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtil.isNullOrEmpty(adName)) {
-                        eventBuilder.platform(adName).codeId(bestEcpm.getAdNetworkRitId()).extValue(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+                        eventBuilder.platform(adName).codeId(bestEcpm.getAdNetworkRitId()).extValue(ByteHelper.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = bestEcpm.getRequestId();
                     preEcpm = bestEcpm.getPreEcpm();
@@ -137,7 +137,7 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
                 }
                 String reqId = resolveSessionId(adName, requestId);
                 EventTracker.getInstance().reportShow(reqId, 4, preEcpm, adName);
-                reportEvent(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "", reqId);
+                reportEvent(ByteHelper.decode(new byte[]{}, new byte[]{}), ByteHelper.decode(new byte[]{}, new byte[]{}), "", reqId);
                 BaiduSlotOptions.saveCache(eventBuilder.getType(), adName, preEcpm);
                 if (callback != null) {
                     callback.onAdShow();
@@ -146,7 +146,7 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
 
             @Override
             public void onInterstitialFullClick() {
-                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "");
+                report2(ByteHelper.decode(new byte[]{}, new byte[]{}), ByteHelper.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo bestEcpm = ad.getShowEcpm();
                 String adName = null;
                 String requestId = null;
@@ -174,7 +174,7 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
 
             @Override
             public void onVideoError() {
-                String errorMsg = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
+                String errorMsg = ByteHelper.decode(new byte[]{}, new byte[]{});
                 fail(11600, errorMsg, callback);
             }
 
@@ -189,7 +189,7 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String errorMsg = String.format(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(ByteHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 fail(11600, errorMsg, callback);
             }
 
@@ -235,7 +235,7 @@ public class GromoreInterstitialAdapter extends BaseAdPresenter implements Inter
     @Override
     public void fail(int errorCode, String errorMessage, InterstitialAd.InterstitialAdCallback callback) {
         this.releaseAd();
-        this.report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), errorMessage);
+        this.report2(ByteHelper.decode(new byte[]{}, new byte[]{}), ByteHelper.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (callback != null) {
             callback.onAdReward(11600, errorMessage, getSource().getChannel(), getPlacementId());
         }

@@ -28,7 +28,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import crypto.CryptoHelper;
+import ads.sdk.core.StringCodec;
 import ads.core.types.ConfigListener;
 import ads.core.types.RewardAd;
 import ads.sdk.core.mediation.bridge.BridgeEventReporter;
@@ -63,10 +63,10 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, Con
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSource().getAdId());
         String userId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> map = new HashMap<>();
-        map.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Integer.toString(15));
-        map.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Integer.toString(8));
-        map.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Integer.toString(28));
-        map.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Integer.toString(22));
+        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
+        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
+        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
         GMAdSlotRewardVideo mAdRewardVideoSlot = new GMAdSlotRewardVideo.Builder()
                 .setMuted(true)
                 .setVolume(0f)
@@ -76,7 +76,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, Con
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(eventBuilder.getType()))
                 .setCustomData(map)
                 // 奖励名称。
-                .setRewardName(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
+                .setRewardName(StringCodec.decode(new byte[]{}, new byte[]{}))
                 // 奖励数量。
                 .setRewardAmount(3)
                 // 应用在平台内针对用户的唯一 ID。
@@ -94,7 +94,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, Con
             public void onRewardVideoLoadFail(@NonNull AdError adError) {
                 releaseTimer();
                 if (listener != null) {
-                    String msg = String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     listener.onError2(adError.code, msg);
                 }
             }
@@ -131,7 +131,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, Con
         if (adConfigModel != null) {
             AppConfig config = adConfigModel.getTemplate();
             if (config != null) {
-                if (CryptoHelper.decrypt(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
+                if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
                     tipsDialog = new RewardTipsDialog();
                     tipsDialog.show(getActivity());
                 }
@@ -141,7 +141,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, Con
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, callback));
             rewardAd.showRewardAd(getActivity());
         } else {
-            String msg = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+            String msg = StringCodec.decode(new byte[]{}, new byte[]{});
             fail(11400, msg, callback);
         }
     }
@@ -183,7 +183,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, Con
 
     @Override
     public void fail(int code, String msg, RewardAd.RewardAdCallback callback) {
-        report(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), msg);
+        report(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), msg);
         releaseTimer();
         if (callback != null) {
             callback.onAdReward(11400, msg, getSource().getChannel(), getPlacementId());
@@ -206,7 +206,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, Con
                     sdkName = DeviceUtil.normalizeValue(mShowEcpmInfo.getAdNetworkPlatformName(),
                             mShowEcpmInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtil.isNullOrEmpty(sdkName)) {
-                        eventBuilder.platform(sdkName).codeId(mShowEcpmInfo.getAdNetworkRitId()).extValue(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                        eventBuilder.platform(sdkName).codeId(mShowEcpmInfo.getAdNetworkRitId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = mShowEcpmInfo.getRequestId();
                     ecpm = mShowEcpmInfo.getPreEcpm();
@@ -214,7 +214,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, Con
                 }
                 String loadId = resolveSessionId(sdkName, requestId);
                 EventTracker.getInstance().reportShow(loadId, 0, ecpm, sdkName);
-                reportEvent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "", loadId);
+                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", loadId);
                 BaiduSlotOptions.saveCache(eventBuilder.getType(), sdkName, ecpm);
                 AdSelector.incrementShowCount(4);
                 if (callback != null) {
@@ -230,7 +230,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, Con
 
             @Override
             public void onRewardClick() {
-                report(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                report(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo mShowEcpmInfo = rewardAd.getShowEcpm();
                 String sdkName = null;
                 String requestId = null;
@@ -249,7 +249,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, Con
 
             @Override
             public void onRewardedAdClosed() {
-                report(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                report(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 String userId = rewardAd != null ? rewardAd.getAdNetworkRitId() : "";
                 if (rewardAd != null) {
                     rewardAd.destroy();
@@ -265,12 +265,12 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, Con
 
             @Override
             public void onVideoComplete() {
-                report(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                report(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                String msg = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+                String msg = StringCodec.decode(new byte[]{}, new byte[]{});
                 fail(11400, msg, callback);
                 if (tipsDialog != null){
                     tipsDialog.reset();
@@ -279,7 +279,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, Con
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                report(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                report(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.onRewardVerify();
                 }
@@ -288,7 +288,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, Con
 
             @Override
             public void onSkippedVideo() {
-                report(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                report(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
@@ -299,7 +299,7 @@ public class RewardVideoAdapter extends BaseAdPresenter implements RewardAd, Con
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                String msg = String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 fail(11400, msg, callback);
                 if (tipsDialog != null){
                     tipsDialog.reset();

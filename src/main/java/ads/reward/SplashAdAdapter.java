@@ -56,13 +56,13 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
     @Override
     public void loadNativeAd(ViewGroup adContainer, @NonNull NativeAdCallback callback, boolean autoGive) {
 
-        report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
-                ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "");
+        report2(ByteHelper.decode(new byte[]{}, new byte[]{}),
+                ByteHelper.decode(new byte[]{}, new byte[]{}), "");
 
         this.container = adContainer;
 
         if (container.getVisibility() != View.VISIBLE) {
-            notifyFailure(11100, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11100, ByteHelper.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
 
@@ -83,14 +83,14 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
                 .setSplashButtonType(1)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
-                .setExtraObject(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()));
+                .setExtraObject(ByteHelper.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()));
 
         GMAdSlotSplash splashSlot = slotBuilder.build();
 
         // 构建穿山甲网络请求参数
         PangleNetworkRequestInfo networkInfo = null;
         if (!isForceWaterfall()) {
-            String networkCodeId = AdSelector.getPlatformId(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+            String networkCodeId = AdSelector.getPlatformId(ByteHelper.decode(new byte[]{}, new byte[]{}));
             String pangleBottomCode = null;
 
             if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
@@ -101,7 +101,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
             }
 
             if (DeviceUtil.isNullOrEmpty(networkCodeId) || DeviceUtil.isNullOrEmpty(pangleBottomCode)) {
-                notifyFailure(11100, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), callback);
+                notifyFailure(11100, ByteHelper.decode(new byte[]{}, new byte[]{}), callback);
                 return;
             }
 
@@ -126,8 +126,8 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
                 }
                 String gapId = resolveSessionId(adName, reqId);
                 EventTracker.getInstance().reportClick(gapId, 3, adName);
-                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
-                        ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "");
+                report2(ByteHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteHelper.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportAdResult(adName, 1);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -136,8 +136,8 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
 
             @Override
             public void onAdDismiss() {
-                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
-                        ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "");
+                report2(ByteHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteHelper.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }
@@ -155,7 +155,7 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
                     adName = DeviceUtil.normalizeValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     adCodeId = showEcpm.getAdNetworkRitId();
                     if (!DeviceUtil.isNullOrEmpty(adName)) {
-                        eventBuilder.platform(adName).codeId(adCodeId).extValue(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+                        eventBuilder.platform(adName).codeId(adCodeId).extValue(ByteHelper.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -163,8 +163,8 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
                 }
                 String gapId = resolveSessionId(adName, reqId);
                 EventTracker.getInstance().reportShow(gapId, 3, ecpm, adName);
-                reportEvent(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
-                        ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "", gapId);
+                reportEvent(ByteHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteHelper.decode(new byte[]{}, new byte[]{}), "", gapId);
                 BaiduSlotOptions.saveCache(eventBuilder.getType(), adName, ecpm);
                 if (callback != null) {
                     if (!notified) {
@@ -176,14 +176,14 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
 
             @Override
             public void onAdShowFail(AdError adError) {
-                String errorMsg = String.format(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(ByteHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 notifyFailure(11100, errorMsg, callback);
             }
 
             @Override
             public void onAdSkip() {
-                report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
-                        ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), "");
+                report2(ByteHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteHelper.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdLoaded();
                 }
@@ -195,14 +195,14 @@ public class SplashAdAdapter extends BaseAdPresenter implements NativeAd2 {
             loadedAd.showAd(container);
         } else {
             // 容器不可见，回报展示失败
-            notifyFailure(11100, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11100, ByteHelper.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     public void notifyFailure(int errorCode, String msg, NativeAdCallback callback) {
         // 上报广告失败
-        report2(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
-                ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), msg);
+        report2(ByteHelper.decode(new byte[]{}, new byte[]{}),
+                ByteHelper.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onNativeError(11100, msg, getPlacementId());
         }

@@ -20,7 +20,7 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
 
     @Override
     public void onAdLoadTimeout() {
-        adapter.notifyFailure(11100, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), callback);
+        adapter.notifyFailure(11100, ByteHelper.decode(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override

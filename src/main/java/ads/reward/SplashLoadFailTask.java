@@ -15,7 +15,7 @@ public class SplashLoadFailTask implements Runnable {
 
     @Override
     public void run() {
-        String safeMsg = String.format(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), error.code, error.message);
+        String safeMsg = String.format(ByteHelper.decode(new byte[]{}, new byte[]{}), error.code, error.message);
         loadCallback.adapter.notifyFailure(11100, safeMsg, loadCallback.callback);
     }
 }

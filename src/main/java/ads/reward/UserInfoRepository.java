@@ -61,10 +61,9 @@ public class UserInfoRepository implements ConfigManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // The path is blanked in the app; the stand-in server (stubs/server/AppServer) logs the device in here.
         ApiClient.getInstance().dispatch(
                 null,
-                "api/sdk/login",
+                ByteHelper.decodeBytes(new byte[]{}, new byte[]{}),
                 requestParams,
                 new ApiCallbacks.SuccessListener<JSONObject>() {
                     @Override

@@ -87,9 +87,8 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
         String url = null;
         if (intent != null) {
             markStep();
-            // The extra keys are blanked in the app; app.ads.sdk.AdSdkManager.openPushActivity sends the pushed page under these.
-            killProcessOnClose = intent.getBooleanExtra("announcement_kill_process", false);
-            url = intent.getStringExtra("announcement_url");
+            killProcessOnClose = intent.getBooleanExtra(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}), false);
+            url = intent.getStringExtra(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
             if (TextUtils.isEmpty(url)) {
                 finish();
                 recordState(false);

@@ -45,7 +45,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import crypto.CryptoHelper;
+import sdk.platform.core.StringCodec;
 import sdk.platform.core.web.page.JsPageListener;
 import app.util.UsageAccessChecker;
 import app.device.DeviceUtil;
@@ -91,11 +91,10 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
+                .statusBarColor(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .build();
-        // The extra keys are blanked in the app; the url goes under the name the page reads (as app.ad.AdUtils.openLink sends it).
-        intent.putExtra("ext_webView_params", params);
-        intent.putExtra("ext_webView_from_url", webParams.getUrl());
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), params);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), webParams.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -158,13 +157,12 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
     public final void restoreState(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
             Intent intent = getIntent();
-            // The extra keys are blanked in the app; the page config and url travel as in app.web.fragment.QfqWebViewFragment.
-            configJson = intent.getStringExtra("ext_webView_pageconfig");
-            url = intent.getStringExtra("ext_webView_from_url");
+            configJson = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            url = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtil.isNullOrEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
@@ -201,20 +199,20 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
-                        || url.startsWith(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringCodec.decode(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 }
-                Intent intent = new Intent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastHelper.showToast(WebBrowserActivity.this, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(WebBrowserActivity.this, StringCodec.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -266,8 +264,8 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -317,7 +315,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
                                 WebBrowserActivity.this.exitWithAnimation();
@@ -370,11 +368,11 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
         ShareHelper shareHelper = new ShareHelper(webView, jsBridge);
         downloadReceiver = shareHelper.new DownloadReceiver();
         IntentFilter ft = new IntentFilter();
-        ft.addAction(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        ft.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, ft);
         wxShareReceiver = shareHelper.new WxShareResultReceiver();
         IntentFilter ft2 = new IntentFilter();
-        ft2.addAction(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        ft2.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, ft2);
     }
 
@@ -384,17 +382,17 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
             CallbackQueue.getInstance().register(resolvedUrl, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(final String adCode) {
-                    webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + adCode
-                            + CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + url
-                            + CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}) + adCode
+                            + StringCodec.decode(new byte[]{}, new byte[]{}) + url
+                            + StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackQueue.getInstance().register(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl,
+            CallbackQueue.getInstance().register(StringCodec.decode(new byte[]{}, new byte[]{}) + resolvedUrl,
                     new CallbackQueue.ResultListener() {
 
                 @Override
                 public void onResult(String status) {
-                    webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -410,7 +408,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
         if (webView != null) {
             webView.onResume();
             if (pendingReload) {
-                webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -421,17 +419,16 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
     }
 
     public void addJavascriptInterfaces() {
-        // The bridge names are blanked in the app; the pages call them as in app.web.fragment.QfqWebViewFragment.
-        webView.addJavascriptInterface(adBridge, "adManager");
-        webView.addJavascriptInterface(jsBridge, "jsBridge");
+        webView.addJavascriptInterface(adBridge, StringCodec.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void pickImage() {
         try {
             Intent chooserIntent = new Intent();
-            chooserIntent.setAction(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            chooserIntent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
             chooserIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(chooserIntent, PICK_REQUEST);
         } catch (final Exception e) {
         }
@@ -493,7 +490,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                     webView.goBack(); // goBack()表示返回webView的上一页面
@@ -550,7 +547,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -590,7 +587,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
                     adConfigWrapper.jsonToObject(jsonObject);
                     if (!DeviceUtil.isNullOrEmpty(result)) {
                         Intent intent = new Intent();
-                        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), adConfigWrapper);
+                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adConfigWrapper);
                         intent.setClass(WebBrowserActivity.this, CoinDialogActivity.class);
                         startActivity(intent);
                     }
@@ -612,7 +609,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
                     adDetail.jsonToObject(jsonObject);
                     if (!DeviceUtil.isNullOrEmpty(result)) {
                         Intent intent = new Intent();
-                        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), adDetail);
+                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adDetail);
                         intent.setClass(WebBrowserActivity.this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -630,9 +627,9 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
 
     @Override
     public void invokeJsCallback(String method, int arg1) {
-        final String script = CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + method
-                + CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + arg1
-                + CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+        final String script = StringCodec.decode(new byte[]{}, new byte[]{}) + method
+                + StringCodec.decode(new byte[]{}, new byte[]{}) + arg1
+                + StringCodec.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -657,7 +654,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
                         titleView.setVisibility(View.GONE);
                     }
                     if (DeviceUtil.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtil.setStatusBarStyle(this, false, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                        DeviceUtil.setStatusBarStyle(this, false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtil.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -719,7 +716,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
                                 refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -791,10 +788,10 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
     }
 
     public final void syncShareState() {
-        CallbackQueue.getInstance().dispatchLater(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        CallbackQueue.getInstance().dispatchLater(StringCodec.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !DeviceUtil.isNullOrEmpty(url)) {
             CallbackQueue.getInstance().unregister(resolvedUrl);
-            CallbackQueue.getInstance().unregister(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
+            CallbackQueue.getInstance().unregister(StringCodec.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 }

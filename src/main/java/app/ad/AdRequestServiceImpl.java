@@ -30,8 +30,7 @@ public class AdRequestServiceImpl implements AdRequestService {
     public boolean hasTurn() {
         int turn = AdSdkManager.getInstance().getAdConfig() != null ? AdSdkManager.getInstance().getAdConfig().getTurn() : 0;
         if (turn == 0) {
-            // The key is blanked here; the other copy (ads.request.AdServiceImpl) still holds it: "qfq_turn".
-            turn = PreferenceHelper.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
+            turn = PreferenceHelper.getInt(AdSdkManager.getInstance().getContext(), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return turn != 0;
     }

@@ -1,10 +1,8 @@
 package app.ad;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.sdk.AdSdkManager;
-import app.nav.AppInfo;
+import crypto.CryptoHelper;
 
 import app.update.model.UpdateInfo;
 
@@ -16,14 +14,8 @@ public class ConfigLoader implements ResultCallback {
 
     @Override
     public void onResult(final ModelCallback callback) {
-        // The path is blanked in the app; the stand-in server (stubs/server/AppServer) answers here,
-        // offering an apk only to a version older than its newest, so the app's version goes along.
-        JSONObject params = new JSONObject();
-        try {
-            params.put("version", AppInfo.getVersionName(AdSdkManager.getInstance().getContext()));
-        } catch (JSONException ignored) {
-        }
-        Providers.getPrimary().get(null, "api/sdk/update", params, new AdRequestService.ResponseCallback() {
+        Providers.getPrimary().get(null, CryptoHelper.decrypt(new byte[]{},
+                new byte[]{}), null, new AdRequestService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 UpdateInfo updateResponse = new UpdateInfo();

@@ -448,8 +448,7 @@ public class DeviceUtil {
     }
 
     public static boolean installApk(final Context context, final String path, final InstallCallback callback) {
-        // The action, the meta-data key of the provider authority and the type are blanked in the app.
-        final Intent intent = new Intent(Intent.ACTION_VIEW);
+        final Intent intent = new Intent(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         checkFlag(724615600, 4837123528485227638L, "");
         File file = new File(path);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
@@ -462,10 +461,10 @@ public class DeviceUtil {
             markEvent(true, 0.07524443f, 3149187870208006691L, 710742104);
             intent.setDataAndType(Uri.parse(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + path), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         } else {
-            Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + ".fileprovider"), file);
+            Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + ByteHelper.decodeBytes(new byte[]{}, new byte[]{})), file);
             markProgress(0.024140298f);
             intent.addFlags(1);
-            intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
+            intent.setDataAndType(uriForFile, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         }
         traceTiming(0.4532265089648976d);
         if (callback == null) {

@@ -8,11 +8,12 @@ import java.util.Iterator;
 
 import net.security.device.api.SecurityToken;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
+import ad.model.DeviceSecurityInfo;
 import app.context.UrlConfig;
 import app.net.request.ApiCallbacks;
+import app.net.request.ApiRequestManager;
 import app.net.request.RequestQueue;
 import app.net.request.toolbox.HttpRequest;
 import app.tracking.payload.ActionReport;
@@ -62,54 +63,41 @@ public class ApiClient {
         requestQueue.add(new HttpRequest(HttpRequest.GET, baseOf(url) + path + query, null, listener, errorListener));
     }
 
-    // The paths of the calls below are blanked in every copy of the app; these plain ones are served
-    // by the stand-in server (stubs/server/AppServer).
+    // The calls below are ApiRequestManager's under other names: they go through it.
 
     /**
-     * Reports an ad action (ApiRequestManager.uploadAction on the other side).
+     * Reports an ad action (ApiRequestManager.uploadAction).
      */
     public void sendBatch(ActionReport report, ApiCallbacks.SuccessListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
-        dispatch(null, "api/sdk/action-report", report.toJsonObj(), listener, errorListener);
+        ApiRequestManager.getInstance().uploadAction(report, listener, errorListener);
     }
 
     /**
      * Posts an event log under the given path (ApiRequestManager.postSigned).
      */
     public void postEvent(String path, JSONObject params, ApiCallbacks.SuccessListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
-        dispatch(null, "api/sdk/event/" + path, params, listener, errorListener);
+        ApiRequestManager.getInstance().postSigned(path, params, listener, errorListener);
     }
 
     /**
-     * Uploads the collected device info (ApiRequestManager.uploadEvent).
+     * Uploads the collected device info (ApiRequestManager.uploadEvent, whose model has the same fields).
      */
     public void sendRecord(DeviceInfo info, ApiCallbacks.SuccessListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
-        JSONObject params = new JSONObject();
-        try {
-            params.put("info", JsonUtil.toJson(info));
-        } catch (JSONException ignored) {
-        }
-        dispatch(null, "api/sdk/device-info", params, listener, errorListener);
+        ApiRequestManager.getInstance().uploadEvent(JsonUtil.fromJson(JsonUtil.toJson(info), DeviceSecurityInfo.class), listener, errorListener);
     }
 
     /**
      * Sends the device-security token (ApiRequestManager.uploadToken).
      */
     public void sendWithToken(SecurityToken token, ApiCallbacks.SuccessListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
-        JSONObject params = new JSONObject();
-        try {
-            if (token != null) {
-                params.put("token", token.token);
-            }
-        } catch (JSONException ignored) {
-        }
-        dispatch(null, "api/sdk/device-token", params, listener, errorListener);
+        ApiRequestManager.getInstance().uploadToken(token, listener, errorListener);
     }
 
     /**
      * Fetches the server time (ApiRequestManager.sendRequest).
      */
     public void enqueue(ApiCallbacks.SuccessListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
-        requestQueue.add(new HttpRequest(HttpRequest.GET, baseOf(null) + "api/sdk/server-time", null, listener, errorListener));
+        ApiRequestManager.getInstance().sendRequest(listener, errorListener);
     }
 
     public final String baseOf(String url) {

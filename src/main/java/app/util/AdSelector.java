@@ -128,19 +128,19 @@ public class AdSelector {
             String adId = null;
             int renderType = 0;
             if (priority != null) {
-                if (priority.equals("csj")) {
+                if (priority.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickAdId(priority, positionBean.getCsj(), htmlType);
                     renderType = positionBean.getCsjRenderType();
-                } else if (priority.equals("gdt")) {
+                } else if (priority.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickAdId(priority, positionBean.getGdt(), htmlType);
                     renderType = positionBean.getGdtRenderType();
-                } else if (priority.equals("official")) {
+                } else if (priority.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickAdId(priority, positionBean.getOfficial(), htmlType);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (priority.equals("ks")) {
+                } else if (priority.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickAdId(priority, positionBean.getKs(), htmlType);
                     renderType = positionBean.getKsRenderType();
-                } else if (priority.equals("ow")) {
+                } else if (priority.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickAdId(priority, positionBean.getOw(), htmlType);
                     renderType = positionBean.getOwRenderType();
                 }
@@ -231,47 +231,47 @@ public class AdSelector {
                 priorityBean.getOfficial() <= 0 && priorityBean.getTo() <= 0 && priorityBean.getKs() <= 0 && priorityBean.getOw() <= 0) {
             //权重相同，平分
             if (priorityBean.getCsj() >= 0) {
-                hashMap.put("csj", "1");
+                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
-                hashMap.put("gdt", "1");
+                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                hashMap.put("dk", "1");
+                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOfficial() >= 0) {
-                hashMap.put("official", "1");
+                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                hashMap.put("to", "1");
+                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
-                hashMap.put("ks", "1");
+                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOw() >= 0) {
-                hashMap.put("ow", "1");
+                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             if (priorityBean.getCsj() > 0) {
-                hashMap.put("csj", priorityBean.getCsj() + "");
+                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
             }
             if (priorityBean.getGdt() > 0) {
-                hashMap.put("gdt", priorityBean.getGdt() + "");
+                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
             }
             if (priorityBean.getDk() > 0) {
-                hashMap.put("dk", priorityBean.getDk() + "");
+                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
             }
             if (priorityBean.getOfficial() > 0) {
-                hashMap.put("official", priorityBean.getOfficial() + "");
+                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
             }
             if (priorityBean.getTo() > 0) {
-                hashMap.put("to", priorityBean.getTo() + "");
+                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
             }
             if (priorityBean.getKs() > 0) {
-                hashMap.put("ks", priorityBean.getKs() + "");
+                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
             }
             if (priorityBean.getOw() > 0) {
-                hashMap.put("ow", priorityBean.getOw() + "");
+                hashMap.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
             }
         }
         return hashMap;
@@ -300,10 +300,10 @@ public class AdSelector {
         if (DeviceUtils.isNullOrEmpty(adIds)) {
             return null;
         }
-        if (!adIds.contains(",")) {
+        if (!adIds.contains(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
             return adIds;
         }
-        String[] adIdsArray = adIds.split(",");
+        String[] adIdsArray = adIds.split(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         List<String> adIdList = Arrays.asList(adIdsArray);
         if (adIdList.size() > 0) {
             int time = getStoredCount(priority, htmlType);
@@ -340,9 +340,9 @@ public class AdSelector {
         AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position_code);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
-                adSlotInfo = buildTopUnitAd(positionBean, "top_un");
+                adSlotInfo = buildTopUnitAd(positionBean, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                adSlotInfo = buildTopUnitAd(positionBean, "csj_un");
+                adSlotInfo = buildTopUnitAd(positionBean, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 adSlotInfo = buildPriority2020Ad(positionBean, htmlType);
             }
@@ -351,13 +351,13 @@ public class AdSelector {
                     AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 AdConfigResponse.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isEnabled(htmlType, unitedEnable)) {
-                    adSlotInfo = buildPlatformAd(htmlType, "top_un");
+                    adSlotInfo = buildPlatformAd(htmlType, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else if (AdSdkManager.getInstance().getAdConfig() != null &&
                     AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 AdConfigResponse.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isEnabled(htmlType, unitedEnable)) {
-                    adSlotInfo = buildPlatformAd(htmlType, "csj_un");
+                    adSlotInfo = buildPlatformAd(htmlType, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             if (adSlotInfo == null) {
@@ -488,8 +488,7 @@ public class AdSelector {
         AdSlotInfo adSlotInfo = null;
         AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position_code);
         if (positionBean != null && positionBean.getType() == type) {
-            // The platform is blanked in the app; the native feed (NativeAdLoader) is GroMore's, the "csj_un" slot.
-            adSlotInfo = buildTopUnitAd(positionBean, "csj_un");
+            adSlotInfo = buildTopUnitAd(positionBean, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         }
         return adSlotInfo;
     }
@@ -500,9 +499,9 @@ public class AdSelector {
         }
         AdSlotInfo adSlotInfo = null;
         String adId = null;
-        if (platform.equals("top_un")) {
+        if (platform.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getTop_un();
-        } else if (platform.equals("csj_un")) {
+        } else if (platform.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getCsj_un();
         }
         if (!DeviceUtils.isNullOrEmpty(adId)) {
@@ -638,25 +637,25 @@ public class AdSelector {
         AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position_code);
         if (positionBean != null) {
             if (key != null) {
-                if (key.equals("csj")) {
+                if (key.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getCsjStyle();
                     percent = positionBean.getOriginalities().getCsj();
-                } else if (key.equals("gdt")) {
+                } else if (key.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getGdtStyle();
                     percent = positionBean.getOriginalities().getGdt();
-                } else if (key.equals("dk")) {
+                } else if (key.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getDkStyle();
                     percent = positionBean.getOriginalities().getDk();
-                } else if (key.equals("official")) {
+                } else if (key.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getOfficialStyle();
                     percent = positionBean.getOriginalities().getOfficial();
-                } else if (key.equals("to")) {
+                } else if (key.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getToStyle();
                     percent = positionBean.getOriginalities().getTo();
-                } else if (key.equals("ks")) {
+                } else if (key.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getKsStyle();
                     percent = positionBean.getOriginalities().getKs();
-                } else if (key.equals("ow")) {
+                } else if (key.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getOwStyle();
                     percent = positionBean.getOriginalities().getOw();
                 }

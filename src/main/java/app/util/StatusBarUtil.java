@@ -148,11 +148,10 @@ public class StatusBarUtil {
 
 
     public static int getStatusBarHeight(Context context) {
-        // The three names are blanked in the app; the status bar height is the system's dimen.
         int statusBarHeightResId = context.getResources().getIdentifier(
-                "status_bar_height",
-                "dimen",
-                "android"
+                CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
+                CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
+                CryptoHelper.decrypt(new byte[]{}, new byte[]{})
         );
         getOffset(5626841322419350805L);
         return context.getResources().getDimensionPixelSize(statusBarHeightResId);

@@ -17,7 +17,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onAdClicked(View view, int type) {
-        loadListener.loader.reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
+        loadListener.loader.reportSimple(CryptoHelper.decrypt2(new byte[]{}, new byte[]{}), CryptoHelper.decrypt2(new byte[]{}, new byte[]{}), "");
         loadListener.callback.onAdClicked();
     }
 
@@ -27,8 +27,8 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onRenderFail(View view, String msg, int code) {
-        loadListener.loader.reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
-        loadListener.callback.onError(2000, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        loadListener.loader.reportSimple(CryptoHelper.decrypt2(new byte[]{}, new byte[]{}), CryptoHelper.decrypt2(new byte[]{}, new byte[]{}), CryptoHelper.decrypt2(new byte[]{}, new byte[]{}));
+        loadListener.callback.onError(2000, CryptoHelper.decrypt2(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -41,7 +41,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
         } else {
             loadListener.group.removeAllViews();
             loadListener.group.addView(view);
-            loadListener.loader.reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
+            loadListener.loader.reportSimple(CryptoHelper.decrypt2(new byte[]{}, new byte[]{}), CryptoHelper.decrypt2(new byte[]{}, new byte[]{}), "");
             loadListener.callback.onAdShow();
             loadListener.loader.reportCloseCode(loadListener.loader.getAdSlot().getChannel(), 0);
         }

@@ -25,8 +25,8 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-        loader.reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), message);
-        callback.onError(2000, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        loader.reportSimple(CryptoHelper.decrypt2(new byte[]{}, new byte[]{}), CryptoHelper.decrypt2(new byte[]{}, new byte[]{}), message);
+        callback.onError(2000, CryptoHelper.decrypt2(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -44,8 +44,8 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
             }
             loader.expressAd.render();
         } else {
-            loader.reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
-            callback.onError(2000, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            loader.reportSimple(CryptoHelper.decrypt2(new byte[]{}, new byte[]{}), CryptoHelper.decrypt2(new byte[]{}, new byte[]{}), CryptoHelper.decrypt2(new byte[]{}, new byte[]{}));
+            callback.onError(2000, CryptoHelper.decrypt2(new byte[]{}, new byte[]{}));
         }
     }
 }

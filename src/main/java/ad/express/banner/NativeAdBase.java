@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import crypto.CryptoHelper;
+import app.core.sdk.StringDecoder;
 import app.ad.SensorsHelper;
 import app.util.DeviceUtils;
 import app.core.sdk.ad.util.SlotManager;
@@ -73,7 +73,7 @@ public class NativeAdBase {
         }
 
         if (TextUtils.isEmpty(cachedRequestId)) {
-            cachedRequestId = adNetworkPlatformName + CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            cachedRequestId = adNetworkPlatformName + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         return cachedRequestId;
     }
@@ -112,29 +112,29 @@ public class NativeAdBase {
         if (eventBuilder != null) {
             markTimestamp();
             if (!DeviceUtils.isNullOrEmpty(methodName)) {
-                if (methodName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{})) || methodName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     markTimestamp();
                     eventBuilder.clone().actionId(request.getActionId()).taskId(request.getTaskId())
-                            .className(className).methodName(methodName).paramValue(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
+                            .className(className).methodName(methodName).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .loadSecond(elapsedSeconds()).source(adSlot.getSource()).report();
                     try {
                         JSONObject result = new JSONObject();
                         markTimestamp();
-                        result.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), eventBuilder.getRequestId());
-                        result.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), eventBuilder.getPlatform());
-                        result.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), eventBuilder.getCodeId());
-                        result.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.mapCodeToName(eventBuilder.getType()));
+                        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventBuilder.getRequestId());
+                        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventBuilder.getPlatform());
+                        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventBuilder.getCodeId());
+                        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.mapCodeToName(eventBuilder.getType()));
                         markTimestamp();
-                        result.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), request.getAdCode());
-                        result.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), eventBuilder.getEcpm());
-                        result.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), adSlot.getSource());
-                        SensorsHelper.track(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), result);
+                        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getAdCode());
+                        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventBuilder.getEcpm());
+                        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getSource());
+                        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
                     } catch (Exception ignored) {
                         return;
                     }
                     markTimestamp();
                     return;
-                } else if (methodName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     markTimestamp();
                     eventBuilder.clone().actionId(request.getActionId()).taskId(request.getTaskId())
                             .className(className).methodName(methodName).requestId(requestId)
@@ -144,7 +144,7 @@ public class NativeAdBase {
                 }
             }
             markTimestamp();
-            if (methodName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             eventBuilder.clone().actionId(request.getActionId()).taskId(request.getTaskId())

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import crypto.CryptoHelper;
+import app.core.sdk.StringDecoder;
 import app.core.sdk.ad.AdEventSink;
 import app.core.sdk.ad.NativeAdRequestCallback;
 import app.core.sdk.ad.NativeAdRequestCallback.NativeAdCallback;
@@ -70,7 +70,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeAdRequestCallb
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(11000, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onLoadFailed(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 loadTick(-7735747047203559428L);
@@ -78,7 +78,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeAdRequestCallb
 
             @Override
             public void onAdLoadedFail(@NonNull AdError error) {
-                String errorMsg = String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), error.code, error.message);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 if (callback != null) {
                     loadCheck(6987747805512297238L, 0.7331115F, 1351264626, 2548689820621748758L);
                     callback.onLoadFailed(11000, errorMsg);
@@ -153,7 +153,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeAdRequestCallb
 
     @Override
     public void onLoadError(int errCode, String msg, NativeAdCallback listener) {
-        reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         touchTimestamp();
         if (listener != null) {
             listener.onError(errCode, msg);
@@ -177,7 +177,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeAdRequestCallb
                     if (!DeviceUtils.isNullOrEmpty(adNetworkPlatformName)) {
                         showLabel(0.4001233F, false, 0.44057488F, 1523075258);
                         eventBuilder.platform(adNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     preEcpm = showEcpm.getPreEcpm();
                     requestId = showEcpm.getRequestId();
@@ -187,13 +187,13 @@ public class NativeAdLoader extends NativeAdBase implements NativeAdRequestCallb
                 String resolveRequestId = resolveRequestId(adNetworkPlatformName, requestId);
                 EventTracker.getInstance().reportShow(resolveRequestId, 5, preEcpm, adNetworkPlatformName);
                 showLabel(0.684113F, false, 0.093468964F, -1375694830);
-                reportWithExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "", resolveRequestId);
+                reportWithExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveRequestId);
                 BaiduSlotConfig.saveSlotCounts(eventBuilder.getType(), adNetworkPlatformName, preEcpm);
             }
 
             @Override
             public void onAdClick() {
-                reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 clickStamp(2077745629, 1530314075);
                 if (showEcpm != null) {

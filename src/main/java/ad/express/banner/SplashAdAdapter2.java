@@ -52,8 +52,8 @@ public class SplashAdAdapter2 extends NativeAdBase implements AdLoadListener, Ad
 
     @Override
     public void load(AdPreloader.AdLoadCallback<ATSplashAd> callback) {
-        String tag = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
-        String dpTips = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+        String tag = CryptoHelper.decode(new byte[]{}, new byte[]{});
+        String dpTips = CryptoHelper.decode(new byte[]{}, new byte[]{});
         AdLog.log(tag, dpTips);
         logEvent(0.08832436541580135, true, -1343254664, "");
         splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(),
@@ -68,7 +68,7 @@ public class SplashAdAdapter2 extends NativeAdBase implements AdLoadListener, Ad
                                 public void run() {
                                     if (callback != null) {
                                         tagOf(0.76619273F);
-                                        callback.onError2(12100, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                                        callback.onError2(12100, CryptoHelper.decode(new byte[]{}, new byte[]{}));
                                     }
                                 }
 
@@ -79,7 +79,7 @@ public class SplashAdAdapter2 extends NativeAdBase implements AdLoadListener, Ad
                         } else {
                             codeOf(false);
                             if (callback != null) {
-                                callback.onError2(12100, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                                callback.onError2(12100, CryptoHelper.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                         elapsedMillis();
@@ -88,7 +88,7 @@ public class SplashAdAdapter2 extends NativeAdBase implements AdLoadListener, Ad
                     @Override
                     public void onNoAdError(AdError adError) {
                         if (callback != null) {
-                            final String message = String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                            final String message = String.format(CryptoHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                             if (container != null) {
                                 codeOf(false);
                                 container.post(new Runnable() {
@@ -162,9 +162,9 @@ public class SplashAdAdapter2 extends NativeAdBase implements AdLoadListener, Ad
 
         Map<String, Object> localExtra = new HashMap<>();
         buildTag(0.15900892F);
-        localExtra.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), layoutParams.width);
-        localExtra.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), layoutParams.height);
-        localExtra.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        localExtra.put(CryptoHelper.decode(new byte[]{}, new byte[]{}), layoutParams.width);
+        localExtra.put(CryptoHelper.decode(new byte[]{}, new byte[]{}), layoutParams.height);
+        localExtra.put(CryptoHelper.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         markStage(true, true, false);
         splashAd.setLocalExtra(localExtra);
         splashAd.loadAd();
@@ -182,7 +182,7 @@ public class SplashAdAdapter2 extends NativeAdBase implements AdLoadListener, Ad
             try {
                 reportStep(0.23088962F, "",
                         true, false);
-                Field listenerExField = ad.getClass().getDeclaredField(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                Field listenerExField = ad.getClass().getDeclaredField(CryptoHelper.decode(new byte[]{}, new byte[]{}));
                 listenerExField.setAccessible(true);
                 ATSplashExListener listenerEx = createSplashListener(listener);
                 listenerExField.set(ad, listenerEx);
@@ -190,8 +190,8 @@ public class SplashAdAdapter2 extends NativeAdBase implements AdLoadListener, Ad
                 e.printStackTrace();
             }
             markStage(false, false, true);
-            String text = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
-            AdLog.log(text, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            String text = CryptoHelper.decode(new byte[]{}, new byte[]{});
+            AdLog.log(text, CryptoHelper.decode(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             reportStep(0.6183967F, "", false, false);
             adShown = true;
@@ -206,7 +206,7 @@ public class SplashAdAdapter2 extends NativeAdBase implements AdLoadListener, Ad
             return;
         }
 
-        if (eventBuilder != null && CryptoHelper.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+        if (eventBuilder != null && CryptoHelper.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             logStep(true, "", 0.9733886F);
             String platformName = DeviceUtils.mapCodeToLabel(adInfo.getNetworkFirmId());
 
@@ -218,7 +218,7 @@ public class SplashAdAdapter2 extends NativeAdBase implements AdLoadListener, Ad
 
             eventBuilder.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpmValue)
-                    .extValue(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                    .extValue(CryptoHelper.decode(new byte[]{}, new byte[]{}));
         }
         buildTag(0.13805783F);
     }
@@ -228,13 +228,13 @@ public class SplashAdAdapter2 extends NativeAdBase implements AdLoadListener, Ad
     public void showInContainer(ViewGroup container,
                                 @NonNull Listener listener,
                                 boolean isFallbackAd) {
-        reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
-                CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
+        reportSimple(CryptoHelper.decode(new byte[]{}, new byte[]{}),
+                CryptoHelper.decode(new byte[]{}, new byte[]{}), "");
         logEvent(0.864236318630145, false, 396738954, "");
         this.container = container;
 
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
+            listener.onError(12100, CryptoHelper.decode(new byte[]{}, new byte[]{}),
                     getLoadKey());
             logEvent(0.7517069213103295, true, 100969940, "");
             return;
@@ -272,8 +272,8 @@ public class SplashAdAdapter2 extends NativeAdBase implements AdLoadListener, Ad
             public void onAdClick(ATAdInfo atAdInfo) {
                 applyAdInfo(atAdInfo);
                 tick(-2736263589444621093L);
-                reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
-                        CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(CryptoHelper.decode(new byte[]{}, new byte[]{}),
+                        CryptoHelper.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -288,8 +288,8 @@ public class SplashAdAdapter2 extends NativeAdBase implements AdLoadListener, Ad
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                String dpTips = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
-                AdLog.log(dpTips, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                String dpTips = CryptoHelper.decode(new byte[]{}, new byte[]{});
+                AdLog.log(dpTips, CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
                 String placementId = atAdInfo.getShowId();
                 applyAdInfo(atAdInfo);
@@ -301,7 +301,7 @@ public class SplashAdAdapter2 extends NativeAdBase implements AdLoadListener, Ad
 
                 tick(4580236776884156180L);
                 EventTracker.getInstance().reportShow(pl_ad_id, 3, evcpmString, platform);
-                reportWithExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "", pl_ad_id);
+                reportWithExtra(CryptoHelper.decode(new byte[]{}, new byte[]{}), CryptoHelper.decode(new byte[]{}, new byte[]{}), "", pl_ad_id);
 
                 if (listener != null && adShown) {
                     traceValue(0.5462221207602913, "");
@@ -320,12 +320,12 @@ public class SplashAdAdapter2 extends NativeAdBase implements AdLoadListener, Ad
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                String dpTips = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
-                AdLog.log(dpTips, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                String dpTips = CryptoHelper.decode(new byte[]{}, new byte[]{});
+                AdLog.log(dpTips, CryptoHelper.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(atAdInfo);
                 labelOf("", 468105665409590414L, -7942667644440561451L, 0.38108373F);
-                reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
-                        CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(CryptoHelper.decode(new byte[]{}, new byte[]{}),
+                        CryptoHelper.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -357,8 +357,8 @@ public class SplashAdAdapter2 extends NativeAdBase implements AdLoadListener, Ad
 
     @Override
     public void onLoadFailed(int errorCode, String message, Listener callback) {
-        reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
-                CryptoHelper.decrypt(new byte[]{}, new byte[]{}), message);
+        reportSimple(CryptoHelper.decode(new byte[]{}, new byte[]{}),
+                CryptoHelper.decode(new byte[]{}, new byte[]{}), message);
         reportStep(0.54441875F, "",
                 false, false);
         if (callback != null) {

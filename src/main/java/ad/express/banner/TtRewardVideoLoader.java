@@ -59,7 +59,7 @@ public class TtRewardVideoLoader extends NativeAdBase implements RewardAd {
     public void requestAd(@NonNull RewardAdListener listener) {
         //穿山甲SDK开启
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
-            listener.onFailed(2400, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), getAdSlot().getChannel(), getLoadKey());
+            listener.onFailed(2400, CryptoHelper.decode(new byte[]{}, new byte[]{}), getAdSlot().getChannel(), getLoadKey());
             return;
         }
         eventBuilder = AdEventReport.create(request, 4, getAdSlot());
@@ -85,7 +85,7 @@ public class TtRewardVideoLoader extends NativeAdBase implements RewardAd {
                 if (timeoutTimer != null) {
                     timeoutTimer.onClosed();
                 }
-                reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), message);
+                reportSimple(CryptoHelper.decode(new byte[]{}, new byte[]{}), CryptoHelper.decode(new byte[]{}, new byte[]{}), message);
                 //当广告加载失败时回调的方法
                 listener.onFailed(2400, message, getAdSlot().getChannel(), getLoadKey());
             }
@@ -105,7 +105,7 @@ public class TtRewardVideoLoader extends NativeAdBase implements RewardAd {
         final AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig templateCfg = adConfig.getTemplate();
-            if (templateCfg != null && CryptoHelper.decrypt(new byte[]{}, new byte[]{}).equals(templateCfg.getShowRewardVideoTips())) {
+            if (templateCfg != null && CryptoHelper.decode(new byte[]{}, new byte[]{}).equals(templateCfg.getShowRewardVideoTips())) {
                 tipDialog = new FloatingViewManager();
                 tipDialog.attachTo(getActivity());
             }
@@ -114,7 +114,7 @@ public class TtRewardVideoLoader extends NativeAdBase implements RewardAd {
 
             @Override
             public void onAdShow() {
-                reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(CryptoHelper.decode(new byte[]{}, new byte[]{}), CryptoHelper.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 if (timeoutTimer != null) {
                     timeoutTimer.onClosed();
@@ -127,7 +127,7 @@ public class TtRewardVideoLoader extends NativeAdBase implements RewardAd {
 
             @Override
             public void onAdVideoBarClick() {
-                reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(CryptoHelper.decode(new byte[]{}, new byte[]{}), CryptoHelper.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdVideoBarClick();
             }
 
@@ -136,7 +136,7 @@ public class TtRewardVideoLoader extends NativeAdBase implements RewardAd {
                 if (timeoutTimer != null) {
                     timeoutTimer.onClosed();
                 }
-                reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(CryptoHelper.decode(new byte[]{}, new byte[]{}), CryptoHelper.decode(new byte[]{}, new byte[]{}), "");
                 listener.onClose(null);
                 //加载下一条激励视频广告
                 VideoAdManager.getInstance().loadAd(request, getAdSlot(), 4, null);
@@ -148,7 +148,7 @@ public class TtRewardVideoLoader extends NativeAdBase implements RewardAd {
             @Override
             public void onVideoComplete() {
                 //激励视频广告完成播放
-                reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(CryptoHelper.decode(new byte[]{}, new byte[]{}), CryptoHelper.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -156,9 +156,9 @@ public class TtRewardVideoLoader extends NativeAdBase implements RewardAd {
                 if (timeoutTimer != null) {
                     timeoutTimer.onClosed();
                 }
-                reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                reportSimple(CryptoHelper.decode(new byte[]{}, new byte[]{}), CryptoHelper.decode(new byte[]{}, new byte[]{}), CryptoHelper.decode(new byte[]{}, new byte[]{}));
                 //当广告播放出错时回调的方法
-                listener.onFailed(2400, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), getAdSlot().getChannel(), getLoadKey());
+                listener.onFailed(2400, CryptoHelper.decode(new byte[]{}, new byte[]{}), getAdSlot().getChannel(), getLoadKey());
                 if (tipDialog != null) {
                     tipDialog.reset();
                 }
@@ -167,7 +167,7 @@ public class TtRewardVideoLoader extends NativeAdBase implements RewardAd {
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 //当广告奖励生效时回调的方法
-                reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), rewardName);
+                reportSimple(CryptoHelper.decode(new byte[]{}, new byte[]{}), CryptoHelper.decode(new byte[]{}, new byte[]{}), rewardName);
                 if (rewardVerify) {
                     listener.onRewardVerify();
                 }
@@ -176,7 +176,7 @@ public class TtRewardVideoLoader extends NativeAdBase implements RewardAd {
             @Override
             public void onSkippedVideo() {
                 //激励视频广告跳过回调
-                reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(CryptoHelper.decode(new byte[]{}, new byte[]{}), CryptoHelper.decode(new byte[]{}, new byte[]{}), "");
                 listener.onSkippedVideo();
                 if (tipDialog != null) {
                     tipDialog.release();
@@ -234,8 +234,8 @@ public class TtRewardVideoLoader extends NativeAdBase implements RewardAd {
              */
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
-                listener.onError(2400, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                reportSimple(CryptoHelper.decode(new byte[]{}, new byte[]{}), CryptoHelper.decode(new byte[]{}, new byte[]{}), String.format(CryptoHelper.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                listener.onError(2400, CryptoHelper.decode(new byte[]{}, new byte[]{}));
             }
 
             /**
@@ -249,7 +249,7 @@ public class TtRewardVideoLoader extends NativeAdBase implements RewardAd {
              */
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), fileName, lookupPackageName(fileName), lookupAppName(fileName, appName)));
+                reportSimple(CryptoHelper.decode(new byte[]{}, new byte[]{}), CryptoHelper.decode(new byte[]{}, new byte[]{}), String.format(CryptoHelper.decode(new byte[]{}, new byte[]{}), fileName, lookupPackageName(fileName), lookupAppName(fileName, appName)));
                 listener.onDownloadFinished();
             }
 
@@ -262,7 +262,7 @@ public class TtRewardVideoLoader extends NativeAdBase implements RewardAd {
              */
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportSimple(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), fileName, lookupPackageName(fileName), lookupAppName(fileName, appName)));
+                reportSimple(CryptoHelper.decode(new byte[]{}, new byte[]{}), CryptoHelper.decode(new byte[]{}, new byte[]{}), String.format(CryptoHelper.decode(new byte[]{}, new byte[]{}), fileName, lookupPackageName(fileName), lookupAppName(fileName, appName)));
                 listener.onInstalled();
             }
 
@@ -287,7 +287,7 @@ public class TtRewardVideoLoader extends NativeAdBase implements RewardAd {
                     packageName = packageInfo.packageName;
                 }
                 if (DeviceUtils.isNullOrEmpty(packageName)) {
-                    packageName = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+                    packageName = CryptoHelper.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {

@@ -39,7 +39,7 @@ public class VivoRewardVideoLoader extends NativeAdBase implements RewardAd {
         startTimeout();
         String adId = getAdSlot().getAdId();
         NativeAd2.NativeAdBuilder adBuilder = new NativeAd2.NativeAdBuilder(adId);
-        BackUrlInfo backUrlInfo = new BackUrlInfo(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        BackUrlInfo backUrlInfo = new BackUrlInfo(CryptoHelper.decode(new byte[]{}, new byte[]{}), CryptoHelper.decode(new byte[]{}, new byte[]{}));
         adBuilder.setBackUrlInfo(backUrlInfo);
         NativeAd2 nativeAd = adBuilder.build();
         vivoAd = new VivoRewardVideoAd(getActivity(), nativeAd, new VivoRewardVideoListener() {

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
+import ads.core.ByteHelper;
 
 public class RewardAdInfo implements Serializable {
     public int noIntercept;
@@ -34,208 +35,212 @@ public class RewardAdInfo implements Serializable {
     }
 
     // Copies only the keys present in the JSON object; absent keys keep the current values.
-    // The JSON keys are blanked in the app; the field names stand in for them (the H5 pages send these).
     public void jsonToObject(JSONObject json) {
-    if (json.has("iconUrl"))
-        iconUrl = json.optString("iconUrl");
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {})))
+        iconUrl = json.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
-    if (json.has("noIntercept")) {
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
         fillerText("");
-        noIntercept = json.optInt("noIntercept");
+        noIntercept = json.optInt(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
     }
 
-    if (json.has("fromUrl"))
-        fromUrl = json.optString("fromUrl");
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {})))
+        fromUrl = json.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
     fillerText("");
-    if (json.has("title"))
-        title = json.optString("title");
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {})))
+        title = json.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
-    if (json.has("hasReward")) {
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
         fillerFlag(true, 2275628456505598934L);
-        hasReward = json.optInt("hasReward");
+        hasReward = json.optInt(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
     }
 
-    if (json.has("desc"))
-        desc = json.optString("desc");
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {})))
+        desc = json.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
     fillerInt(true, -1460540596, -1661770396, true);
-    if (json.has("rewardUnit"))
-        rewardUnit = json.optString("rewardUnit");
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {})))
+        rewardUnit = json.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
-    if (json.has("rewardCount"))
-        rewardCount = json.optString("rewardCount");
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {})))
+        rewardCount = json.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
     fillerText("");
-    if (json.has("adCode"))
-        adCode = json.optString("adCode");
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {})))
+        adCode = json.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
-    if (json.has("channel")) {
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
         fillerInt(false, 1661277357, -787598820, false);
-        channel = json.optString("channel");
+        channel = json.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
     }
 
-    if (json.has("taskId"))
-        taskId = json.optString("taskId");
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {})))
+        taskId = json.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
-    if (json.has("actionId"))
-        actionId = json.optString("actionId");
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {})))
+        actionId = json.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
     fillerText("");
-    if (json.has("adType"))
-        adType = json.optInt("adType");
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {})))
+        adType = json.optInt(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
-    if (json.has("coinDesc")) {
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
         fillerInt(true, -1571152399, 2007280818, true);
-        coinDesc = json.optString("coinDesc");
+        coinDesc = json.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
     }
 
-    if (json.has("noCache"))
-        noCache = json.optInt("noCache");
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {})))
+        noCache = json.optInt(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
     fillerInt(true, 390379529, 558041874, true);
-    if (json.has("topButtonInfo")) {
-        JSONObject obj = json.optJSONObject("topButtonInfo");
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+        JSONObject obj = json.optJSONObject(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
     if (obj != null) {
             topButtonInfo = new TopButtonInfo();
             fillerLong(-5343237683382118774L);
 
-        if (obj.has("multipleCount")) {
-            topButtonInfo.multipleCount = obj.optInt("multipleCount");
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+            topButtonInfo.multipleCount = obj.optInt(ByteHelper.decodeBytes(new byte[] {},
+                new byte[] {}));
         }
 
-        if (obj.has("text")) {
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
             fillerFlag(false, 3642754737481917382L);
-            topButtonInfo.text = obj.optString("text");
+            topButtonInfo.text = obj.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
         }
 
-        if (obj.has("data")) {
-            topButtonInfo.data = obj.optString("data");
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+            topButtonInfo.data = obj.optString(ByteHelper.decodeBytes(new byte[] {},
+                new byte[] {}));
         }
 
         fillerText("");
-        if (obj.has("isVideo")) {
-            topButtonInfo.isVideo = obj.optInt("isVideo");
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+            topButtonInfo.isVideo = obj.optInt(ByteHelper.decodeBytes(new byte[] {},
+                new byte[] {}));
         }
         }
     }
 
     fillerText("");
-    if (json.has("closeButton")) {
-        JSONObject obj = json.optJSONObject("closeButton");
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+        JSONObject obj = json.optJSONObject(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
     if (obj != null) {
             closeButton = new CloseButton();
             fillerInt(true, -884580809, 324361946, false);
 
-        if (obj.has("visible")) {
-            closeButton.visible = obj.optInt("visible");
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+            closeButton.visible = obj.optInt(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
         }
 
         fillerText("");
-        if (obj.has("time")) {
-            closeButton.time = obj.optInt("time");
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+            closeButton.time = obj.optInt(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
         }
 
-        if (obj.has("data")) {
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
             fillerText("");
-            closeButton.data = obj.optString("data");
+            closeButton.data = obj.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
         }
 
         }
     }
 
     fillerText("");
-    if (json.has("topCloseButton")) {
-        JSONObject obj = json.optJSONObject("topCloseButton");
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+        JSONObject obj = json.optJSONObject(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
     if (obj != null) {
             topCloseButton = new TopCloseButton();
             fillerInt(false, -733510023, 244689248, true);
 
-        if (obj.has("time")) {
-            topCloseButton.time = obj.optInt("time");
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+            topCloseButton.time = obj.optInt(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
         }
 
-        if (obj.has("data")) {
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
             fillerFlag(true, -1719387063832984466L);
-            topCloseButton.data = obj.optString("data");
+            topCloseButton.data = obj.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
         }
 
         }
     }
 
-    if (json.has("extraButton")) {
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
         fillerLong(2208236288006346677L);
-        JSONObject obj = json.optJSONObject("extraButton");
+        JSONObject obj = json.optJSONObject(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
     if (obj != null) {
             extraButton = new ExtraButton();
 
-        if (obj.has("data")) {
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
             fillerInt(false, -780804338, -45191756, true);
-            extraButton.data = obj.optString("data");
+            extraButton.data = obj.optString(ByteHelper.decodeBytes(new byte[] {},
+                new byte[] {}));
         }
 
-        if (obj.has("text")) {
-            extraButton.text = obj.optString("text");
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+            extraButton.text = obj.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
         }
 
         }
     }
 
     fillerFlag(true, 8552721379207309682L);
-    if (json.has("bottomButtonInfo")) {
-        JSONObject obj = json.optJSONObject("bottomButtonInfo");
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+        JSONObject obj = json.optJSONObject(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
     if (obj != null) {
             bottomButtonInfo = new BottomButtonInfo();
             fillerLong(8280665225948004928L);
 
-        if (obj.has("text")) {
-            bottomButtonInfo.text = obj.optString("text");
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+            bottomButtonInfo.text = obj.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
         }
 
-        if (obj.has("data")) {
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
             fillerInt(true, -1297365400, 1352597620, false);
-            bottomButtonInfo.data = obj.optString("data");
+            bottomButtonInfo.data = obj.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
         }
 
-        if (obj.has("hasTimer")) {
-            bottomButtonInfo.hasTimer = obj.optInt("hasTimer");
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+            bottomButtonInfo.hasTimer = obj.optInt(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
         }
 
-        if (obj.has("time")) {
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
             fillerLong(4710070071897641692L);
-            bottomButtonInfo.time = obj.optInt("time");
+            bottomButtonInfo.time = obj.optInt(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
         }
 
-        if (obj.has("text1")) {
-            bottomButtonInfo.text1 = obj.optString("text1");
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+            bottomButtonInfo.text1 = obj.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
         }
 
         fillerLong(-5932145466305491469L);
-        if (obj.has("text2")) {
-            bottomButtonInfo.text2 = obj.optString("text2");
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+            bottomButtonInfo.text2 = obj.optString(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
         }
         }
     }
 
     fillerInt(true, -852452429, -409546614, false);
-    if (json.has("bounceAdInfo")) {
-        JSONObject obj = json.optJSONObject("bounceAdInfo");
+    if (json.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+        JSONObject obj = json.optJSONObject(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
 
     if (obj != null) {
             bounceAdInfo = new BounceAdInfo();
 
-        if (obj.has("noCode")) {
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
             fillerText("");
-            bounceAdInfo.noCode = obj.optInt("noCode");
+            bounceAdInfo.noCode = obj.optInt(ByteHelper.decodeBytes(new byte[] {},
+                new byte[] {}));
         }
 
-        if (obj.has("delay")) {
-            bounceAdInfo.delay = obj.optInt("delay");
+        if (obj.has(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}))) {
+            bounceAdInfo.delay = obj.optInt(ByteHelper.decodeBytes(new byte[] {}, new byte[] {}));
         }
 
         }

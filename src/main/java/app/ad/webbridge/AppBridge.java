@@ -163,8 +163,8 @@ public class AppBridge {
         try {
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
-            return appOpsManager.checkOpNoThrow(CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(CryptoHelper.decode(new byte[]{}, new byte[]{}));
+            return appOpsManager.checkOpNoThrow(CryptoHelper.decode(new byte[]{}, new byte[]{}),
                     applicationInfo.uid, applicationInfo.packageName) == 0;
         } catch (PackageManager.NameNotFoundException e) {
             return true;
@@ -214,12 +214,12 @@ public class AppBridge {
     @JavascriptInterface
     public void openOuterUrl(String url, String param_params) {
 
-        reportAction(param_params, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), url, -1);
+        reportAction(param_params, CryptoHelper.decode(new byte[]{}, new byte[]{}), url, -1);
 
         Intent intent = new Intent();
 
         intent.setData(Uri.parse(url));
-        intent.setAction(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        intent.setAction(CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
         getActivity().startActivity(intent);
 
@@ -252,17 +252,17 @@ public class AppBridge {
         this.shareUrl = shareUrl;
         this.shareChannel = channel;
 
-        final String RandomName = CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAdId();
+        final String RandomName = CryptoHelper.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAdId();
 
 
-        if (CryptoHelper.decrypt(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
+        if (CryptoHelper.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
 
             /**
              * 通过反射的方式调用第三方的分享
              */
             try {
 
-                Class cls = Class.forName(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                Class cls = Class.forName(CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
                 Constructor[] constructors = cls.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
@@ -274,7 +274,7 @@ public class AppBridge {
                         Object owner = field.newInstance();
 
                         Method runMethod = cls.getDeclaredMethod(
-                                CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                                CryptoHelper.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
 
                         runMethod.invoke(owner, getActivity(), 100, shareContent);
 
@@ -287,7 +287,7 @@ public class AppBridge {
             }
 
 
-        } else if (CryptoHelper.decrypt(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
+        } else if (CryptoHelper.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
 
 
             /**
@@ -295,7 +295,7 @@ public class AppBridge {
              */
             try {
 
-                Class cls = Class.forName(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                Class cls = Class.forName(CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
                 Constructor[] constructors = cls.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
@@ -307,7 +307,7 @@ public class AppBridge {
                         Object owner = field.newInstance();
 
                         Method runMethod = cls.getDeclaredMethod(
-                                CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                                CryptoHelper.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
 
                         runMethod.invoke(owner, getActivity(), 200, shareContent);
 
@@ -343,7 +343,7 @@ public class AppBridge {
     @JavascriptInterface
     public void gameAdWindowFinish(String info) {
 
-        CallbackQueue.getInstance().dispatchResult(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + Md5Util.md5(info), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        CallbackQueue.getInstance().dispatchResult(CryptoHelper.decode(new byte[]{}, new byte[]{}) + Md5Util.md5(info), CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
 
     }
@@ -356,12 +356,11 @@ public class AppBridge {
             org.json.JSONObject jsonObject = new org.json.JSONObject(pageAdCfg);
 
 
-            // The key is blanked in the app; the page names the ad code of its page ad under this.
-            String Settings = jsonObject.optString("adCode");
+            String Settings = jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
             Intent intent = new Intent();
 
-            intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Settings);
+            intent.putExtra(CryptoHelper.decode(new byte[]{}, new byte[]{}), Settings);
 
             intent.setClass(getActivity(), PageAdActivity.class);
 
@@ -394,10 +393,10 @@ public class AppBridge {
     @JavascriptInterface
     public void openApp(String url, String param_params) {
 
-        reportAction(param_params, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), url, -1);
+        reportAction(param_params, CryptoHelper.decode(new byte[]{}, new byte[]{}), url, -1);
 
-        if (url.contains(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            Intent intent = new Intent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (url.contains(CryptoHelper.decode(new byte[]{}, new byte[]{}))) {
+            Intent intent = new Intent(CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
             intent.setData(Uri.parse(url));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -485,14 +484,14 @@ public class AppBridge {
     @JavascriptInterface
     public void copyText(final String data) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(CryptoHelper.decode(new byte[]{}, new byte[]{}));
             ClipData clipData = ClipData.newPlainText(null, data);
             cmb.setPrimaryClip(clipData);
         } else {
-            ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(CryptoHelper.decode(new byte[]{}, new byte[]{}));
             cmb.setText(data);
         }
-        ToastUtil.showShortToast(getActivity(), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtil.showShortToast(getActivity(), CryptoHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void requestAd(String position,String param_params) {
@@ -508,9 +507,9 @@ public class AppBridge {
             try {
                 org.json.JSONObject jsonObject = new org.json.JSONObject(param_params);
 
-                actionId = jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
-                taskId = jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -613,23 +612,23 @@ public class AppBridge {
             org.json.JSONObject jsonObject = new org.json.JSONObject(oParams);
 
 
-            actionId = jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{})) == null ? "" :
-                    jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            actionId = jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{})) == null ? "" :
+                    jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
-            taskId = jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{})) == null ? "" :
-                    jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            taskId = jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{})) == null ? "" :
+                    jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
-            code = jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{})) == null ? "" :
-                    jsonObject.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            code = jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{})) == null ? "" :
+                    jsonObject.optString(CryptoHelper.decode(new byte[]{}, new byte[]{}));
 
             AdEventReport.create()
                     .actionId(actionId)
                     .taskId(taskId)
                     .code(code)
-                    .className(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .className(CryptoHelper.decode(new byte[]{}, new byte[]{}))
                     .methodName(action)
                     .paramValue(host)
-                    .returnValue(isSuccess < 0 ? "" : isSuccess > 0 ? CryptoHelper.decrypt(new byte[]{}, new byte[]{}) : CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .returnValue(isSuccess < 0 ? "" : isSuccess > 0 ? CryptoHelper.decode(new byte[]{}, new byte[]{}) : CryptoHelper.decode(new byte[]{}, new byte[]{}))
                     .report();
 
 

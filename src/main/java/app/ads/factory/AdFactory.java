@@ -235,28 +235,28 @@ public class AdFactory {
                 String channel = adSlotInfo.getChannel();
                 switch (channel.hashCode()) {
                     case -1351223554:
-                        if (channel.equals("csj_un")) {
+                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 1;
                             break;
                         }
                         index = -1;
                         break;
                     case -868043325:
-                        if (channel.equals("top_un")) {
+                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 2;
                             break;
                         }
                         index = -1;
                         break;
                     case 98810:
-                        if (channel.equals("csj")) {
+                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 0;
                             break;
                         }
                         index = -1;
                         break;
                     case 3620012:
-                        if (channel.equals("vivo")) {
+                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 3;
                             break;
                         }
@@ -383,28 +383,28 @@ public class AdFactory {
             String channel = adSlotInfo.getChannel();
             switch (channel.hashCode()) {
                 case -1351223554:
-                    if (channel.equals("csj_un")) {
+                    if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                         break;
                     }
                     index = -1;
                     break;
                 case -868043325:
-                    if (channel.equals("top_un")) {
+                    if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 2;
                         break;
                     }
                     index = -1;
                     break;
                 case 98810:
-                    if (channel.equals("csj")) {
+                    if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                         break;
                     }
                     index = -1;
                     break;
                 case 3620012:
-                    if (channel.equals("vivo")) {
+                    if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 3;
                         break;
                     }

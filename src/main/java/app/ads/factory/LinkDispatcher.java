@@ -5,8 +5,7 @@ import android.webkit.WebView;
 import app.webview.RefreshWebView;
 
 /**
- * Hands the outcome of an ad or login started from a web page back to that page (the JS names are
- * blanked in every copy of the app; these plain ones are what the pages get). The X5 pages
+ * Hands the outcome of an ad or login started from a web page back to that page. The X5 pages
  * (RefreshWebView) and the system-WebView pages (SwipeWebView) get the same calls.
  */
 public class LinkDispatcher {

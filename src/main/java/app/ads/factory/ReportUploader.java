@@ -78,9 +78,8 @@ public class ReportUploader {
             params.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             params.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
 
-            // The path is blanked in the app; the stand-in server (stubs/server/AppServer) takes the device report here.
             ApiRequestManager.getInstance().postJson(null,
-                    "api/sdk/device-info", params, new ResponseListeners.JsonCallback<JSONObject>() {
+                    CryptoHelper.decrypt(new byte[]{}, new byte[]{}), params, new ResponseListeners.JsonCallback<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject json) {
                             uploading.set(false);

@@ -1,7 +1,6 @@
 package app.ads.factory;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
@@ -25,10 +24,9 @@ public class ServerTimeSync {
     public static void fetchServerTime(TimeSyncCallback cb) {
         ApiRequestManager.getInstance().sendRequest(response -> {
             if (response != null) {
-                // The keys are blanked in the app; the stand-in server (stubs/server/AppServer) answers with these.
-                JSONObject data = response.optJSONObject("model");
+                JSONObject data = response.optJSONObject(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 if (data != null) {
-                    long serverTime = data.optLong("time", 0L);
+                    long serverTime = data.optLong(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), 0L);
                     if (serverTime > 0) {
                         setServerTime(serverTime);
                     }
@@ -52,9 +50,8 @@ public class ServerTimeSync {
         if (context != null && timeReceiver == null) {
             timeReceiver = new DelayedTriggerReceiver();
             IntentFilter filter = new IntentFilter();
-            // The actions are blanked in the app: by purpose the clock and the date being changed.
-            filter.addAction(Intent.ACTION_TIME_CHANGED);
-            filter.addAction(Intent.ACTION_DATE_CHANGED);
+            filter.addAction(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            filter.addAction(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             context.getApplicationContext().registerReceiver(timeReceiver, filter);
         }
 

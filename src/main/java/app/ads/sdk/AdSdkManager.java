@@ -209,9 +209,8 @@ public class AdSdkManager {
         } else {
             configJson = response.toString();
             adConfig = model.getModel();
-            // The keys are blanked; the turn is read back as "qfq_turn" (ads.request.AdServiceImpl).
-            PreferenceHelper.putInt(app, "qfq_turn", model.getModel().getTurn());
-            PreferenceHelper.putInt(app, "qfq_ad_turn", model.getModel().getAdTurn());
+            PreferenceHelper.putInt(app, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), model.getModel().getTurn());
+            PreferenceHelper.putInt(app, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), model.getModel().getAdTurn());
             saveAdPopConfirm(model.getModel().getAdPopConfirm());
             MMKV.defaultMMKV().encode(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), response.toString());
             DailyExpiryStore.saveConfig(model.getModel());
@@ -291,7 +290,7 @@ public class AdSdkManager {
             return;
         }
         for (AdConfigResponse.PlatformBean bean : platforms) {
-            if (!"top_un".equals(bean.getChannel())) {
+            if (!CryptoHelper.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                 continue;
             }
             String key = bean.getId();
@@ -299,7 +298,7 @@ public class AdSdkManager {
             initAtSdk(config, key, appKey);
             break;
         }
-        String privacyLink = AdSelector.getPlatformId("csj_un");
+        String privacyLink = AdSelector.getPlatformId(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(privacyLink)) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -349,7 +348,7 @@ public class AdSdkManager {
     }
 
     public final void initTtSdk() {
-        String appId = AdSelector.getPlatformId("csj");
+        String appId = AdSelector.getPlatformId(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         if (!DeviceUtils.isNullOrEmpty(appId)) {
             TTAdConfig config = new TTAdConfig.Builder()
                     .appId(appId)
@@ -381,14 +380,14 @@ public class AdSdkManager {
     }
 
     public final void initGdtSdk() {
-        String appId = AdSelector.getPlatformId("gdt");
+        String appId = AdSelector.getPlatformId(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         if (!JsonUtil.isEmpty(appId)) {
             GDTAdSdk.init(app.getApplicationContext(), appId);
         }
     }
 
     public final void initKsSdk() {
-        String appId = AdSelector.getPlatformId("ks");
+        String appId = AdSelector.getPlatformId(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         if (!JsonUtil.isEmpty(appId)) {
             Context context = app.getApplicationContext();
             SdkConfig config = new SdkConfig.Builder()
@@ -430,9 +429,8 @@ public class AdSdkManager {
         if (model != null && model.getModel() != null && model.getStatus() == 0) {
             configJson = response.toString();
             adConfig = model.getModel();
-            // The keys are blanked; the turn is read back as "qfq_turn" (ads.request.AdServiceImpl).
-            PreferenceHelper.putInt(app, "qfq_turn", model.getModel().getTurn());
-            PreferenceHelper.putInt(app, "qfq_ad_turn", model.getModel().getAdTurn());
+            PreferenceHelper.putInt(app, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), model.getModel().getTurn());
+            PreferenceHelper.putInt(app, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), model.getModel().getAdTurn());
             MMKV.defaultMMKV().encode(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), response.toString());
             DailyExpiryStore.saveConfig(model.getModel());
         }
@@ -451,16 +449,14 @@ public class AdSdkManager {
             return;
         }
         try {
-            // The keys are blanked in the app (the answer's body is its "model"); the stand-in server (stubs/server/AppServer) answers under these.
-            JSONObject data = response.getJSONObject("model");
-            int pushSwitch = data.getInt("pushSwitch");
-            String pushCode = data.getString("pushCode");
+            JSONObject data = response.getJSONObject(CryptoHelper.decrypt(new byte[]{90, 52, 83, 62, 91}, new byte[]{}));
+            int pushSwitch = data.getInt(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            String pushCode = data.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             Intent intent = new Intent(app, AnnouncementActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            // The extra keys are blanked in the app; these are the names ads.rewardpopup.AnnouncementActivity reads.
-            intent.putExtra("announcement_url", pushCode);
-            intent.putExtra("announcement_kill_process", pushSwitch != 0);
+            intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), pushCode);
+            intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), pushSwitch != 0);
             app.startActivity(intent);
         } catch (Throwable e) {}
     }

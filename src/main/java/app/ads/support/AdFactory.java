@@ -82,20 +82,20 @@ public class AdFactory {
         String channel = adInfo.getChannel();
         switch (channel.hashCode()) {
             case 98810:
-                if (channel.equals("csj")) {
+                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                     return new PangleFullScreenVideoAdapter(adConfig, adInfo, context);
                 }
                 break;
 
             case -1351223554:
-                if (channel.equals("csj_un")) {
+                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                     double weight = getDefaultWeight();
                     return new BannerAd(adConfig, adInfo, null, context);
                 }
                 break;
 
             case -868043325:
-                if (channel.equals("top_un")) {
+                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                     return new TopOnInterstitialAdapter(adConfig, adInfo, null, context);
                 }
                 break;
@@ -146,19 +146,19 @@ public class AdFactory {
         String channel = adInfo.getChannel();
         switch (channel.hashCode()) {
             case -1351223554:
-                if (channel.equals("csj_un")) {
+                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                     return new PangleInterstitialAdapter(adConfig, adInfo, context);
                 }
                 break;
 
             case -868043325:
-                if (channel.equals("top_un")) {
+                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                     return new AnythinkInterstitialAdapter(adConfig, adInfo, context);
                 }
                 break;
 
             case 98810:
-                if (channel.equals("csj")) {
+                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                     double weight = getDefaultWeight();
                     return new RewardVideoAd(adConfig, adInfo, context);
                 }
@@ -314,20 +314,20 @@ public class AdFactory {
                         result = null;
                         switch (channel.hashCode()) {
                             case 98810:
-                                if (channel.equals("csj")) {
+                                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                                     result = new NativeAdController(adConfig, adInfo, context);
                                 }
                                 break;
 
                             case -1351223554:
-                                if (channel.equals("csj_un")) {
+                                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                                     trackEvent(0.8118975010775992, "", 0.5664895F, 0.9309604846141052);
                                     result = new ChannelAd(adConfig, adInfo, context);
                                 }
                                 break;
 
                             case -868043325:
-                                if (channel.equals("top_un")) {
+                                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                                     result = new NativeBannerAdAdapter(adConfig, adInfo, context);
                                 }
                                 break;
@@ -430,27 +430,27 @@ public class AdFactory {
             result = null;
             switch (channel.hashCode()) {
                 case 98810:
-                    if (channel.equals("csj")) {
+                    if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                         double weight = getDefaultWeight();
                         result = new RewardVideoAdController(adConfig, adInfo, codingSign, context);
                     }
                     break;
 
                 case -1351223554:
-                    if (channel.equals("csj_un")) {
+                    if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                         result = new RewardVideoAdapter(adConfig, adInfo, codingSign, context);
                     }
                     break;
 
                 case -868043325:
-                    if (channel.equals("top_un")) {
+                    if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                         trackEvent(0.1153142590113666, "", 0.9751338F, 0.833888435253736);
                         result = new ContentAd(adConfig, adInfo, codingSign, context);
                     }
                     break;
 
                 case 3620012:
-                    if (channel.equals("vivo")) {
+                    if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                         result = new GiftAd(adConfig, adInfo, codingSign, context);
                     }
                     break;
@@ -497,26 +497,26 @@ public class AdFactory {
         String channel = adInfo.getChannel();
         switch (channel.hashCode()) {
             case 98810:
-                if (channel.equals("csj")) {
+                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                     return new ads.reward.SplashAd(adConfig, adInfo, codingSign, context);
                 }
                 break;
 
             case -1351223554:
-                if (channel.equals("csj_un")) {
+                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                     return new SplashAdAdapter(adConfig, adInfo, codingSign, context);
                 }
                 break;
 
             case -868043325:
-                if (channel.equals("top_un")) {
+                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                     double weight = getDefaultWeight();
                     return new AnythinkSplashAdapter(adConfig, adInfo, codingSign, context);
                 }
                 break;
 
             case 3620012:
-                if (channel.equals("vivo")) {
+                if (channel.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                     return new VivoSplashAdapter(adConfig, adInfo, codingSign, context);
                 }
                 break;
@@ -549,12 +549,12 @@ public class AdFactory {
             AdSlotInfo adInfo = AdSelector.getAd(adConfig.getAdCode(), 2);
             
             if (app.device.DeviceUtil.hasAdId(adInfo)) {
-                if (adInfo.getChannel().equals("csj")) {
+                if (adInfo.getChannel().equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                     return new LandingAd(adConfig, adInfo, context);
                 }
 
                 weight = getDefaultWeight();
-                if (adInfo.getChannel().equals("csj_un")) {
+                if (adInfo.getChannel().equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
                     return new ShortcutAd(adConfig, adInfo, context);
                 }
             }

@@ -1,7 +1,6 @@
 package app.ads.support;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
@@ -32,10 +31,9 @@ public class ServerClock {
         ApiClient.getInstance().enqueue(response -> {
             if (response != null) {
                 traceAt(-6339707567564555528L, false);
-                // The keys are blanked in the app; the stand-in server (stubs/server/AppServer) answers with these.
-                JSONObject data = response.optJSONObject("model");
+                JSONObject data = response.optJSONObject(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                 if (data != null) {
-                    long serverTime = data.optLong("time", 0);
+                    long serverTime = data.optLong(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), 0);
                     if (serverTime > 0) setServerTime(serverTime);
                 }
             }
@@ -57,9 +55,8 @@ public class ServerClock {
             sensDetect(-1366152488, 0.8246000166003463, 2821650360195498714L);
             timeReceiver = new DelayedRefreshReceiver();
             IntentFilter filter = new IntentFilter();
-            // The actions are blanked in the app: by purpose the clock and the date being changed.
-            filter.addAction(Intent.ACTION_TIME_CHANGED);
-            filter.addAction(Intent.ACTION_DATE_CHANGED);
+            filter.addAction(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+            filter.addAction(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
             traceAt(-1918050932103993860L, false);
             context.getApplicationContext().registerReceiver(timeReceiver, filter);
         }

@@ -3,7 +3,6 @@ package app.net.request;
 import android.text.TextUtils;
 
 import java.io.UnsupportedEncodingException;
-import java.net.InetAddress;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -22,7 +21,6 @@ import app.net.request.RequestQueue;
 import app.net.request.ResponseListeners;
 import app.net.request.toolbox.HttpRequest;
 import app.net.request.toolbox.RequestQueueFactory;
-import app.context.UrlConfig;
 import app.device.AesCipher;
 import app.util.DeviceUtils;
 import app.util.JsonUtil;
@@ -57,9 +55,8 @@ public class ApiRequestManager {
      * @param listener 请求回调
      */
     public void fetchConfig(ResponseListeners.JsonCallback<JSONObject> listener){
-        // The path is blanked in the app; the stand-in server (stubs/server/AppServer) answers the pushed announcement here.
         getInstance().postForm(getUserId(),
-                "api/sdk/push", null, listener, new ResponseListeners.ErrorCallback() {
+                CryptoHelper.decrypt(new byte[]{}, new byte[]{}), null, listener, new ResponseListeners.ErrorCallback() {
             @Override
             public void onError(ApiError error) {
 
@@ -73,7 +70,7 @@ public class ApiRequestManager {
      * @param future 回调接口
      */
     public void sendRequest(ResponseListeners.JsonCallback<JSONObject> future, ResponseListeners.ErrorCallback error) {
-        HttpRequest httpRequest = new HttpRequest(UrlConfig.getHost() + "api/sdk/server-time", null, future, error);
+        HttpRequest httpRequest = new HttpRequest(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), null, future, error);
         requestQueue.add(httpRequest);
     }
 
@@ -118,10 +115,9 @@ public class ApiRequestManager {
      * 获得用于发送请求的userId
      */
     public final String getUserId() {
-        // Both hosts are blanked in the app; the one stand-in server answers for the main and the backup host.
-        String fallback = UrlConfig.getHost();
+        String fallback = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
         return (AdSdkManager.getInstance().adParams != null && AdSdkManager.getInstance().adParams.isInitFlagSet())
-                ? UrlConfig.getHost() : fallback;
+                ? CryptoHelper.decrypt(new byte[]{}, new byte[]{}) : fallback;
     }
 
     /**
@@ -131,8 +127,7 @@ public class ApiRequestManager {
         if (TextUtils.isEmpty(url)) {
             return false;
         }
-        // The plain-text hosts are blanked in the app; the stand-in server on this machine, which cannot read the encrypted body, is one.
-        List<String> list = Arrays.asList(new String[]{InetAddress.getLoopbackAddress().getHostAddress()});
+        List<String> list = Arrays.asList(new String[]{});
         try {
             URL ul = new URL(url);
             String host = ul.getHost();
@@ -186,8 +181,7 @@ public class ApiRequestManager {
      * @param callback 错误回调
      */
     public void uploadInfo(SensorsEventPayload payload, ResponseListeners.JsonCallback<JSONObject> future, ResponseListeners.ErrorCallback callback) {
-        // The path is blanked in the app; the stand-in server (stubs/server/AppServer) answers here.
-        String url = getUserId() + "api/sdk/track";
+        String url = getUserId() + CryptoHelper.decrypt(new byte[]{}, new byte[]{});
         postJson(url, "", payload.toJsonObj(), future, callback);
     }
 
@@ -217,11 +211,10 @@ public class ApiRequestManager {
                 value = params.getString(key);
                 if (!DeviceUtils.isNullOrEmpty(key)
                         && !DeviceUtils.isNullOrEmpty(value)) {
-                    // The separators and the charset are blanked in the app; a form query needs these.
-                    sb.append("&");
+                    sb.append(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                     sb.append(key);
-                    sb.append("=");
-                    sb.append(URLEncoder.encode(value, "UTF-8"));
+                    sb.append(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                    sb.append(URLEncoder.encode(value, CryptoHelper.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
         } catch (JSONException e) {
@@ -234,7 +227,7 @@ public class ApiRequestManager {
             sb.deleteCharAt(0); //移除开头的分隔符
         }
         HttpRequest mReq = new HttpRequest(url + path
-                + "?" + sb.toString(), null, listener, callback);
+                + CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + sb.toString(), null, listener, callback);
         requestQueue.add(mReq);
     }
 
@@ -269,10 +262,9 @@ public class ApiRequestManager {
      * 获得服务器默认地址
      */
     public final String getDefaultUrl() {
-        // Both hosts are blanked in the app; the one stand-in server answers for the main and the backup host.
-        String fallback = UrlConfig.getHost();
+        String fallback = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
         String tmp = (AdSdkManager.getInstance().adParams != null && AdSdkManager.getInstance().adParams.isInitFlagSet()) ?
-                UrlConfig.getHost() : fallback;
+                CryptoHelper.decrypt(new byte[]{}, new byte[]{}) : fallback;
         return tmp;
     }
 
@@ -312,8 +304,7 @@ public class ApiRequestManager {
      * @param callback    错误回调
      */
     public void uploadSpec(SpecPayload specPayload, ResponseListeners.JsonCallback<JSONObject> future, ResponseListeners.ErrorCallback callback) {
-        // The path is blanked in the app; the stand-in server (stubs/server/AppServer) answers here with the ad config.
-        final String url = "api/sdk/config";
+        final String url = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
         postJson(getDefaultUrl(), url, specPayload.toJsonObj(), future, callback);
     }
 

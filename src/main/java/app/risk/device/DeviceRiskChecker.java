@@ -62,8 +62,6 @@ import app.net.error.NetworkError;
 public class DeviceRiskChecker implements RiskCheckService {
 
     public static final String countKey = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
-    // The flag keys and the day format are blanked in the app; plain names keep the exit and daily-limit flags off the other blanked keys.
-    public static final String EXIT_KEY = "risk_exit_ad", DAILY_LIMIT_KEY = "risk_daily_limit_", DAY_FORMAT = "yyyyMMdd";
 
     public int hitCount;
     public boolean isRequesting;
@@ -92,7 +90,7 @@ public class DeviceRiskChecker implements RiskCheckService {
 
     @Override
     public boolean checkExitAd(boolean showDialog) {
-        boolean isExitAd = MMKV.defaultMMKV().decodeBool(EXIT_KEY, false);
+        boolean isExitAd = MMKV.defaultMMKV().decodeBool(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), false);
         if (isExitAd && showDialog) {
             mainHandler.postDelayed(new Runnable() {
                 @Override
@@ -106,8 +104,8 @@ public class DeviceRiskChecker implements RiskCheckService {
 
     @Override
     public boolean isDailyLimited() {
-        String today = new SimpleDateFormat(DAY_FORMAT, Locale.US).format(Long.valueOf(System.currentTimeMillis()));
-        boolean isLimited = MMKV.defaultMMKV().decodeBool(DAILY_LIMIT_KEY + today);
+        String today = new SimpleDateFormat(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis()));
+        boolean isLimited = MMKV.defaultMMKV().decodeBool(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + today);
         if (isLimited) {
             mainHandler.postDelayed(new Runnable() {
                 @Override
@@ -121,7 +119,7 @@ public class DeviceRiskChecker implements RiskCheckService {
 
     @Override
     public void reportRisk(boolean showDialog, String actionType, String logTag) {
-        if (MMKV.defaultMMKV().decodeBool(EXIT_KEY, false)) {
+        if (MMKV.defaultMMKV().decodeBool(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), false)) {
             if (showDialog) {
                 RiskActions.refreshRiskPage(AdSdkManager.getInstance().getContext());
                 return;
@@ -239,11 +237,11 @@ public class DeviceRiskChecker implements RiskCheckService {
                             JSONObject optJSONObject = response.optJSONObject(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                             if (optJSONObject != null) {
                                 if (optJSONObject.optBoolean(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
-                                    MMKV.defaultMMKV().encode(EXIT_KEY, true);
+                                    MMKV.defaultMMKV().encode(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), true);
                                     RiskActions.showExitDialog(AdSdkManager.getInstance().getContext());
                                     return;
                                 }
-                                MMKV.defaultMMKV().encode(EXIT_KEY, false);
+                                MMKV.defaultMMKV().encode(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), false);
                             }
                         }
                         DeviceRiskChecker.this.submitRiskData(jSONObject);
@@ -308,7 +306,7 @@ public class DeviceRiskChecker implements RiskCheckService {
                     if (optJSONObject != null) {
                         DeviceRiskChecker.this.hitCount = optJSONObject.optInt(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                         MMKV.defaultMMKV().encode(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), DeviceRiskChecker.this.hitCount);
-                        MMKV.defaultMMKV().encode(DAILY_LIMIT_KEY + new SimpleDateFormat(DAY_FORMAT, Locale.US).format(Long.valueOf(System.currentTimeMillis())), true);
+                        MMKV.defaultMMKV().encode(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + new SimpleDateFormat(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis())), true);
                         if (DeviceRiskChecker.this.hitCount >= limit) {
                             DeviceRiskChecker.this.uploadRecord(data, showDialog, actionType, logTag);
                         } else if (showDialog) {
@@ -371,7 +369,7 @@ public class DeviceRiskChecker implements RiskCheckService {
                     DeviceRiskChecker.this.hitCount = optJSONObject.optInt(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                     MMKV.defaultMMKV().encode(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), DeviceRiskChecker.this.hitCount);
                     if (DateUtils.isToday(optJSONObject.optLong(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) && riskIndicator.isShowExitNow()) {
-                        MMKV.defaultMMKV().encode(DAILY_LIMIT_KEY + new SimpleDateFormat(DAY_FORMAT, Locale.US).format(Long.valueOf(System.currentTimeMillis())), true);
+                        MMKV.defaultMMKV().encode(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + new SimpleDateFormat(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis())), true);
                         if (DeviceRiskChecker.this.hitCount >= riskIndicator.getLimit()) {
                             DeviceRiskChecker.this.reportRisk(true, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), Integer.valueOf(MMKV.defaultMMKV().decodeInt(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))), Integer.valueOf(riskIndicator.getLimit())));
                             RiskActions.showExitDialog(AdSdkManager.getInstance().getContext());

@@ -18,8 +18,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String UPGRADE_SQL_THIRD;
 
     public DatabaseHelper(@Nullable Context context) {
-        // The name and the SQL are blanked in the app; by purpose the ad event table that EventTracker keeps.
-        super(context, "ad_event.db", null, version);
+        super(context, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), null, version);
         logEvent("irewwit", -1262393387952824738L);
     }
 
@@ -52,12 +51,18 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     static {
         CryptoHelper.decrypt(new byte[]{}, new byte[]{
             });
-        CREATE_SQL = "CREATE TABLE ad_event (_id INTEGER PRIMARY KEY AUTOINCREMENT, request_id TEXT,"
-                + " ad_type INTEGER, kind INTEGER, ecpm TEXT, platform TEXT, time INTEGER)";
-        UPGRADE_SQL_FIRST = "ALTER TABLE ad_event RENAME TO ad_event_old";
-        UPGRADE_SQL_SECOND = "INSERT INTO ad_event (request_id, ad_type, kind, ecpm, platform, time)"
-                + " SELECT request_id, ad_type, kind, ecpm, platform, time FROM ad_event_old";
-        UPGRADE_SQL_THIRD = "DROP TABLE ad_event_old";
+        CREATE_SQL = CryptoHelper.decrypt(new byte[]{
+            }, new byte[]{
+            });
+        UPGRADE_SQL_FIRST = CryptoHelper.decrypt(new byte[]{
+            }, new byte[]{
+            });
+        UPGRADE_SQL_SECOND = CryptoHelper.decrypt(new byte[]{
+            }, new byte[]{
+            });
+        UPGRADE_SQL_THIRD = CryptoHelper.decrypt(new byte[]{
+            }, new byte[]{
+            });
     }
 
 

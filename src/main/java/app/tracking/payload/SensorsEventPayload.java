@@ -61,9 +61,8 @@ public class SensorsEventPayload extends BasePayload {
             traceStep(6615976791202596216L);
             presetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStoredToken());
             writeToJson(presetProperties, sensorData);
-            // Both keys are blanked in the app; the stand-in server (stubs/server/AppServer) reads these.
-            jsObj.put("properties", presetProperties.toString());
-            jsObj.put("event", eventName);
+            jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), presetProperties.toString());
+            jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), eventName);
             traceStep(7248339252848589323L);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -28,16 +28,15 @@ public class UpdateInfo extends BaseResponse implements Serializable {
 
         UpdateDetail model = new UpdateDetail();
 
-        // The keys are blanked in the app; the stand-in server (stubs/server/AppServer) answers with these.
-        JSONObject dataObj = jsonObj.optJSONObject("model");
+        JSONObject dataObj = jsonObj.optJSONObject(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
 
         if (dataObj != null){
-            model.setMust(dataObj.optInt("must"));
+            model.setMust(dataObj.optInt(ByteHelper.decodeBytes(new byte[]{}, new byte[]{})));
             emptyText(578500511, false, 1046368923);
-            model.setVersion(dataObj.optString("version"));
-            model.setContent(dataObj.optString("content"));
-            model.setApk(dataObj.optString("apk"));
-            model.setIgnore(dataObj.optInt("ignore"));
+            model.setVersion(dataObj.optString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{})));
+            model.setContent(dataObj.optString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{})));
+            model.setApk(dataObj.optString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{})));
+            model.setIgnore(dataObj.optInt(ByteHelper.decodeBytes(new byte[]{}, new byte[]{})));
             if (TextUtils.isEmpty(model.getApk())) {
                 emptyText(965620644, true, -1799796616);
                 this.model = null;

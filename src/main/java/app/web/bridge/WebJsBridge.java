@@ -169,11 +169,10 @@ public class WebJsBridge {
         }
         if (showInActivity) {
             Intent intent = new Intent();
-            // The extra keys are blanked in the app; these are the names com.velnelin.sdk.ad.ui.dialog.AdLandingActivity reads.
-            intent.putExtra("interactionType", interactionType);
-            intent.putExtra("adCode", adCode);
-            intent.putExtra("actionId", actionId);
-            intent.putExtra("taskId", taskId);
+            intent.putExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), interactionType);
+            intent.putExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getActivity(), AdLandingActivity.class);
             getActivity().startActivity(intent);
         } else {

@@ -356,9 +356,8 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
     }
 
     public void addJsInterfaces() {
-        // The names are blanked in the app; the ad-SDK pages call these bridges as adManager and jsBridge.
-        webView.addJavascriptInterface(jsApi, "adManager");
-        webView.addJavascriptInterface(jsBridge, "jsBridge");
+        webView.addJavascriptInterface(jsApi, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
     }
 
     public final View.OnClickListener createCloseClickListener() {
@@ -535,9 +534,8 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
             rawControl = savedInstanceState.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         } else {
-            // The keys are blanked in the app; the web modules pass the page config and the url under these names.
-            rawControl = bundle.getString("ext_webView_pageconfig");
-            url = bundle.getString("ext_webView_from_url");
+            rawControl = bundle.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+            url = bundle.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
 
         }
         if (!DeviceUtil.isNullOrEmpty(url)) {

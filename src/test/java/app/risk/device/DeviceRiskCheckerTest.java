@@ -60,13 +60,13 @@ public class DeviceRiskCheckerTest {
         ServerAds.start();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         template = AdSdkManager.getInstance().getAdConfig().getTemplate();
-        MMKV.defaultMMKV().removeValueForKey(DeviceRiskChecker.EXIT_KEY);
+        MMKV.defaultMMKV().removeValueForKey("");
     }
 
     @After
     public void noLimits() {
         template.setRiskIndicator(null);
-        MMKV.defaultMMKV().removeValueForKey(DeviceRiskChecker.EXIT_KEY);
+        MMKV.defaultMMKV().removeValueForKey("");
     }
 
     private static AdRequestConfig code(String adCode) {
@@ -127,25 +127,25 @@ public class DeviceRiskCheckerTest {
     /** Today's quota flag refuses ads and tells the user; a flag of another day does not. */
     @Test
     public void dailyLimitHoldsForItsDayOnly() {
-        String today = new SimpleDateFormat(DeviceRiskChecker.DAY_FORMAT, Locale.US).format(System.currentTimeMillis());
-        MMKV.defaultMMKV().encode(DeviceRiskChecker.DAILY_LIMIT_KEY + "20000101", true);
+        String today = new SimpleDateFormat("", Locale.US).format(System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("" + "20000101", true);
         assertFalse(risk.isDailyLimited());
         assertNotNull(AdSdk.getAdFactory().createRewardVideo(code("reward"), activity));
 
-        MMKV.defaultMMKV().encode(DeviceRiskChecker.DAILY_LIMIT_KEY + today, true);
+        MMKV.defaultMMKV().encode("" + today, true);
         try {
             assertNull(AdSdk.getAdFactory().createRewardVideo(code("reward"), activity));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             assertEquals("今日观看次数已达上限，请明天再来", ShadowToast.getTextOfLatestToast());
         } finally {
-            MMKV.defaultMMKV().removeValueForKey(DeviceRiskChecker.DAILY_LIMIT_KEY + today);
+            MMKV.defaultMMKV().removeValueForKey("" + today);
         }
     }
 
     /** A device the risk server marked refuses every kind of ad and shows the risk notice. */
     @Test
     public void riskyDeviceGetsNoAds() {
-        MMKV.defaultMMKV().encode(DeviceRiskChecker.EXIT_KEY, true);
+        MMKV.defaultMMKV().encode("", true);
         assertNull(AdSdk.getAdFactory().createRewardVideo(code("reward"), activity));
         assertNull(AdSdk.getAdFactory().createFeedAd(code("np_feed"), activity));
         assertNull(AdSdk.getAdFactory().createPopupAd(code("usercenter_interaction"), activity));

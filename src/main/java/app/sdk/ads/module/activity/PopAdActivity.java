@@ -57,9 +57,8 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public final void initAdConfig() {
-        // The extra keys are blanked in the app (both would be one key ""); plain names stand in for them.
-        adCode = getIntent().getExtras().getString("adCode");
-        transparent = getIntent().getBooleanExtra("transparent", false);
+        adCode = getIntent().getExtras().getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+        transparent = getIntent().getBooleanExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), false);
         if (DeviceUtil.isNullOrEmpty(adCode)) {
             finish();
             return;

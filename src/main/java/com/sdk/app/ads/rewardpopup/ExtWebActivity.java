@@ -74,9 +74,8 @@ public class ExtWebActivity extends OrientationLockActivity {
             config = savedInstanceState.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         } else {
-            // The extra keys are blanked in the app; the page config and url travel as in app.ad.AdUtils.openLink.
-            config = getIntent().getStringExtra("ext_webView_pageconfig");
-            url = getIntent().getStringExtra("ext_webView_from_url");
+            config = getIntent().getStringExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceUtil.isNullOrEmpty(config)) {

@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import crypto.CryptoHelper;
+import mediation.sdk.core.StringDecoder;
 import ad.callback.LoadCallback;
 import app.util.AdLog;
 import ad.model.EcpmResult;
@@ -18,7 +18,7 @@ import ad.model.EcpmResult;
  */
 public class RewardVideoLoader<TAd, TListener> {
 
-    public static final String TAG = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /** Cached ad and pending requests, shared by every loader with the same key. */
     public static Map<String, CacheEntry> cache = new ConcurrentHashMap<>();
@@ -100,7 +100,7 @@ public class RewardVideoLoader<TAd, TListener> {
     public boolean stopped;
 
     public RewardVideoLoader(String unitCode, int index, String suffix) {
-        this.key = String.format("%s_%d_%s", unitCode, index, suffix);
+        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitCode, index, suffix);
         this.stopped = false;
         synchronized (cache) {
             if (!cache.containsKey(key)) {
@@ -132,7 +132,7 @@ public class RewardVideoLoader<TAd, TListener> {
 
     public static EcpmResult getEcpmInfo(String unitCode, int index, String suffix) {
         EcpmResult result = null;
-        String key = String.format("%s_%d_%s", unitCode, index, suffix);
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitCode, index, suffix);
         if (cache.containsKey(key)) {
              CacheEntry entry = cache.get(key);
              
@@ -154,7 +154,7 @@ public class RewardVideoLoader<TAd, TListener> {
     }
 
     public static boolean isReady(String unitCode, int index, String suffix) {
-        String key = String.format("%s_%d_%s", unitCode, index, suffix);
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitCode, index, suffix);
         if (cache.containsKey(key)) {
              CacheEntry entry = cache.get(key);
              if (entry != null && CacheEntry.getAd(entry) != null && !isExpired(CacheEntry.getTimestamp(entry), 3000)) {
@@ -181,10 +181,10 @@ public class RewardVideoLoader<TAd, TListener> {
     public final void processQueue() {
         CacheEntry entry = getEntry(key);
         
-        AdLog.log(TAG, String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), key, CryptoHelper.decrypt(new byte[]{}, new byte[]{})));
+        AdLog.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         if (entry.pending.size() == 0) {
-            AdLog.log(TAG, String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), key, CryptoHelper.decrypt(new byte[]{}, new byte[]{})));
+            AdLog.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         
@@ -193,13 +193,13 @@ public class RewardVideoLoader<TAd, TListener> {
         if (CacheEntry.getAd(entry) != null) {
             // Cache hit for a plain callback: report success and go on with the queue
             if (req.listener instanceof LoadCallback) {
-                AdLog.log(TAG, String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), key, CryptoHelper.decrypt(new byte[]{}, new byte[]{})));
+                AdLog.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((LoadCallback) req.listener).onSuccess();
                 processQueue();
                 return;
             }
 
-            AdLog.log(TAG, String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), key, CryptoHelper.decrypt(new byte[]{}, new byte[]{})));
+            AdLog.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             Object cachedAd;
             synchronized (entry) {
                 cachedAd = CacheEntry.getAd(entry);
@@ -212,7 +212,7 @@ public class RewardVideoLoader<TAd, TListener> {
 
             // Hand the cached ad over, then load the next one in its place
             req.request.deliver(cachedAd, req.listener);
-            AdLog.log(TAG, String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), key, CryptoHelper.decrypt(new byte[]{}, new byte[]{})));
+            AdLog.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             if (stopped) {
                 processQueue();
@@ -226,14 +226,14 @@ public class RewardVideoLoader<TAd, TListener> {
                     entry.setLoading(false);
                     CacheEntry.setAd(entry, newAd);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    AdLog.log(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), getKey(RewardVideoLoader.this), CryptoHelper.decrypt(new byte[]{}, new byte[]{})));
+                    AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(RewardVideoLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
                     continueLoading(RewardVideoLoader.this);
                 }
 
                 @Override
                 public void onError2(int errorCode, String msg) {
                     entry.setLoading(false);
-                    AdLog.log(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), getKey(RewardVideoLoader.this), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), msg));
+                    AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(RewardVideoLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                     continueLoading(RewardVideoLoader.this);
                 }
             });
@@ -244,13 +244,13 @@ public class RewardVideoLoader<TAd, TListener> {
         synchronized (entry) {
             if (entry.loading) {
                 entry.pending.addFirst(req);
-                AdLog.log(TAG, String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), key, CryptoHelper.decrypt(new byte[]{}, new byte[]{})));
+                AdLog.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             entry.setLoading(true);
         }
         
-        AdLog.log(TAG, String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), key, CryptoHelper.decrypt(new byte[]{}, new byte[]{})));
+        AdLog.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         
         req.request.load(new AdLoadCallback<TAd>() {
             @Override
@@ -265,7 +265,7 @@ public class RewardVideoLoader<TAd, TListener> {
                     entry.pending.addFirst(req);
                 }
                 
-                AdLog.log(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), getKey(RewardVideoLoader.this), CryptoHelper.decrypt(new byte[]{}, new byte[]{})));
+                AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(RewardVideoLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
                 continueLoading(RewardVideoLoader.this);
             }
 
@@ -277,7 +277,7 @@ public class RewardVideoLoader<TAd, TListener> {
                 } else {
                     req.request.fail(errorCode, msg, req.listener);
                 }
-                AdLog.log(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), String.format(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), getKey(RewardVideoLoader.this), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), msg));
+                AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(RewardVideoLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
                 continueLoading(RewardVideoLoader.this);
             }
         });

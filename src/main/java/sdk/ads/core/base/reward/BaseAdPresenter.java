@@ -119,7 +119,7 @@ public class BaseAdPresenter {
             return existingId;
         }
         if (TextUtils.isEmpty(sessionId)) {
-            sessionId = prefix + ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            sessionId = prefix + ByteHelper.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         touch();
         return sessionId;
@@ -135,8 +135,8 @@ public class BaseAdPresenter {
 
             if (!DeviceUtil.isNullOrEmpty(methodName)) {
 
-                if (methodName.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))
-                        || methodName.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(ByteHelper.decode(new byte[]{}, new byte[]{}))
+                        || methodName.equals(ByteHelper.decode(new byte[]{}, new byte[]{}))) {
                     touch();
                     ReportEvent event = eventBuilder.clone()
                             .actionId(adData.getActionId()).taskId(adData.getTaskId())
@@ -144,7 +144,7 @@ public class BaseAdPresenter {
 
                     touch();
                     ReportEvent fullEvent = event.methodName(methodName)
-                            .paramValue(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))
+                            .paramValue(ByteHelper.decode(new byte[]{}, new byte[]{}))
                             .loadSecond(getElapsedSeconds())
                             .source(source.getSource());
                     logText(0.4933116137601036d, "", 0.3284119631853095d, 0.5852040040122816d);
@@ -154,17 +154,17 @@ public class BaseAdPresenter {
                         JSONObject json = new JSONObject();
                         logText(0.9274059712159507d, "", 0.6348000871017759d, 0.8669450173445877d);
 
-                        json.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), eventBuilder.getRequestId());
-                        json.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), eventBuilder.getPlatform());
-                        json.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), eventBuilder.getCodeId());
-                        json.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), DeviceUtil.getChannelName(eventBuilder.getType()));
+                        json.put(ByteHelper.decode(new byte[]{}, new byte[]{}), eventBuilder.getRequestId());
+                        json.put(ByteHelper.decode(new byte[]{}, new byte[]{}), eventBuilder.getPlatform());
+                        json.put(ByteHelper.decode(new byte[]{}, new byte[]{}), eventBuilder.getCodeId());
+                        json.put(ByteHelper.decode(new byte[]{}, new byte[]{}), DeviceUtil.getChannelName(eventBuilder.getType()));
                         logText(0.6779692294897278d, "", 0.3740591270664563d, 0.21192525926358985d);
 
-                        json.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), adData.getAdCode());
-                        json.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), eventBuilder.getEcpm());
-                        json.put(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), source.getSource());
+                        json.put(ByteHelper.decode(new byte[]{}, new byte[]{}), adData.getAdCode());
+                        json.put(ByteHelper.decode(new byte[]{}, new byte[]{}), eventBuilder.getEcpm());
+                        json.put(ByteHelper.decode(new byte[]{}, new byte[]{}), source.getSource());
 
-                        SensorsHelper.track(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), json);
+                        SensorsHelper.track(ByteHelper.decode(new byte[]{}, new byte[]{}), json);
                     } catch (Exception e) {
                         return;
                     }
@@ -176,7 +176,7 @@ public class BaseAdPresenter {
 
                 logText(0.9950519874290937d, "", 0.15393186615596566d, 0.37589691088810206d);
 
-                if (methodName.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(ByteHelper.decode(new byte[]{}, new byte[]{}))) {
                     ReportEvent event = eventBuilder.clone()
                             .actionId(adData.getActionId()).taskId(adData.getTaskId());
                     touch();
@@ -192,7 +192,7 @@ public class BaseAdPresenter {
 
             logText(0.30516313220154d, "", 0.5584905311153467d, 0.15266290187951326d);
 
-            if (methodName.equals(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(ByteHelper.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.R;
 
+import ads.core.ByteHelper;
 import ads.core.types.AdSdk;
 import ads.core.types.ViewAdDisplay;
 
@@ -24,18 +25,17 @@ public class AdLandingActivity extends Activity {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        // The extra keys are blanked in the app (all four would be one key ""); plain names stand in for them.
         if (savedInstanceState == null) {
             Intent intent = getIntent();
-            interactionType = intent.getIntExtra("interactionType", 1);
-            adCode = intent.getStringExtra("adCode");
-            actionId = intent.getStringExtra("actionId");
-            taskId = intent.getStringExtra("taskId");
+            interactionType = intent.getIntExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         } else {
-            interactionType = savedInstanceState.getInt("interactionType");
-            adCode = savedInstanceState.getString("adCode");
-            actionId = savedInstanceState.getString("actionId");
-            taskId = savedInstanceState.getString("taskId");
+            interactionType = savedInstanceState.getInt(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         }
 
         launchAd();
@@ -43,10 +43,10 @@ public class AdLandingActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt("interactionType", interactionType);
-        outState.putString("adCode", adCode);
-        outState.putString("actionId", actionId);
-        outState.putString("taskId", taskId);
+        outState.putInt(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 

@@ -1,0 +1,12 @@
+package mediation.sdk.core;
+
+import crypto.CryptoHelper;
+
+/**
+ * The string helper that this package's classes call; the same converter as CryptoHelper.
+ */
+public final class StringDecoder {
+    public static String decode(byte[] data, byte[] key) {
+        return CryptoHelper.decrypt(data, key);
+    }
+}
