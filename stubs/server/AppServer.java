@@ -334,6 +334,8 @@ public final class AppServer {
             // name:title, name:title:path for a web tab (its page here), name:title:flag for a tab whose config ext sets that flag
             String[] t = tab.split(":");
             JSONObject item = new JSONObject().put("name", t[0]).put("title", t[1]).put("supportPreloading", 0);
+            // No tab images: each tab shows the app's default icon, tinted and titled grey, or green when selected.
+            item.put("useIconTint", true).put("normalColor", "#666666").put("selectedColor", "#00B153");
             if (t.length > 2 && t[2].contains("/")) {
                 item.put("url", start() + t[2]);
             } else if (t.length > 2) {
