@@ -228,8 +228,6 @@ public final class AppServer {
         return m.flags.optBoolean("bigCoinInformed") && !m.flags.optBoolean("bigCoinDoubled");
     }
 
-    // The ad config AdSdkManager loads (ad.model.AdConfigResponse.AdConfigModel): ads on, one csj slot per ad code,
-    // and csj as the only network of every kind.
     static Object answer(String route, JSONObject p, Member m) throws JSONException {
         switch (route) {
             case "Home/GetCheckinSetting": {
