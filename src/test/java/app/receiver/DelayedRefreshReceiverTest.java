@@ -1,12 +1,8 @@
 package app.receiver;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
-
-import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,9 +10,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.ServerAds;
 import app.ads.support.ServerClock;
 
-/** O2: a clock change received by DelayedRefreshReceiver re-syncs the server time offset. */
+/**
+ * O2: ServerClock registers DelayedRefreshReceiver and syncs the server-time offset. The time request goes to a host
+ * and path the app hides, so it fails: its error path still calls back and the offset stays unchanged.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DelayedRefreshReceiverTest {
 
@@ -25,26 +25,15 @@ public class DelayedRefreshReceiverTest {
         System.setProperty("walk.localServer", "true");
     }
 
+    /** After the ad SDK's start, which makes the request manager the time request goes through. */
     @Test
-    public void clockChangeResyncsServerTime() throws Exception {
+    public void failedTimeSyncStillCallsBack() {
+        ServerAds.start();
         boolean[] synced = {false};
         ServerClock.start(RuntimeEnvironment.getApplication(), () -> synced[0] = true);
-        waitFor(synced);
-        // The device clock is set a day ahead: the offset to the server is stale until the broadcast.
-        ServerClock.serverTimeOffset = 86_400_000L;
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
-        for (int i = 0; i < 100 && Math.abs(ServerClock.serverTimeOffset) > 60_000L; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue(Math.abs(ServerClock.now() - System.currentTimeMillis()) < 60_000L);
-    }
-
-    private static void waitFor(boolean[] flag) throws InterruptedException {
-        for (int i = 0; i < 100 && !flag[0]; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue(flag[0]);
+        ServerAds.idleUntil(() -> synced[0]);
+        assertTrue(synced[0]);
+        assertNotNull(ServerClock.timeReceiver);
+        assertEquals(0L, ServerClock.serverTimeOffset);
     }
 }

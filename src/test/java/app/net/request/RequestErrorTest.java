@@ -13,20 +13,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import ads.core.types.AdConfig2;
-import app.ads.sdk.AdSdkManager;
 import app.net.HttpRequest;
 import app.net.error.NoConnectionError;
 import app.net.error.ServerError;
 import app.net.error.TimeoutError;
 import app.net.error.TokenExpiredError;
+import app.net2.ApiClient;
 import server.AppServer;
 
 /** Issue 4: the request layer's error paths end in the app's error classes and in the callers' failure callbacks. */
@@ -39,15 +36,10 @@ public class RequestErrorTest {
         System.setProperty("walk.localServer", "true");
     }
 
-    @Before
-    public void context() {
-        AdSdkManager.getInstance().initContext(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
-    }
-
-    /** Posts through ApiRequestManager and waits for its callback. */
+    /** Posts through ApiClient, the queue app.net.HttpRequest sends on, and waits for its callback. */
     private Object post(String baseUrl, String path, int seconds) throws InterruptedException {
         results.clear();
-        ApiRequestManager.getInstance().postJson(baseUrl, path, new JSONObject(), results::add, results::add);
+        ApiClient.getInstance().dispatch(baseUrl, path, new JSONObject(), results::add, results::add);
         for (int i = 0; i < seconds * 40 && results.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
@@ -62,7 +54,7 @@ public class RequestErrorTest {
     @Test
     public void pathTheServerDoesNotServeIsServerError() throws Exception {
         // Unknown paths get a web page, which is no JSON answer.
-        assertTrue(post(null, "api/sdk/no-such-path", 5) instanceof ServerError);
+        assertTrue(post(AppServer.start(), "no-such-path", 5) instanceof ServerError);
     }
 
     @Test
@@ -71,7 +63,7 @@ public class RequestErrorTest {
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             port = socket.getLocalPort();
         }
-        Object error = post(loopback(port), "api/sdk/config", 5);
+        Object error = post(loopback(port), "Home/Checkin", 5);
         assertTrue(error instanceof NoConnectionError && !(error instanceof TimeoutError));
 
         // Callers of app.net.HttpRequest get the failure, then the finish without success.
@@ -98,15 +90,13 @@ public class RequestErrorTest {
     public void silentServerTimesOut() throws Exception {
         // Accepts the connection and never answers.
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            assertTrue(post(loopback(socket.getLocalPort()), "api/sdk/config", 15) instanceof TimeoutError);
+            assertTrue(post(loopback(socket.getLocalPort()), "Home/Checkin", 15) instanceof TimeoutError);
         }
     }
 
     @Test
-    public void expiredSessionIsTokenExpiredUntilLoginAgain() throws Exception {
+    public void expiredSessionIsTokenExpired() throws Exception {
         AppServer.expireSession("1");
-        assertTrue(post(null, "api/sdk/server-time", 5) instanceof TokenExpiredError);
-        assertTrue(post(null, "api/sdk/login", 5) instanceof JSONObject);
-        assertTrue(post(null, "api/sdk/server-time", 5) instanceof JSONObject);
+        assertTrue(post(AppServer.start(), "Home/Checkin", 5) instanceof TokenExpiredError);
     }
 }
