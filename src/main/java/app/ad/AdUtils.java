@@ -20,6 +20,7 @@ import app.util.AdSelector;
 import app.util.DeviceUtils;
 import app.util.DownloadHelper;
 import app.util.StatusBarUtil;
+import com.velnelin.sdk.ad.ui.dialog.AdLandingActivity;
 import crypto.CryptoHelper;
 
 /**
@@ -131,12 +132,12 @@ public class AdUtils {
     }
 
     /**
-     * Loads and shows the interstitial of the type in the ad launch page (app.ads.dialog.
-     * AdLaunchActivity, started by name), under the extra keys that page reads.
+     * Shows the interstitial of the type for the ad code in the ad landing page
+     * (AdLandingActivity, which WebJsBridge.openInteractionDialog opens too), the two as its extras.
      */
     public static void startFrameActivity(Activity activity, int interactionType, String adCode) {
         Intent intent = new Intent();
-        intent.setClassName(activity, "app.ads.dialog.AdLaunchActivity");
+        intent.setClass(activity, AdLandingActivity.class);
         intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), interactionType);
         intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), adCode);
         activity.startActivity(intent);
