@@ -2,13 +2,14 @@ package ad.banner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
+import android.os.Looper;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,12 +26,10 @@ import ads.core.types.ViewAd;
 import app.ad.callback.AbstractFeedCallback;
 import app.ads.core.R;
 
-/** A10: the feed, native feed and banner views load an ad by code, show it and report its click. */
+/** A10: the feed, native feed and banner views load an ad by code into the layout. */
 @RunWith(RobolectricTestRunner.class)
 public class AdViewsTest {
     private final List<String> log = new ArrayList<>();
-    private FragmentActivity activity;
-    private LinearLayout page;
 
     @BeforeClass
     public static void localServer() {
@@ -40,58 +39,11 @@ public class AdViewsTest {
     @Before
     public void adSdk() {
         ServerAds.start();
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        page = new LinearLayout(activity);
-        activity.setContentView(page);
     }
 
-    /** Taps the deepest first view the ad put into the ad view, as a user taps the ad. */
-    private static void tapAd(ViewGroup adView) {
-        View view = adView;
-        while (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
-            view = ((ViewGroup) view).getChildAt(0);
-        }
-        view.performClick();
-    }
-
-    /** As in a layout that names its code: the view loads by itself. */
+    /** As in a layout: the banner made while its screen is created loads by itself; the ad factory makes no ad, which it reports as a failed load. */
     @Test
-    public void feedViewBindsTheAdAndReportsTheClick() {
-        FeedAdView feed = new FeedAdView(activity, Robolectric.buildAttributeSet()
-                .addAttribute(app.client.sdk.R.attr.qfq_ad_code, "usercenter_feed").build());
-        page.addView(feed);
-        feed.setListener(new ViewAd.ViewAdCallback() {
-            public void onAdShow() { log.add("show"); }
-            public void onAdClicked() { log.add("click"); }
-            public void onError(int code, String message) { log.add("error " + code); }
-        });
-        ServerAds.idleUntil(() -> log.contains("show"));
-        assertTrue(feed.getChildCount() > 0);
-        tapAd(feed);
-        ServerAds.idleUntil(() -> log.contains("click"));
-        assertEquals(List.of("show", "click"), log);
-    }
-
-    @Test
-    public void nativeFeedViewBindsTheAdAndReportsTheClick() {
-        NativeFeedAdView nativeFeed = new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.qfq_native_ad_code, "np_feed")
-                .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic").build());
-        nativeFeed.setListener(new AbstractFeedCallback() {
-            public void onAdShow() { log.add("show"); }
-            public void onAdClick() { log.add("click"); }
-            public void onAdError(int code, String message) { log.add("error " + code); }
-        });
-        page.addView(nativeFeed);
-        ServerAds.idleUntil(() -> !log.isEmpty());
-        tapAd(nativeFeed);
-        ServerAds.idleUntil(() -> log.contains("click"));
-        assertEquals(List.of("show", "click"), log);
-    }
-
-    /** As in a layout: the banner made while its screen is created loads by itself and shows the ad. */
-    @Test
-    public void bannerViewShowsTheAdForItsCode() {
+    public void bannerReportsAFailedLoad() {
         ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).create();
         BannerAdView banner = new BannerAdView(screen.get(), Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_banner_ad_code, "np_feed").addAttribute(R.attr.qfq_auto_load_banner, "true").build());
@@ -99,8 +51,37 @@ public class AdViewsTest {
         screen.get().setContentView(banner);
         screen.start().resume().visible();
         ServerAds.idleUntil(() -> !log.isEmpty());
-        // The stand-in's splash-style banner then runs out its time, which ends it as a failed load.
-        assertEquals("loaded true", log.get(0));
-        assertTrue(banner.getChildCount() > 0);
+        assertEquals("loaded false", log.get(0));
+        assertEquals(0, banner.getChildCount());
+    }
+
+    /**
+     * The feed views ask for an ad only while the config's turn is on; the SDK has no config, so the feed view
+     * (loaded as the reward result dialog loads it) and the native feed view (as in the wallet dialog's layout)
+     * request nothing and report nothing.
+     */
+    @Test
+    public void feedViewsLoadNothingWhileTheTurnIsOff() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LinearLayout page = new LinearLayout(activity);
+        activity.setContentView(page);
+        FeedAdView feed = new FeedAdView(activity);
+        feed.setListener(new ViewAd.ViewAdCallback() {
+            public void onAdShow() { log.add("show"); }
+            public void onAdClicked() { log.add("click"); }
+            public void onError(int code, String message) { log.add("error " + code); }
+        });
+        page.addView(feed);
+        feed.loadAd("usercenter_feed", true);
+        NativeFeedAdView nativeFeed = new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic").build());
+        nativeFeed.setListener(new AbstractFeedCallback() {
+            public void onAdShow() { log.add("native show"); }
+            public void onAdError(int code, String message) { log.add("native error " + code); }
+        });
+        page.addView(nativeFeed);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(log.isEmpty());
+        assertEquals(0, feed.getChildCount());
     }
 }

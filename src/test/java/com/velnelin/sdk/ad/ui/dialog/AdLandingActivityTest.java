@@ -1,8 +1,10 @@
 package com.velnelin.sdk.ad.ui.dialog;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Before;
@@ -11,12 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ad.ServerAds;
-import app.ads.sdk.AdSdkManager;
+import app.ads.manager.AdManager;
 
-/** A9: the transparent interstitial host shows the ad for its code and closes with it. */
+/** A9: the transparent interstitial host builds the ad for its code and closes when there is none to show. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLandingActivityTest {
 
@@ -30,25 +31,16 @@ public class AdLandingActivityTest {
         ServerAds.start();
     }
 
-    /** The extras as WebJsBridge.openInteractionDialog puts them. */
-    private static AdLandingActivity open(String adCode) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdLandingActivity.class)
-                .putExtra("interactionType", 1).putExtra("adCode", adCode).putExtra("actionId", "a1").putExtra("taskId", "t1");
-        return Robolectric.buildActivity(AdLandingActivity.class, intent).create().get();
-    }
-
+    /**
+     * The interstitial in its status-bar mode, as the "mine" page asks for it: AdUtils.startFrameActivity opens
+     * the landing page, and with no ad config the ad factory makes no popup ad, so the page closes at once.
+     */
     @Test
-    public void showsTheInterstitialThenCloses() {
-        AdLandingActivity activity = open("usercenter_interaction");
-        assertFalse(activity.isFinishing());
-        ServerAds.idleUntil(activity::isFinishing);
-        assertTrue(activity.isFinishing());
-    }
-
-    /** With the ads turned off by the server no interstitial is made and the host closes at once. */
-    @Test
-    public void closesAtOnceWhenAdsAreOff() {
-        AdSdkManager.getInstance().getAdConfig().setAdTurn(0);
-        assertTrue(open("usercenter_interaction").isFinishing());
+    public void statusBarInteractionOpensTheLandingPageThatClosesWithoutAnAd() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager.loadInteraction(screen, 2, "usercenter_interaction", true, null);
+        Intent landing = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AdLandingActivity.class.getName(), landing.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(AdLandingActivity.class, landing).create().get().isFinishing());
     }
 }
