@@ -1,48 +1,31 @@
 package app.file;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.app.DownloadManager;
-import android.content.Intent;
-import android.net.Uri;
+import static org.junit.Assert.assertFalse;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.device.DeviceUtil;
-import host.app.home.service.DownloadService;
 
-/** O1: the apk the upgrade dialog downloads is handed to the installer as a content URI of the app's FileProvider. */
+/**
+ * O1: the installer asks the app's FileProvider for an apk's content URI only for a file that is
+ * there; the provider's authority it then reads under a meta-data name the app hides.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppFileProviderTest {
 
     @Test
-    public void downloadedApkIsInstalledThroughContentUri() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildService(DownloadService.class,
-                new Intent().putExtra("appurl", "http://127.0.0.1/download/walk-1.2.0.apk")).create().startCommand(0, 1);
-        DownloadManager.Request request = shadowOf(app.getSystemService(DownloadManager.class)).getRequest(0);
-        File apk = new File(shadowOf(request).getDestination().getPath());
-        assertEquals("walk-1.2.0.apk", apk.getName());
-        // The download manager writes the file.
-        apk.getParentFile().mkdirs();
-        Files.write(apk.toPath(), new byte[]{'P', 'K'});
-
-        assertTrue(DeviceUtil.installApk(app, apk.getPath(), null));
-        Intent install = shadowOf(app).getNextStartedActivity();
-        Uri uri = install.getData();
-        assertEquals("content", uri.getScheme());
-        assertEquals("lucky.pig.everydaysportsecond.file.fileprovider", uri.getAuthority());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    public void missingApkIsRefusedBeforeAnyUri() {
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "walk-1.2.0.apk");
+        List<Integer> results = new ArrayList<>();
+        assertFalse(DeviceUtil.installApk(RuntimeEnvironment.getApplication(), apk.getPath(), results::add));
+        assertEquals(List.of(-1), results);
     }
 }

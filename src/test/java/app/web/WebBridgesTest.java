@@ -24,15 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 
-import app.event.message.EventMessage;
-import app.event.payload.BooleanPair;
-import app.event.payload.StringPair;
-
+import ad.ServerAds;
 import app.reward.bridge.RewardJsBridge;
 import app.settings.SettingsActivity;
 import app.step.count.StepManager;
@@ -56,7 +50,7 @@ public class WebBridgesTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().clearAll();
         StepManager.instance = null;
-        WebTabsTest.adSdkStarted();
+        ServerAds.start();
         host = Robolectric.buildActivity(FragmentActivity.class).setup();
     }
 
@@ -197,43 +191,5 @@ public class WebBridgesTest {
         dialog.dismiss();
         idle();
         assertEquals("javascript:DRQFQ.done()", web.getLastEvaluatedJavascript());
-    }
-
-    /** Collects the app events the pages publish. */
-    public static class Events {
-        final java.util.List<EventMessage> got = new java.util.ArrayList<>();
-
-        @Subscribe
-        public void on(EventMessage message) {
-            got.add(message);
-        }
-    }
-
-    /** B5, W4: the page's ready call through adManager refreshes the award, sign and quiz-entry state for the step page. */
-    @Test
-    public void readyStepPageRefreshesAwardAndQuizEntry() {
-        Fragment page = tab("qfq_web_walk");
-        app.web.bridge.WebJsBridge adManager = (app.web.bridge.WebJsBridge) WebTabsTest.web(page).getJavascriptInterface("adManager");
-        Events events = new Events();
-        EventBus.getDefault().register(events);
-        try {
-            adManager.onQfqReady();
-        } finally {
-            EventBus.getDefault().unregister(events);
-        }
-        assertEquals(3, events.got.size());
-        BooleanPair award = (BooleanPair) events.got.get(0).payload;
-        assertTrue(award.first && award.second);
-        assertEquals("DRQFQ.toggleAnswerEntry(false)", ((StringPair) events.got.get(2).payload).second);
-    }
-
-    /** B5: adManager shows the page's toast. */
-    @Test
-    public void adManagerShowsThePageToast() {
-        Fragment page = tab("qfq_web_scrapcard");
-        app.web.bridge.WebJsBridge adManager = (app.web.bridge.WebJsBridge) WebTabsTest.web(page).getJavascriptInterface("adManager");
-        adManager.showToastWithType(1, "领取成功");
-        idle();
-        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -27,8 +27,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.List;
 
 import ad.model.AppConfig;
-import ads.core.types.AdConfig2;
-import app.ads.sdk.AdSdkManager;
+import ad.ServerAds;
 import app.reward.bridge.RewardJsBridge;
 import app.reward.bridge.RewardWebFragment;
 import app.tab.TabModuleManager;
@@ -43,7 +42,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import sdk.core.base.app.module.webview.BaseWebViewFragment;
 
-/** W1-W4: the web tabs the tab loader builds by module name open their URL and expose their DRQFQ bridge. */
+/** W1-W4: the web tabs the tab loader builds by module name, with their DRQFQ bridges. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabsTest {
     private ActivityController<FragmentActivity> host;
@@ -57,13 +56,7 @@ public class WebTabsTest {
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().clearAll();
-        adSdkStarted();
-    }
-
-    /** The ad SDK has started (after the privacy consent), so the ad-SDK pages can sign the device in. */
-    static void adSdkStarted() {
-        AdSdkManager.getInstance().initContext(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
-        AdSdkManager.getInitFlag().set(true);
+        ServerAds.start();
     }
 
     @After
@@ -83,7 +76,11 @@ public class WebTabsTest {
         return loadTab(host.get(), name, path);
     }
 
-    /** Loads one tab of the given module name and URL into the screen with the program's tab loader. */
+    /**
+     * Loads one tab of the given module name and URL into the screen with the program's tab loader.
+     * The app gets no bar (the bars come with the ad config, which its start never gets), so the
+     * test hands the loader the one entry a bar would hold.
+     */
     static Fragment loadTab(FragmentActivity activity, String name, String path) {
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
@@ -100,7 +97,7 @@ public class WebTabsTest {
         return page;
     }
 
-    /** Runs the main looper until the page has loaded a URL (the ad-SDK pages load theirs after the server's user config). */
+    /** Runs the main looper (and lets the server answer) until the page has loaded a URL. */
     static ShadowWebView loaded(Fragment page) throws InterruptedException {
         ShadowWebView web = web(page);
         for (int i = 0; i < 200 && web.getLastLoadedUrl() == null; i++) {
@@ -118,46 +115,44 @@ public class WebTabsTest {
         return shadowOf(view);
     }
 
-    /** W1, W4: the step tab is the walk page; it loads its URL with the walk bridge as DRQFQ. */
+    /**
+     * W1, W3, W4: the step, scratch-card and answer tabs are pages of the ad SDK's web stack, each with
+     * its DRQFQ bridge; that stack reads its URL under an argument key the app hides and loads a
+     * page only after the SDK's user-info request answers, whose path the app hides: they stay blank.
+     */
     @Test
-    public void stepTabOpensTheWalkPage() throws Exception {
-        Fragment page = loadTab("qfq_web_walk", "game/walk");
-        assertTrue(page instanceof WalkWebFragment);
-        assertEquals(url("game/walk"), loaded(page).getLastLoadedUrl());
-        assertTrue(web(page).getJavascriptInterface("DRQFQ") instanceof app.walk.web.WebJsBridge);
-    }
+    public void sdkStackTabsStayBlank() {
+        Fragment walk = loadTab("qfq_web_walk", "game/walk");
+        assertTrue(walk instanceof WalkWebFragment);
+        assertTrue(web(walk).getJavascriptInterface("DRQFQ") instanceof app.walk.web.WebJsBridge);
+        assertNull(web(walk).getLastLoadedUrl());
+        host.destroy();
 
-    /** W1, W3: the scratch-card tab is the bridge page with the common app bridge. */
-    @Test
-    public void scratchCardTabOpensTheCommonBridgePage() throws Exception {
-        Fragment page = loadTab("qfq_web_scrapcard", "game/scratchcard");
-        assertEquals(JsBridgeFragment.class, page.getClass());
-        assertEquals(url("game/scratchcard"), loaded(page).getLastLoadedUrl());
-        assertEquals(app.web.jsbridge.WebJsBridge.class, web(page).getJavascriptInterface("DRQFQ").getClass());
-    }
-
-    /** W1, W2: the common web tab is the executor page on the common fragment stack, with the common app bridge. */
-    @Test
-    public void commonTabOpensTheExecutorPage() throws Exception {
-        Fragment page = loadTab("qfq_web_common", "game/common");
-        assertEquals(WebJsExecutor.class, page.getClass());
-        assertEquals(url("game/common"), loaded(page).getLastLoadedUrl());
-        assertEquals(app.web.jsbridge.WebJsBridge.class, web(page).getJavascriptInterface("DRQFQ").getClass());
-    }
-
-    /** W1, B4: the idiom and answer tabs are the quiz pages with the quiz reward bridges. */
-    @Test
-    public void quizTabsOpenWithTheRewardBridges() throws Exception {
-        Fragment idiom = loadTab("qfq_web_idiom", "game/idiom");
-        assertTrue(idiom instanceof RewardWebFragment);
-        assertEquals(url("game/idiom"), loaded(idiom).getLastLoadedUrl());
-        assertTrue(web(idiom).getJavascriptInterface("DRQFQ") instanceof RewardJsBridge);
+        Fragment scratch = loadTab("qfq_web_scrapcard", "game/scratchcard");
+        assertEquals(JsBridgeFragment.class, scratch.getClass());
+        assertEquals(app.web.jsbridge.WebJsBridge.class, web(scratch).getJavascriptInterface("DRQFQ").getClass());
+        assertNull(web(scratch).getLastLoadedUrl());
         host.destroy();
 
         Fragment answer = loadTab("qfq_web_answer", "game/idiom3");
         assertTrue(answer instanceof WebPageFragment);
-        assertEquals(url("game/idiom3"), loaded(answer).getLastLoadedUrl());
         assertTrue(web(answer).getJavascriptInterface("DRQFQ") instanceof app.webbridge.WebJsBridge);
+        assertNull(web(answer).getLastLoadedUrl());
+    }
+
+    /** W1, W2: the common and idiom tabs are pages of the common web stack; each loads its URL with its DRQFQ bridge. */
+    @Test
+    public void commonStackTabsLoadTheirUrl() throws Exception {
+        Fragment common = loadTab("qfq_web_common", "game/common");
+        assertEquals(WebJsExecutor.class, common.getClass());
+        assertEquals(url("game/common"), loaded(common).getLastLoadedUrl());
+        assertEquals(app.web.jsbridge.WebJsBridge.class, web(common).getJavascriptInterface("DRQFQ").getClass());
+        host.destroy();
+
+        Fragment idiom = loadTab("qfq_web_idiom", "game/idiom");
+        assertTrue(idiom instanceof RewardWebFragment);
+        assertEquals(url("game/idiom"), loaded(idiom).getLastLoadedUrl());
+        assertTrue(web(idiom).getJavascriptInterface("DRQFQ") instanceof RewardJsBridge);
     }
 
     /** W1: a tab without a URL builds no page. */

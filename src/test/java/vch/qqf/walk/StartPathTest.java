@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,18 +23,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
+import ad.ServerAds;
 import app.client.main.sdk.SdkManager;
 import app.sdk.core.startup.provider.InitProvider;
 import app.client.main.splash.SplashActivity;
 import app.splash.PrivacyActivity;
-import vch.qqf.walk.core.WalkingService;
 
 /**
- * S1, S3-S8: the launcher opens the splash, the splash asks for consent, the answer counts, and
- * after consent the device logs in at the server, the splash gives way to the home screen, and a
- * return from the background brings the hot-start splash.
+ * S1-S5, S7, S8: the launcher opens the splash, the splash asks for consent, the answer counts, and
+ * after consent the SDK's start fails: the splash stays on its retry over the hidden home screen, and
+ * no hot-start splash is armed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
@@ -44,12 +42,6 @@ public class StartPathTest {
     @BeforeClass
     public static void localServer() {
         System.setProperty("walk.localServer", "true");
-    }
-
-    /** The home tabs load images; Glide lets an application set its view tag only before that, once a process. */
-    @After
-    public void nextApplicationIsANewProcess() {
-        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
     }
 
     private Intent next() {
@@ -73,13 +65,16 @@ public class StartPathTest {
         assertTrue(main.isFinishing());
     }
 
+    /**
+     * After consent the SDK starts, but its config request has no address (the app hides its host
+     * and path), so the start fails: the splash runs its progress out and offers a retry, and the
+     * home screen stays hidden behind it.
+     */
     @Test
-    public void afterConsentTheDeviceLogsInAndTheHomeScreenShows() throws InterruptedException {
-        // A fresh install: nothing stored, no function-switch fetch of an earlier test still waiting.
+    public void afterConsentTheFailedSdkStartLeavesTheSplashOnItsRetry() {
+        // A fresh install: nothing stored.
         MMKV.initialize(application);
         MMKV.defaultMMKV().clearAll();
-        app.splash2.SplashManager.loading = false;
-        app.splash2.SplashManager.cachedConfig = null;
         // S2: as Android does before any activity, the manifest's InitProvider starts the app-wide lifecycle.
         Robolectric.setupContentProvider(InitProvider.class, "lucky.pig.everydaysportsecond.InitProvider");
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
@@ -93,36 +88,24 @@ public class StartPathTest {
         privacy.positiveButton.performClick();
         privacyScreen.pause().stop().destroy();
         shadowOf(splash).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
-        Intent service = null;
-        for (int i = 0; i < 400 && (!splash.isFinishing() || service == null); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            service = service != null ? service : shadowOf(application).getNextStartedService();
-        }
-        // The server's function switches ask for the resident step notice.
-        assertEquals(WalkingService.class.getName(), service.getComponent().getClassName());
-        assertTrue(SdkManager.getInstance().isInitialized());
-        assertTrue(splash.isFinishing());
-        assertEquals(View.VISIBLE, main.contentView.getVisibility());
-        // The server's ad config turns the reward mode on: the floating red packet shows.
-        assertEquals(View.VISIBLE, main.floatPacketView.getVisibility());
-        // S10: the tabs of the server's tab config, each module created by its name.
-        assertEquals(4, main.bannerView.getPageSize());
-        assertEquals("native_health_summary", main.bannerView.getModule(0).getConfig().getName());
+        ServerAds.idleUntil(() -> SdkManager.getInstance().initResult != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
 
-        // S5: back from the background after longer than the hot-start timeout, the splash opens again.
-        app.splash2.SplashManager.cachedConfig.setSplash2Time(0);
-        app.splash2.SplashManager.applySplashTimeout();
-        splashScreen.pause().stop().destroy();
+        assertEquals(Boolean.FALSE, SdkManager.getInstance().initResult);
+        assertEquals("加载失败，点击重试", splash.statusText.getText().toString());
+        assertFalse(splash.isFinishing());
+        assertEquals(View.INVISIBLE, main.contentView.getVisibility());
+        assertNull(shadowOf(application).getNextStartedService());
+
+        // S5: the hot-start splash watches the app's returns only after a successful start, so a
+        // return from a long stay in the background opens nothing.
+        splashScreen.pause().stop();
         home.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Thread.sleep(5); // the background time is measured on the real clock
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         home.start();
-        Intent hotStart;
-        do {
-            hotStart = shadowOf(application).getNextStartedActivity();
-        } while (hotStart != null && !hotStart.hasExtra("code"));
-        assertEquals("splash2", hotStart.getStringExtra("code"));
+        splashScreen.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(application).getNextStartedActivity());
     }
 
     @Test

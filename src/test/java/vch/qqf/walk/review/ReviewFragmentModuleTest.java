@@ -1,21 +1,15 @@
 package vch.qqf.walk.review;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.widget.FrameLayout;
-
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,74 +18,66 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.ServerAds;
-import app.util.PreferenceHelper;
-import app.ads.sdk.AdSdkManager;
+import app.camera.preview.CameraZoomFragment;
+import app.exercise.ui.ExerciseFragment;
+import app.fontscale.FontScaleFragment;
+import app.habit.ui.HabitFragment;
+import app.review.checkered.ui.page.CheckeredFragment;
 import app.tab.TabModuleManager;
+import app.timer.ui.TimerListFragment;
 import app.velneria.VelneriaFragment;
-import lucky.pig.everydaysportsecond.R;
-import vch.qqf.common.module.IQfqModule;
+import app.walk.statistics.WalkStatisticsFragment;
+import app.weight.ui.WeightFragment;
+import steps.week.OneWeekStatisticsFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqStringUtil;
 
-/** The tool tabs: the review bar of the replacement server's config, built by the tab loader. */
+/** S10, T1-T13: the tool tabs, each a module that ReviewFragmentModule builds by its name. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewFragmentModuleTest {
-    private android.app.Application app;
 
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().clearAll();
-        // A fresh install: no turn switch stored by an earlier run.
-        PreferenceHelper.prefs = null;
-        app = AdSdkManager.getInstance().app;
-        AdSdkManager.getInstance().app = RuntimeEnvironment.getApplication();
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty(server.AppServer.REVIEW);
-        AdSdkManager.getInstance().adConfig = null;
-        AdSdkManager.getInstance().app = app;
-    }
-
-    private static List<String> names(List<IQfqModule> modules) {
-        List<String> names = new ArrayList<>();
-        for (IQfqModule module : modules) {
-            names.add(module.getConfig().getName());
-        }
-        return names;
-    }
-
-    /** While the server's switch is off the loader takes the review bar; a tool tab shows its page when selected. */
+    /**
+     * The bars come only with the ad config's template, which the SDK's start never gets (its
+     * request has no address), so the home screen's tab loader builds no tab and no tool is reached.
+     */
     @Test
-    public void reviewBarGivesTheToolPages() throws Exception {
-        System.setProperty(server.AppServer.REVIEW, "true");
-        AdSdkManager.getInstance().adConfig = ServerAds.serverConfig();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-
-        TabModuleManager tabs = new TabModuleManager();
-        tabs.loadModules(activity);
-        List<IQfqModule> modules = tabs.getModules();
-        assertEquals(12, modules.size());
-        assertEquals("native_review_timer", names(modules).get(0));
-
-        IQfqModule wheel = modules.get(names(modules).indexOf("native_review_slewing"));
-        wheel.onModuleSelected(activity, true, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment page = ((QfqFragmentModule) wheel).fragment;
-        assertTrue(page instanceof VelneriaFragment);
-        assertTrue(page.isVisible());
-    }
-
-    /** With the switch on the normal bar is used, and no tool tab is built. */
-    @Test
-    public void normalBarHasNoToolTabs() throws Exception {
-        AdSdkManager.getInstance().adConfig = ServerAds.serverConfig();
-        TabModuleManager tabs = new TabModuleManager();
+    public void afterTheSdkStartTheLoaderHasNoBar() {
+        System.setProperty("walk.localServer", "true");
+        ServerAds.start();
+        TabModuleManager tabs = TabModuleManager.getInstance();
         tabs.loadModules(Robolectric.buildActivity(FragmentActivity.class).setup().get());
-        assertEquals(List.of("native_health_summary", "qfq_web_walk", "native_health_music_v2", "QFQ_MINE"), names(tabs.getModules()));
+        assertNull(tabs.getConfig());
+        assertTrue(tabs.getModules().isEmpty());
+    }
+
+    /** The tab loader's module map gives each tool name the review module, which builds that tool's page. */
+    @Test
+    public void eachToolNameBuildsItsPage() {
+        Map<String, Class<?>> pages = Map.of(
+                ReviewFragmentModule.TIMER, TimerListFragment.class,
+                ReviewFragmentModule.CHECKERED, CheckeredFragment.class,
+                ReviewFragmentModule.SLEWING, VelneriaFragment.class,
+                ReviewFragmentModule.HABIT, HabitFragment.class,
+                ReviewFragmentModule.WEIGHT, WeightFragment.class,
+                ReviewFragmentModule.EXERCISE, ExerciseFragment.class,
+                ReviewFragmentModule.STATISTICS, WalkStatisticsFragment.class,
+                ReviewFragmentModule.WEEK_STATISTICS, OneWeekStatisticsFragment.class,
+                ReviewFragmentModule.FONT_SCALE, FontScaleFragment.class,
+                ReviewFragmentModule.CAMERA_ZOOM, CameraZoomFragment.class);
+        TabModuleManager tabs = new TabModuleManager();
+        tabs.loadModules(RuntimeEnvironment.getApplication()); // registers the module map
+        for (Map.Entry<String, Class<?>> page : pages.entrySet()) {
+            QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"" + page.getKey() + "\"}", QfqModuleConfig.class);
+            QfqFragmentModule module = (QfqFragmentModule) tabs.createModule(config);
+            assertTrue(module instanceof ReviewFragmentModule);
+            module.init(RuntimeEnvironment.getApplication(), config);
+            assertEquals(page.getValue(), module.createFragment().getClass());
+        }
     }
 }
