@@ -4,6 +4,12 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
@@ -17,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import com.airbnb.lottie.LottieAnimationView;
 
 /** The missing images are plain placeholders (build/Placeholders.java) that show, and a control's states differ. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +62,34 @@ public class PlaceholdersTest {
         Drawable selected = cell.getCurrent();
         cell.setState(new int[0]);
         assertNotEquals(selected, cell.getCurrent());
+    }
+
+    /** Each image of the reward dialogs, pop windows, tools and mine pages shows a placeholder from its layout. */
+    @Test
+    public void layoutImagesShow() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        // the ad views load ads as they are made: plain frames stand in for them here
+        inflater.setFactory((name, context, attrs) -> name.startsWith("ad.") ? new FrameLayout(context, attrs) : null);
+        int[] layouts = {R.layout.activity_qfq_check_in_3, R.layout.activity_qfq_check_in_packet,
+                R.layout.activity_qfq_check_in_reward_v3, R.layout.item_check_in, R.layout.activity_qfq_newcomer_reward,
+                R.layout.activity_qfq_new_wallet, R.layout.activity_withdraw_require, R.layout.qfq_dialog_reward_result,
+                R.layout.qfq_activity_pack_pop, R.layout.qfq_activity_video_dialog1, R.layout.dialog_turntable_tip,
+                R.layout.activity_sport_target, R.layout.activity_qfq_settings, R.layout.layout_usercenter_setting_item};
+        for (int layout : layouts) {
+            assertImagesShow(res.getResourceEntryName(layout), inflater.inflate(layout, null));
+        }
+    }
+
+    private void assertImagesShow(String layout, View view) {
+        // the check-in days' highlight is an animation the code plays, not an image
+        if (view instanceof ImageView && !(view instanceof LottieAnimationView)) {
+            assertTrue(layout + " " + res.getResourceEntryName(view.getId()),
+                    ((ImageView) view).getDrawable() != null || view.getBackground() != null);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertImagesShow(layout, ((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }
