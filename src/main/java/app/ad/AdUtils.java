@@ -115,9 +115,9 @@ public class AdUtils {
         Intent intent = new Intent();
         if (type == 0 || type == 1) {
             intent.setClass(activity, type == 0 ? WebViewActivity.class : ExtWebActivity.class);
-            intent.putExtra("ext_webView_from_url", url);
+            intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(pageConfig)) {
-                intent.putExtra("ext_webView_pageconfig", pageConfig);
+                intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), pageConfig);
             }
         } else {
             intent.setAction(Intent.ACTION_VIEW);

@@ -12,6 +12,7 @@ import ad.popup.PackRewardTextActivity;
 import ad.popup.TakePopActivity;
 import ads.support.PageRouter;
 import app.ads.sdk.AdSdkManager;
+import crypto.CryptoHelper;
 
 /**
  * Red-packet ad popups opened by H5 pages (openDialogWithType / closeDialog), and H5 modules
@@ -20,7 +21,7 @@ import app.ads.sdk.AdSdkManager;
 public class AdPopupHelper {
 
     /** Key under which the pack popups read their AdDialogInfo (PackRewardActivity.loadPackInfo). */
-    public static final String EXTRA_DIALOG_INFO = "";
+    public static final String EXTRA_DIALOG_INFO = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
 
     public static boolean popupActive;
 
