@@ -1,6 +1,5 @@
 package app.ui;
 
-import static checkin.window.RewardHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,14 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import app.bootstrap.R;
+import app.user.UserCentreHost;
 import app.user.UserViewModel;
 import checkin.window.RewardHost;
 import server.AppServer;
 
-/** R4: the check-in red packet shows the day's top amount and signs in after its video. */
+/** R4: the check-in red packet shows the day's top amount from the check-in setting the home loads. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInPacketActivityTest {
 
@@ -41,22 +40,16 @@ public class CheckInPacketActivityTest {
     }
 
     /**
-     * The popup shows the day's top amount, plays its video and sends the red-packet check-in; a member
-     * who signed in meanwhile gets the server's refusal. (The success popup goes through the ad pop
-     * window, see the report.)
+     * The home's base screen asks for the setting (UserViewModel.openCheckin), which loads only
+     * while the turn switch of the ad config is on; without an ad config none comes, and the
+     * packet closes before it shows an amount.
      */
     @Test
-    public void redPacketShowsTheTopAmountAndSignsInAfterTheVideo() throws Exception {
-        // As the home's base screen does on start.
+    public void withoutACheckInSettingThePacketClosesAtOnce() throws Exception {
         UserViewModel.getInstance().openCheckin(Robolectric.buildActivity(Activity.class).setup().get());
-        waitFor(() -> UserViewModel.getInstance().getCheckinLiveData().getValue() != null);
+        UserCentreHost.idle();
         CheckInPacketActivity packet = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
-        assertEquals("最高200金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
-
-        RewardHost.call("Home/Checkin");
-        packet.findViewById(R.id.iv_open).performClick();
-        waitFor(packet::isFinishing);
         assertTrue(packet.isFinishing());
-        assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
     }
 }

@@ -14,19 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ad.ServerAds;
 import ad.model.AppConfig;
-import app.ad.AdRequestService;
-import app.ad.Providers;
-import app.ads.sdk.AdSdkManager;
+import app.client.main.sdk.SdkManager;
 import app.tab.TabModuleManager;
 import lucky.pig.everydaysportsecond.R;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -40,7 +35,7 @@ public final class UserCentreHost {
 
     /**
      * The app as it starts once the user has agreed to the privacy terms (the SDKs and the request
-     * layer come up), with the ad SDK's config from the server; see AdManagerTest for why it is read here.
+     * layer come up; the ad SDK's start ends without a config, as in the program).
      */
     public static void startWithConsent() throws Exception {
         System.setProperty("walk.localServer", "true");
@@ -49,7 +44,7 @@ public final class UserCentreHost {
         MMKV.defaultMMKV().clearAll();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         app.onCreate();
-        AdSdkManager.getInstance().adConfig = ServerAds.serverConfig();
+        ServerAds.idleUntil(() -> SdkManager.getInstance().initResult != null);
     }
 
     public static void idle() throws InterruptedException {
@@ -57,27 +52,6 @@ public final class UserCentreHost {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
         }
-    }
-
-    /** Sends a request through the app's request layer and waits for its answer (null on an error). */
-    public static JSONObject request(String path) throws InterruptedException {
-        List<Object> answer = new ArrayList<>();
-        Providers.getPrimary().get(null, path, null, new AdRequestService.ResponseCallback() {
-            @Override
-            public void onResponse(JSONObject response) {
-                answer.add(response);
-            }
-
-            @Override
-            public void onErrorResponse(String msg) {
-                answer.add(msg);
-            }
-        });
-        for (int i = 0; i < 200 && answer.isEmpty(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-        }
-        return answer.get(0) instanceof JSONObject ? (JSONObject) answer.get(0) : null;
     }
 
     /** Opens the named tab the way the home screen does: the tab loader builds its module and shows it. */

@@ -1,13 +1,10 @@
 package checkin.window;
 
-import static checkin.window.RewardHost.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,14 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.home.checkin.R;
-import app.user.UserInfoManager;
 import server.AppServer;
 
-/** R3, R6: the home's setting load opens the newcomer gift while it is unclaimed, then the check-in window. */
+/** R6: the newcomer gift shows the reward of the check-in setting that the home's setting load keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardActivityTest {
-    private Activity home;
 
     @BeforeClass
     public static void localServer() {
@@ -34,7 +28,6 @@ public class NewcomerRewardActivityTest {
     @Before
     public void setUp() throws Exception {
         RewardHost.start();
-        home = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
@@ -42,28 +35,11 @@ public class NewcomerRewardActivityTest {
         AppServer.reset();
     }
 
+    /** The setting load (HomeSetting) never keeps a setting now, so the gift closes at once with no result. */
     @Test
-    public void newcomerGiftShowsTheServersRewardAndReturnsIt() throws Exception {
-        UserInfoManager.getInstance().startLoginForResult(home, 70);
-        Intent intent = nextStarted(home);
-        assertEquals(NewcomerRewardActivity.class.getName(), intent.getComponent().getClassName());
-        NewcomerRewardActivity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, intent).setup().get();
-        assertEquals("3000金币", ((TextView) gift.findViewById(R.id.tv_content)).getText().toString());
-
-        gift.findViewById(R.id.ll_action).performClick();
+    public void withoutACheckInSettingTheGiftClosesAtOnce() {
+        NewcomerRewardActivity gift = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         assertTrue(gift.isFinishing());
-        Intent result = shadowOf(gift).getResultIntent();
-        assertEquals(3000f, result.getFloatExtra("count", 0), 0);
-        assertEquals("金币", result.getStringExtra("unit"));
-    }
-
-    /** Once the gift is claimed (Home/DoFirst), the same load auto-opens the check-in window with its data. */
-    @Test
-    public void claimedGiftLetsTheCheckInWindowOpenByItself() throws Exception {
-        RewardHost.call("Home/DoFirst");
-        UserInfoManager.getInstance().startLoginForResult(home, 70);
-        Intent intent = nextStarted(home);
-        assertEquals(CheckInActivity.class.getName(), intent.getComponent().getClassName());
-        assertTrue(intent.getBooleanExtra("isLatestData", false));
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(gift).getResultCode());
     }
 }

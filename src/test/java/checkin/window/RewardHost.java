@@ -22,8 +22,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import com.tencent.mmkv.MMKV;
 
 import ad.ServerAds;
-import app.ads.sdk.AdSdkManager;
-import app.client.main.sdk.SdkManager;
 import app.splash.PrivacyActivity;
 import server.AppServer;
 
@@ -34,7 +32,7 @@ public final class RewardHost {
 
     /**
      * A fresh member on the replacement server; consent given on the privacy screen and the SDKs
-     * started as the splash does; the ad config read from the server as AdManagerTest does.
+     * started as the splash does (the ad SDK gets no config, as in the program).
      */
     public static void start() throws Exception {
         // The screens pulse and spin without end: frames come only as the tests move the clock.
@@ -46,8 +44,7 @@ public final class RewardHost {
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         privacy.privacyCheckBox.setChecked(true);
         privacy.positiveButton.performClick();
-        SdkManager.getInstance().initSdk(app);
-        AdSdkManager.getInstance().adConfig = ServerAds.serverConfig();
+        ServerAds.start();
     }
 
     /** Posts to the replacement server as the app would, for what a test takes as already done. */

@@ -1,14 +1,17 @@
 package vch.qqf.common_library.reward;
 
+import static checkin.window.RewardHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static checkin.window.RewardHost.waitFor;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
+import java.time.Duration;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -21,9 +24,8 @@ import checkin.window.RewardHost;
 import app.reward.dialog.RewardManager;
 import server.AppServer;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.model.RewardSplashInfo;
 
-/** R5: the "签到领红包" dialog lists the server's seven days, signs in after the video and shows the coins. */
+/** R5: the "签到领红包" dialog lists the server's seven days and signs in only after its video. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqCheckInRewardV3DialogTest {
 
@@ -44,28 +46,21 @@ public class QfqCheckInRewardV3DialogTest {
         RewardManager.setSignAwarded(false);
     }
 
-    private static String button(QfqCheckInRewardV3Dialog dialog) {
-        return ((TextView) dialog.findViewById(R.id.tv_check_in)).getText().toString();
-    }
-
+    /** No video plays (no ad config), so the tap signs nothing and the dialog stays open. */
     @Test
-    public void signingAfterTheVideoPaysTheFirstDayAndTheNextOpeningSaysComeBackTomorrow() throws Exception {
+    public void signTapWithoutAVideoDoesNotSign() throws Exception {
         QfqCheckInRewardV3Dialog dialog = Robolectric.buildActivity(QfqCheckInRewardV3Dialog.class).setup().get();
-        waitFor(() -> button(dialog).length() > 0);
-        assertEquals("签到领红包", button(dialog));
+        TextView button = dialog.findViewById(R.id.tv_check_in);
+        waitFor(() -> button.length() > 0);
+        assertEquals("签到领红包", button.getText().toString());
 
-        dialog.findViewById(R.id.tv_check_in).performClick();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(dialog).getNextStartedActivity()) != null
-                && !next[0].getComponent().getClassName().equals(QfqWithdrawHelpDialog.class.getName()));
-        // The reward splash or the reward dialog, as the ad config chooses.
-        int coin = next[0].hasExtra("info") ? ((RewardSplashInfo) next[0].getSerializableExtra("info")).coin : next[0].getIntExtra("coin", 0);
-        assertEquals(100, coin);
-        assertTrue(dialog.isFinishing());
-
-        QfqCheckInRewardV3Dialog again = Robolectric.buildActivity(QfqCheckInRewardV3Dialog.class).setup().get();
-        waitFor(() -> button(again).length() > 0);
-        assertEquals("明日再来", button(again));
-        assertFalse(again.findViewById(R.id.tv_check_in).isEnabled());
+        button.performClick();
+        // A shown video would sign in 3 s later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(dialog.isFinishing());
+        assertNull(shadowOf(dialog).getNextStartedActivity());
+        JSONObject today = new JSONObject(RewardHost.call("api/application/checkin-list")).getJSONObject("model")
+                .getJSONArray("checkInList").getJSONObject(0);
+        assertFalse(today.getBoolean("isCheckIn"));
     }
 }

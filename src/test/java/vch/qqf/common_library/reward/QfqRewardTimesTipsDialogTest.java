@@ -1,12 +1,12 @@
 package vch.qqf.common_library.reward;
 
-import static checkin.window.RewardHost.nextStarted;
-import static org.junit.Assert.assertEquals;
+import static checkin.window.RewardHost.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.widget.TextView;
-
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -17,9 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import checkin.window.RewardHost;
 import server.AppServer;
-import vch.qqf.common_library.R;
 
-/** R11: after the doubling video the server offers x2, and a second video doubles today's coins. */
+/** R11: the doubling tips play their video and then offer today's coins doubled. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqRewardTimesTipsDialogTest {
 
@@ -40,19 +39,15 @@ public class QfqRewardTimesTipsDialogTest {
         AppServer.reset();
     }
 
+    /** The video doesn't play (no ad config): the tips close without telling the server or offering the doubling. */
     @Test
-    public void doublingVideosDoubleTodaysCoins() throws Exception {
+    public void withoutTheVideoTheTipsCloseWithoutAnOffer() throws Exception {
         QfqRewardTimesTipsDialog tips = Robolectric.buildActivity(QfqRewardTimesTipsDialog.class).setup().get();
-        Intent offer = nextStarted(tips);
-        assertEquals(QfqRewardTimesResultDialog.class.getName(), offer.getComponent().getClassName());
+        assertFalse(tips.isFinishing());
+        waitFor(tips::isFinishing);
         assertTrue(tips.isFinishing());
-
-        QfqRewardTimesResultDialog result = Robolectric.buildActivity(QfqRewardTimesResultDialog.class, offer).setup().get();
-        assertEquals("x2倍", ((TextView) result.findViewById(R.id.tv_reward_times)).getText().toString());
-        result.findViewById(R.id.btn_reward_times).performClick();
-        Intent done = nextStarted(result);
-        QfqDoubleRewardResultDialog doubled = Robolectric.buildActivity(QfqDoubleRewardResultDialog.class, done).setup().get();
-        assertEquals("100 金币奖励", ((TextView) doubled.findViewById(R.id.tv_basic_reward)).getText().toString());
-        assertEquals("+200 翻倍奖励", ((TextView) doubled.findViewById(R.id.tv_double_reward)).getText().toString());
+        assertNull(shadowOf(tips).getNextStartedActivity());
+        String entrance = new JSONObject(RewardHost.call("api/hong-bao-withdraw/index")).getJSONObject("model").getString("multipleEntrance");
+        assertTrue(entrance.contains("\"multipleBtnStatus\":1"));
     }
 }
