@@ -52,7 +52,7 @@ public final class AppServer {
     static class Member {
         final String uid;
         int coin, todayCoin, streak, wechat, chips;
-        long lastCheckinDay = Long.MIN_VALUE, resetDay = Long.MIN_VALUE;
+        long lastCheckinDay = Long.MIN_VALUE;
         boolean doubled, sessionExpired;
         String nickname = "", icon = "", openId = "";
         final JSONArray withdraws = new JSONArray();
@@ -291,10 +291,9 @@ public final class AppServer {
             case "Home/SetMemberFlag":
                 m.flags.put(p.optString("type"), p.opt("value"));
                 return m.flags;
-            case "api/big-coin/is-reset-member":
-                return new JSONObject().put("isreset", m.resetDay == today());
+            case "api/big-coin/is-reset-member": // true while the newcomer gift (Home/DoFirst) is not taken
+                return new JSONObject().put("isreset", !m.flags.has("doFirst"));
             case "api/application/reset-coin":
-                m.resetDay = today();
                 m.todayCoin = 0;
                 return new JSONObject().put("coin", m.coin);
             case "api/big-coin/inform":

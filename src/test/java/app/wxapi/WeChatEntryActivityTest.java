@@ -50,14 +50,19 @@ public class WeChatEntryActivityTest {
     /** A member who agreed to the terms, with the SDK started as the splash does, and the WeChat app installed. */
     private void start() throws Exception {
         RewardHost.start();
+        installWechat();
+    }
+
+    public static void installWechat() {
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         wechat.signatures = new Signature[]{new Signature(WECHAT_SIGNATURE)};
-        shadowOf(app.getPackageManager()).installPackage(wechat);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
     }
 
     /** The response intent as the WeChat app sends it to <package>.wxapi.WXEntryActivity. */
-    private Intent response(BaseResp resp) {
+    public static Intent response(BaseResp resp) {
+        Application app = RuntimeEnvironment.getApplication();
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         MMessageActV2.Args args = new MMessageActV2.Args();

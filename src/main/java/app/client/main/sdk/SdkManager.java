@@ -50,6 +50,7 @@ import ads.core.types.ConfigManager;
 
 import com.google.gson.reflect.TypeToken;
 
+import app.reward.dialog.RewardManager;
 import app.user.ApiUrls;
 import app.user.UserInfoManager;
 import app.user.UserInfo;
@@ -473,6 +474,8 @@ public class SdkManager {
                   QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                   SdkManager.applyUserInfo(SdkManager.this, headImgUrl, nickname);
                   SdkManager.this.fetchUserInfo(context);
+                  // The wallet reads the bind state from the withdraw list, so it is reloaded too.
+                  RewardManager.refreshWithdraw();
                   LoginState.getInstance().setLoggedIn(true);
                }
 

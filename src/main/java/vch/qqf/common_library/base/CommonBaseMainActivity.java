@@ -27,9 +27,11 @@ import app.client.main.model.PermissionItem;
 import app.client.main.sdk.SdkManager;
 import app.event.message.EventMessage;
 import app.home.BaseHomeActivity;
+import app.reward.dialog.RewardManager;
 import app.settings.PermissionActivity;
 import app.user.UserInfoManager;
 import app.user.UserViewModel;
+import app.withdraw.alipay.AlipayWithdrawHelper;
 
 import lucky.pig.everydaysportsecond.R;
 
@@ -66,6 +68,14 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     public void initContentView(@Nullable Bundle savedInstanceState) {
         super.initContentView(savedInstanceState);
         initViews(savedInstanceState);
+        // The wallet entrance opens the wallet as the pages' navToWithdraw does; the Alipay
+        // entrance (shown while the server offers it) runs the daily Alipay withdraw.
+        if (walletEntrance != null) {
+            walletEntrance.setOnClickListener(v -> RewardManager.showRewardDialog(this, "首页钱包"));
+        }
+        if (alipayEntrance != null) {
+            alipayEntrance.setOnClickListener(v -> AlipayWithdrawHelper.getInstance().checkAndWithdraw(this, null));
+        }
         EventBus.getDefault().register(this);
         // The permission list screen (opened from the user centre and the about page) shows the rows this home screen builds.
         List<app.model.PermissionItem> rows = new ArrayList<>();

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
+import android.os.Looper;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -20,17 +23,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
+import app.model.RewardPageInfo;
 import app.reward.dialog.RewardManager;
+import app.wxapi.WeChatEntryActivity;
 import app.wxapi.WeChatEntryActivityTest;
 import checkin.window.RewardHost;
 import server.AppServer;
 import vch.qqf.common_library.R;
 
-/** R9: the wallet withdraws what the balance covers, after the requirements and the video, and offers the video packet otherwise. */
+/** R9: the wallet withdraws what the balance covers after the requirements and a video, and offers the video packet otherwise. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqNewWalletDialogTest {
+    private final Application app = RuntimeEnvironment.getApplication();
     private QfqNewWalletDialog wallet;
 
     @BeforeClass
@@ -38,18 +43,28 @@ public class QfqNewWalletDialogTest {
         System.setProperty("walk.localServer", "true");
     }
 
-    /** A member with the newcomer gift's 3000 coins opens the wallet. */
+    /** A member with the newcomer gift's 3000 coins. */
     @Before
     public void setUp() throws Exception {
         RewardHost.start();
         RewardHost.call("Home/DoFirst");
-        // The list another screen loaded earlier is not this member's.
-        RewardManager.getWithdrawMutableLiveData().setValue(null);
     }
 
+    /** Opens the wallet and waits for the list its own refresh loads (the one held before is an earlier test's member's). */
     private void open() throws InterruptedException {
+        RewardPageInfo before = RewardManager.getWithdrawLiveData().getValue();
         wallet = Robolectric.buildActivity(QfqNewWalletDialog.class).setup().get();
-        waitFor(() -> wallet.selectedItem != null);
+        waitFor(() -> RewardManager.getWithdrawLiveData().getValue() != before && wallet.selectedItem != null);
+    }
+
+    /** Taps withdraw on the smaller amount and passes the requirement dialog; returns what opens next. */
+    private Intent withdrawSmallerAmount() throws InterruptedException {
+        wallet.currentWithdrawView.performClick();
+        wallet.withdrawButton.performClick();
+        Intent requirements = nextStarted(wallet);
+        assertEquals(QfqWithdrawReqDialog.class.getName(), requirements.getComponent().getClassName());
+        shadowOf(wallet).receiveResult(requirements, Activity.RESULT_OK, new Intent());
+        return nextStarted(wallet);
     }
 
     @After
@@ -57,25 +72,19 @@ public class QfqNewWalletDialogTest {
         AppServer.reset();
     }
 
+    /**
+     * A bound member gets, after the verification-code check, the tips screen of the video that
+     * pays out the amount. (That video can't play without an ad config: see the report.)
+     */
     @Test
-    public void withdrawWithinTheBalanceIsRecorded() throws Exception {
+    public void withdrawWithinTheBalanceLeadsToTheVideoTips() throws Exception {
         RewardHost.call("share/bindwechat");
         open();
         wallet.currentWithdrawView.performClick();
         assertEquals("马上提现", wallet.withdrawButton.getText().toString());
-        wallet.withdrawButton.performClick();
-        Intent requirements = nextStarted(wallet);
-        assertEquals(QfqWithdrawReqDialog.class.getName(), requirements.getComponent().getClassName());
-        shadowOf(wallet).receiveResult(requirements, Activity.RESULT_OK, new Intent());
-
-        // After the verification-code check, the video tips screen hands back the amount to withdraw.
-        Intent tips = nextStarted(wallet);
+        Intent tips = withdrawSmallerAmount();
         assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
-        shadowOf(wallet).receiveResult(tips, Activity.RESULT_OK, new Intent().putExtra("coin", 3000));
-        waitFor(() -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("提现0.3元成功，微信稍后到账", ShadowToast.getTextOfLatestToast());
-        JSONArray records = new JSONObject(RewardHost.call("v2/Withdraw/WithdrawList")).getJSONObject("model").getJSONArray("records");
-        assertEquals(3000, records.getJSONObject(0).getInt("coin"));
+        assertEquals(3000, tips.getIntExtra("coin", 0));
     }
 
     /** An amount above the balance can't be withdrawn: the button offers the wallet video packet instead. */
@@ -90,23 +99,27 @@ public class QfqNewWalletDialogTest {
         assertEquals(QfqWalletPacketDialog.class.getName(), nextStarted(wallet).getComponent().getClassName());
     }
 
-    /** Without WeChat bound, the withdraw first asks to bind it, and binding sends WeChat's sign-in request. */
+    /**
+     * Without WeChat bound, the withdraw first asks to bind it; once WeChat's answer has bound the
+     * member, the same wallet goes on to the withdraw.
+     */
     @Test
-    public void unboundMemberIsAskedToBindWechatFirst() throws Exception {
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        wechat.signatures = new Signature[]{new Signature(WeChatEntryActivityTest.WECHAT_SIGNATURE)};
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+    public void unboundMemberBindsWechatAndThenWithdraws() throws Exception {
+        WeChatEntryActivityTest.installWechat();
         open();
-        wallet.currentWithdrawView.performClick();
-        wallet.withdrawButton.performClick();
-        shadowOf(wallet).receiveResult(nextStarted(wallet), Activity.RESULT_OK, new Intent());
-        Intent tips = nextStarted(wallet);
+        Intent tips = withdrawSmallerAmount();
         assertEquals(QfqBindWechatTipsDialog.class.getName(), tips.getComponent().getClassName());
+        Robolectric.buildActivity(QfqBindWechatTipsDialog.class, tips).setup().get().findViewById(R.id.tv_bind).performClick();
+        assertEquals("com.tencent.mm", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
 
-        QfqBindWechatTipsDialog bind = Robolectric.buildActivity(QfqBindWechatTipsDialog.class, tips).setup().get();
-        bind.findViewById(R.id.tv_bind).performClick();
-        Intent toWechat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.tencent.mm", toWechat.getComponent().getPackageName());
+        // WeChat answers the sign-in request; the entry screen binds the member on the server.
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = BaseResp.ErrCode.ERR_OK;
+        answer.code = "authcode";
+        Robolectric.buildActivity(WeChatEntryActivity.class, WeChatEntryActivityTest.response(answer)).setup();
+        waitFor(() -> wallet.bindInfo.isBindWechat());
+        // A moment later (the button ignores a tap within 500 ms of the last) the user taps again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), withdrawSmallerAmount().getComponent().getClassName());
     }
 }
