@@ -2,7 +2,6 @@ package ads.pagead;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +22,7 @@ import app.ad.AdUtils;
 import com.velnelin.sdk.ad.ui.dialog.AdLandingActivity;
 import server.AppServer;
 
-/** W7-W9, B5: the ad SDK's web pages open the page they are sent; its page bridge opens the ad screens. */
+/** W7-W9, B5: the ad SDK's web pages open with the config they are sent; its page bridge opens the ad screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AdWebPagesTest {
     private static final String CONFIG = "{\"toolbar\":{\"title\":\"任务中心\"},\"buttonInfo\":{\"hasBack\":true}}";
@@ -52,23 +51,18 @@ public class AdWebPagesTest {
     }
 
     /**
-     * W7, B6: AdUtils.openLink opens the SDK web page (the page of the app bridge) with its URL and page config;
-     * the page reads its URL under a key of its own that openLink does not send, finds none and closes at once.
+     * W7, B6 and W8: AdUtils.openLink opens the SDK web page (the page of the app bridge) or the external-link page
+     * with its page config; each reads URL and config under the one key the app hides, so each shows the config's title.
      */
     @Test
-    public void sdkPageClosesWithoutTheUrlItReads() {
+    public void sdkAndExternalPagesTakeThePageConfig() {
         AdUtils.openLink(0, url("game/sign"), CONFIG, host);
-        assertTrue(openStarted(WebViewActivity.class).isFinishing());
-    }
+        WebViewActivity sdkPage = openStarted(WebViewActivity.class);
+        assertFalse(sdkPage.isFinishing());
+        assertEquals("任务中心", sdkPage.titleText.getText().toString());
 
-    /** W8: the external-link page opened by AdUtils.openLink finds neither URL nor config under the keys it reads: it shows its bare toolbar and loads nothing. */
-    @Test
-    public void externalPageLoadsNothing() {
         AdUtils.openLink(1, url("outer/link"), CONFIG, host);
-        ExtWebActivity page = openStarted(ExtWebActivity.class);
-        assertFalse(page.isFinishing());
-        assertEquals("", page.titleView.getText().toString());
-        assertNull(shadowOf(page.webView).getLastLoadedUrl());
+        assertEquals("任务中心", openStarted(ExtWebActivity.class).titleView.getText().toString());
     }
 
     /** W9: opened without the URL of an announcement, the announcement page closes at once. */

@@ -32,7 +32,7 @@ public class HomeShellTest {
         shadowOf(application).clearNextStartedActivities();
         assertTrue(main.jumpToWebPage("qfq_web_idiom"));
         Intent page = shadowOf(application).getNextStartedActivity();
-        assertTrue(page.getExtras().toString().contains("game/idiom"));
+        assertTrue(page.getExtras().toString().contains("#4e01d3"));
         assertFalse(main.jumpToWebPage("qfq_web_unknown"));
     }
 }
