@@ -152,7 +152,7 @@ public class ModuleTabBar extends LinearLayout {
         // later emptied, dots are no longer refreshed here. Holder keys are the positions 0..n-1,
         // so get(i) matches tab i.
         if (hasWindowFocus && tipViews == null) {
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < getTabSize(); i++) {
                 updateTabDot(i, tabHolders.get(i));
             }
         }
@@ -192,7 +192,7 @@ public class ModuleTabBar extends LinearLayout {
                         ((ViewGroup)this.getParent()).setClipChildren(false);
 
                         String color = String.valueOf(ext.get("backgroundColor"));
-                        this.setBackgroundColor(Color.parseColor(color));
+                        this.setBackgroundColor(parseColorSafe(color));
                     }
                 }
             }
