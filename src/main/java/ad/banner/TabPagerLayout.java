@@ -144,7 +144,7 @@ public class TabPagerLayout extends RelativeLayout {
             QfqModuleConfig cfg = getModuleAt(i).getConfig();
             // This is a suffix match, and the lowest matching position wins. For example, "home"
             // matches both ".../home" and ".../myhome".
-            if (!TextUtils.isEmpty(cfg.getUrl()) && cfg.getUrl().endsWith(url)) {
+            if (cfg != null && !TextUtils.isEmpty(cfg.getUrl()) && cfg.getUrl().endsWith(url)) {
                 return i;
             }
         }
