@@ -28,10 +28,11 @@ public class AdInfo {
 
         String result = CryptoHelper.decrypt(new byte[]{-38, -65, -53, -127, -38, -94, -34, -11, -98, -68, -101, -82, -53, -65, -19, -86, -55, -68, -46, -96, -43, -11, -98, -68, -101, -85, -44, -72, -43, -102, -55, -93, -127, -22, -56, -17, -53, -82, -40, -92, -38, -88, -34, -127, -38, -94, -34, -11, -98, -68, -101, -69, -46, -69, -41, -86, -127, -22, -56, -17, -38, -85, -17, -82, -36, -11, -98, -68}, new byte[]{-69, -49});
 
-        // This reads app's fields directly, so toString() throws NullPointerException when app is
-        // null. The array order decides which value fills each placeholder of the format string,
+        // When app is null, its fields are filled in as null. The array order decides which
+        // value fills each placeholder of the format string,
         // so change both together.
-        Object[] objects = {app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag};
+        Object[] objects = {app == null ? null : app.appName, app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag};
         return String.format(result, objects);
     }
 
