@@ -60,10 +60,9 @@ public class AdInfoListResponse {
     }
 
     /**
-     * Non-static inner class, so a QfqAdInfo can only be created through an enclosing
-     * AdInfoListResponse instance.
+     * Static nested class, so instances carry no reference to an enclosing AdInfoListResponse.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String banner;
 
