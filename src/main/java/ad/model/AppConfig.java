@@ -209,7 +209,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so it can be created without an AppConfig. GuideInfo, Download and
      * BottomNavigationList are inner classes and each needs an enclosing AppConfig instance.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * All thresholds here are plain ints with no range checks. Zero or negative values are
@@ -379,7 +379,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, so a GuideInfo requires an enclosing AppConfig. hashPackage and
      * scoreGuide return fixed values and are not used here.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
 
@@ -419,7 +419,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class. Its list holds GuideInfo entries, which are also inner classes of
      * AppConfig.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
 
@@ -506,7 +506,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class. defaultIndex and defaultIndexV2 are independent, and nothing here
      * checks either one against the size of list or channel.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
 
