@@ -115,6 +115,11 @@ public class BannerAdView extends RelativeLayout
                 {
                     lifecycleObserver = ( source, event ) -> onLifecycleChanged( source, event );
                     fragmentActivity.getLifecycle().addObserver( lifecycleObserver );
+                    // Registering while resumed dispatches ON_RESUME at once, which has already loaded.
+                    if ( lastLoadTime != 0 )
+                    {
+                        return;
+                    }
                 }
             }
             // A failed creation reports false and schedules no further reload.
