@@ -127,7 +127,7 @@ public class ModulePagerView extends RelativeLayout
         {
             IQfqModule             module = getModule( i );
             QfqModuleConfig config = module.getConfig();
-            if ( !TextUtils.isEmpty( config.getUrl() ) && config.getUrl().endsWith( url ) )
+            if ( config != null && !TextUtils.isEmpty( config.getUrl() ) && config.getUrl().endsWith( url ) )
             {
                 return i;
             }
