@@ -113,7 +113,7 @@ public class TabLayout extends LinearLayout {
         // Removing entries later leaves it non-null, so this never runs again. SparseArray.get(i)
         // is by key, and the keys are tab indices.
         if (hasWindowFocus && dotAnimators == null) {
-            final int size = tabViews.size();
+            final int size = Math.min(tabViews.size(), modules.size());
             for (int i = 0; i < size; i++) {
                 TabViewHolder viewHolder = tabViews.get(i);
                 bindTabView(i, viewHolder);
@@ -157,10 +157,9 @@ public class TabLayout extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         // If "backgroundColor" is missing, String.valueOf gives "null", and
-                        // Color.parseColor then throws IllegalArgumentException, as it does for
-                        // any unparsable value.
+                        // parseColorSafe then returns 0, as it does for any unparsable value.
                         String bgcolor = String.valueOf(extData.get("backgroundColor"));
-                        int color = Color.parseColor(bgcolor);
+                        int color = parseColorSafe(bgcolor);
                         setBackgroundColor(color);
                     }
                 }
