@@ -64,9 +64,9 @@ public class ApiResponse {
     }
 
     /**
-     * Non-static inner class, so each instance carries a reference to its enclosing ApiResponse.
+     * Static nested class, so instances carry no reference to an enclosing ApiResponse.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         /**
