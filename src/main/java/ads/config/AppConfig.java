@@ -187,7 +187,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class: each instance holds a reference to an enclosing AppConfig and can
      * only be created through one.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * Neither index is checked against the size of list, so a reader must bounds-check before
@@ -250,7 +250,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class like BottomNavigationList, so it also needs an enclosing AppConfig
      * instance.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
         private int ejectCount;
@@ -314,7 +314,7 @@ public class AppConfig implements Serializable {
     /**
      * Non-static inner class. Both fields stay null until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -348,7 +348,7 @@ public class AppConfig implements Serializable {
     /**
      * Static, unlike the other nested types, so it can be built without an AppConfig instance.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * Every count and limit defaults to 0 and accepts any int, negatives included. No setter
