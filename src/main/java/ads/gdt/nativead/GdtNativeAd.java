@@ -203,10 +203,9 @@ public class GdtNativeAd extends GMCustomNativeAd {
             while (frameLayout.getChildCount() > 0) {
                 View childAt = frameLayout.getChildAt(0);
                 childAt.setTag("view_tag");
-                int index = frameLayout.indexOfChild(childAt);
                 // Detached first because a View cannot be added while it still has a parent.
                 frameLayout.removeViewInLayout(childAt);
-                contentView.addView(childAt, index, childAt.getLayoutParams());
+                contentView.addView(childAt, contentView.getChildCount(), childAt.getLayoutParams());
             }
             frameLayout.removeAllViews();
             // -1, -1 is MATCH_PARENT for both sides, so the wrapper fills the ad view.
