@@ -712,14 +712,14 @@ public class AdDispatcher {
     }
 
     /**
-     * Reuses the loader cached under the raw key when there is one; otherwise creates a new
+     * Reuses the loader cached under the activity class name plus the key when there is one; otherwise creates a new
      * loader. With an empty or null key the loader is never cached, and onDialogClose destroys it
      * after a single use.
      */
     public static void showPopWindow(Activity activity, String key, int resetType, String content, MessageCallback callback) {
         AdLoader loader = null;
-        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(key)) {
-            loader = (AdLoader) dialogCache.get(key);
+        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(activity.getClass().getName() + key)) {
+            loader = (AdLoader) dialogCache.get(activity.getClass().getName() + key);
         } else {
             loader = AdUtils.createStore();
         }
