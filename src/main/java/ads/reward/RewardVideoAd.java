@@ -59,6 +59,8 @@ public class RewardVideoAd extends BaseAdPresenter implements ViewAdDisplay {
 
     public final void show(TTFullScreenVideoAd ad, final ViewAdDisplayCallback callback) {
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+            private boolean dismissed;
+
             @Override
             public void onAdShow() {
                 report2("RewardVideoAd", "onAdShow", "");
@@ -73,7 +75,10 @@ public class RewardVideoAd extends BaseAdPresenter implements ViewAdDisplay {
 
             @Override
             public void onAdClose() {
-                callback.onDismiss();
+                if (!dismissed) {
+                    dismissed = true;
+                    callback.onDismiss();
+                }
             }
 
             @Override
@@ -82,7 +87,10 @@ public class RewardVideoAd extends BaseAdPresenter implements ViewAdDisplay {
 
             @Override
             public void onSkippedVideo() {
-                callback.onDismiss();
+                if (!dismissed) {
+                    dismissed = true;
+                    callback.onDismiss();
+                }
             }
         });
         ad.showFullScreenVideoAd(getActivity());
