@@ -353,6 +353,9 @@ public class AdManager {
             PluginService adProvider = ad.plugin.core.manager.AdManager.getInstance();
             noopValid(5863824767266393102L, 8155485703042790976L, true);
             BiddingManager biddingManager = adProvider.getBiddingManager(activity);
+            if (biddingManager == null) {
+                return;
+            }
             // Retries use an empty placement except nativeFeed, which reuses slotId. An adType not
             // listed here loads nothing.
             switch (adType) {
