@@ -110,9 +110,14 @@ public class CalendarUtils {
         // All six fields, timezone included, must match for an event to count as a duplicate.
         String[] selectionArgs = {String.valueOf(beginMills),
                 String.valueOf(endMills), title, description, eventLocation, tz.getID()};
-        if (hasCalendarEvent(context, selections, selectionArgs)) {
-            // An existing identical event counts as success without inserting another.
-            return true;
+        try {
+            if (hasCalendarEvent(context, selections, selectionArgs)) {
+                // An existing identical event counts as success without inserting another.
+                return true;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
         }
         /**插入日历事件*/
         try {
