@@ -29,6 +29,18 @@ public class RoundedCornerTransform extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest digest) {
+        digest.update((RoundedCornerTransform.class.getName() + radiusPx).getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornerTransform
+                && ((RoundedCornerTransform) o).radiusPx == radiusPx;
+    }
+
+    @Override
+    public int hashCode() {
+        return RoundedCornerTransform.class.getName().hashCode() * 31 + Float.floatToIntBits(radiusPx);
     }
 
     @Override
