@@ -39,16 +39,15 @@ public class ScreenStateHelper {
                     placeholderCheck();
 
                     boolean isScreen = data.optBoolean("isScreen", false);
+                    // isScreen true leaves the flags unchanged. false, or a missing field, adds
+                    // FLAG_SECURE.
+                    if (!isScreen) {
+                        placeholderCheck();
+                        layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    }
                     if (callback != null) {
                         callback.onResponse(isScreen);
                     }
-                    // isScreen true leaves the flags unchanged. false, or a missing field, adds
-                    // FLAG_SECURE.
-                    if (isScreen) {
-                        return;
-                    }
-                    placeholderCheck();
-                    layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 @Override
@@ -56,13 +55,13 @@ public class ScreenStateHelper {
                     super.onFailure(reason);
                     placeholderCheck();
 
-                    if (callback != null) {
-                        callback.onResponse(false);
-                    }
                     // A failed request also adds FLAG_SECURE and reports false. The flag is set
                     // only on this params object and reaches the window once the params are
                     // applied.
                     layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    if (callback != null) {
+                        callback.onResponse(false);
+                    }
                 }
 
                 public static boolean placeholderCheck() {
