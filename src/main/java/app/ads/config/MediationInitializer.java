@@ -32,7 +32,11 @@ public class MediationInitializer {
      */
     public static void initialize(Context context,String appName,String appId,boolean isDebug) {
         if(!initialized){
-            GMMediationAdSdk.initialize(context, buildConfig(appName, appId, isDebug,context));
+            GMAdConfig config = buildConfig(appName, appId, isDebug,context);
+            if(config == null){
+                return;
+            }
+            GMMediationAdSdk.initialize(context, config);
             initialized = true;
         }
     }
