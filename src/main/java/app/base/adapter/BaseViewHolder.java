@@ -30,14 +30,15 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Taps on the child view report the bound position to the listener, if one is set.
+     * Taps on the child view report the holder's current adapter position to the listener, if one is set.
      */
     public void bindClick(@IdRes int id, int position, BaseListAdapter.OnItemClickListener listener) {
         View view = findView(id);
         if (view != null) {
             view.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onItemClick(v, this, position);
+                int current = getAdapterPosition();
+                if (listener != null && current != RecyclerView.NO_POSITION) {
+                    listener.onItemClick(v, this, current);
                 }
             });
         }
