@@ -330,9 +330,9 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        // Only the countdown is checked here, not the remaining count. When the countdown is not
-        // zero, auto check-in just records an event.
-        if (qfqCheckinInfo.getCheckinCountdown() == 0) {
+        // Both the countdown and the remaining count are checked here. When check-in is not
+        // available, auto check-in just records an event.
+        if (canCheckinNow()) {
             sendCheckinStatistics(0, "红包签到点击");
             doCheckIn();
         } else {
@@ -488,8 +488,8 @@ public class CheckinActivity extends AppCompatActivity {
                         // "mutiple" is the key spelling the response uses, both for the object and
                         // its field.
                         JSONObject multiple = jsonObject.optJSONObject("mutiple");
-                        int mutiple = multiple.optInt("mutiple");
-                        String key = multiple.optString("key");
+                        int mutiple = multiple != null ? multiple.optInt("mutiple") : 0;
+                        String key = multiple != null ? multiple.optString("key") : "";
                         sendCheckinStatistics(coin, "签到成功");
                         //签到成功弹窗
                         Activity activity = actRef.get();
