@@ -368,6 +368,11 @@ public class CameraHelper implements Camera.PreviewCallback {
             }
         }catch (Exception e) {
             e.printStackTrace();
+            // 重新读取相机实际参数，丢弃未被接受的闪光模式
+            try {
+                parameters = camera.getParameters();
+            } catch (Exception ignored) {
+            }
         }
         return false;
     }
