@@ -107,7 +107,12 @@ public class CameraPreview implements Camera.PreviewCallback {
             // Returns false when no camera is open or the camera rejects the mode.
             if (camera != null && parameters != null) {
                 parameters.setFlashMode(flashMode);
-                camera.setParameters(parameters);
+                try {
+                    camera.setParameters(parameters);
+                } catch (RuntimeException e) {
+                    parameters = camera.getParameters();
+                    throw e;
+                }
                 return true;
             }
         } catch (Exception e) {
