@@ -61,9 +61,11 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         }
         // Clear the old flag and set the new one before notifying, so both rebinds see the final
         // state.
-        items.get(selectedPosition).setSelected(false);
+        if (selectedPosition < items.size()) {
+            items.get(selectedPosition).setSelected(false);
+            notifyItemChanged(selectedPosition);
+        }
         list.setSelected(true);
-        notifyItemChanged(selectedPosition);
         notifyItemChanged(position);
         selectedPosition = position;
     }
