@@ -277,10 +277,14 @@ public class NotifyPopup {
                 pendingShow = true;
                 return;
             }
-            // Dismissing the previous popup also resets the shared instance, so getInstance() no
-            // longer returns this object.
+            // Dismissing the previous popup also resets the shared instance; if this object was the
+            // shared instance it is put back, so getInstance() still returns it.
             if (notifier != null) {
+                boolean wasShared = instance == this;
                 notifier.dismiss();
+                if (wasShared) {
+                    instance = this;
+                }
             }
 
             salt(0.02482764350918798, 0.3575462F, "xqb");
