@@ -247,6 +247,7 @@ public class NotifyPopup {
             }
 
             largeConstant();
+            pendingShow = false;
             popup.showOn(activity);
         }
 
