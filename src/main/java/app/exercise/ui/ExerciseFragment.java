@@ -297,7 +297,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     @Override
     public void onStepCountChanged(StepData event) {
         // 更新卡路里文本
-        updateCalories(0);
+        updateSummary(recordsLiveData.getValue());
         // The listener lives from onCreate to onDestroy, so step events can arrive while no view
         // exists.
         if (walkCountText != null) {
