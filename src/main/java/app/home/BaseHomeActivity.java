@@ -207,7 +207,6 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         // allowCapture is set asynchronously from the screen-state query in onSplashShown. Until
         // it turns false, windows keep their flags unchanged.
         if (supportsSecureFlag() && !allowCapture) {
@@ -215,6 +214,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
             }
         }
+        super.onWindowAttributesChanged(params);
     }
 
     @Override
@@ -222,7 +222,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
         super.onPause();
         cancelCoinTask();
         // scheduleCoinTask only reads elapsedMillis while resumeTime is non-zero.
-        elapsedMillis += System.currentTimeMillis() - resumeTime;
+        if (resumeTime != 0) {
+            elapsedMillis += System.currentTimeMillis() - resumeTime;
+        }
     }
 
     @Override
@@ -239,6 +241,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
             }
         }
         firstResume = false;
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
         // The timer and user refreshes wait until reportHomeShown has marked the home page as
         // shown.
         if (firstShown) {
@@ -603,6 +608,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
 
     private void setAllowCapture(boolean state) {
         allowCapture = state;
+        Window window = getWindow();
+        if (window != null) {
+            window.setAttributes(window.getAttributes());
+        }
     }
 
     public boolean shouldInitStats() {
