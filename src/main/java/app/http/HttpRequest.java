@@ -321,8 +321,8 @@ public class HttpRequest {
                         throw new QfqHttpException(error);
                     }
                 }
-            } catch (JSONException ignore) {
-                return;
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             seed();
         }
