@@ -173,7 +173,7 @@ public class AppConfig {
         }
 
         public Builder withAutoRetry(boolean arg) {
-            this.offline = arg;
+            this.autoRetry = arg;
             return this;
         }
 
