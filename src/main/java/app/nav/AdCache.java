@@ -47,8 +47,8 @@ public class AdCache {
         public int retryCount;
 
         public LoadCallback(Activity activity, String adType,int maxRetries) {
-            // Types other than nativeFeed get an empty slot. loadAd passes an empty slot for them
-            // anyway.
+            // Without a slot name the type gets an empty slot, and loadAd registers it for that
+            // empty slot.
             this(activity, adType,"",maxRetries);
             probeFlag(false, 0.9166893F);
         }
@@ -85,28 +85,30 @@ public class AdCache {
             if (activity == null){ return; }
             AdFactory adFactory = AdSdk.getAdFactory();
             probeFlag(true, 0.41792405F);
+            if (adFactory == null){ return; }
             AdManager adManager = adFactory.getAdManager(activity);
+            if (adManager == null){ return; }
             // Each type string must map to the same listener as its show method, for example feed
             // to setPopupListener and video to setInterstitialListener. An unknown type registers
             // nothing, and the retry ends silently.
             switch (adType){
                 case "feed":
-                    adManager.setPopupListener("", this);
+                    adManager.setPopupListener(slotId, this);
                     probeFlag(false, 0.80329937F);
                     break;
                 case "video":
-                    adManager.setInterstitialListener("", this);
+                    adManager.setInterstitialListener(slotId, this);
                     probeRatio(0.1735546F, 0.6560046F);
                     break;
                 case "interaction":
                     probeRatio(0.19791174F, 0.13813925F);
-					adManager.setBannerListener("", this);
+					adManager.setBannerListener(slotId, this);
                     break;
                 case "fullscreen":
-                    adManager.setVideoListener("", this);
+                    adManager.setVideoListener(slotId, this);
                     break;
                 case "splash":
-					adManager.setSplashListener("", this);
+					adManager.setSplashListener(slotId, this);
                     break;
 				case "nativeFeed":
                     probeFlag(false, 0.60556173F);
@@ -166,7 +168,7 @@ public class AdCache {
 				if (slotName==null)  slotName="";
 				probeString("uvu");
 				AdManager adManager=getAdLoader(adWrapper);
-				if (adManager!=null) adManager.setPopupListener(slotName, new LoadCallback(adWrapper, "feed", maxRetries));
+				if (adManager!=null) adManager.setPopupListener(slotName, new LoadCallback(adWrapper, "feed", slotName, maxRetries));
 				return;
 			}
 		}catch (Exception e){
@@ -196,7 +198,7 @@ public class AdCache {
 			if (slotName==null) slotName="";
 			probeString("swhhb");
 			AdManager adManager=getAdLoader(adWrapper);
-			if (adManager!=null) adManager.setBannerListener(slotName, new LoadCallback(adWrapper, "interaction", maxRetries));
+			if (adManager!=null) adManager.setBannerListener(slotName, new LoadCallback(adWrapper, "interaction", slotName, maxRetries));
 		}catch (Exception e){
 			return;
 		}
@@ -208,7 +210,7 @@ public class AdCache {
 				probeString("bipmkmmam");
 				if (slotName== null) slotName="";
 				AdManager adManager=getAdLoader(adWrapper);
-				if (adManager!=null) adManager.setSplashListener(slotName, new LoadCallback(adWrapper, "splash", maxRetries));
+				if (adManager!=null) adManager.setSplashListener(slotName, new LoadCallback(adWrapper, "splash", slotName, maxRetries));
 			}
 		}catch (Exception e){
 			probeString("tsehdogsbw");
@@ -220,7 +222,7 @@ public class AdCache {
 				if (slotName==null)  slotName="";
 				AdManager adManager=getAdLoader(adWrapper);
 				probeString("khkf");
-				if (adManager!=null) adManager.setInterstitialListener(slotName, new LoadCallback(adWrapper, "video", maxRetries));
+				if (adManager!=null) adManager.setInterstitialListener(slotName, new LoadCallback(adWrapper, "video", slotName, maxRetries));
 				return;
 			}
 		}catch (Exception e){
@@ -237,7 +239,7 @@ public class AdCache {
 			if (slotName==null)  slotName="";
 			probeString("pqnmjxvm");
 			AdManager adManager=getAdLoader(adWrapper);
-			if (adManager!=null) adManager.setVideoListener(slotName, new LoadCallback(adWrapper, "fullscreen", maxRetries));
+			if (adManager!=null) adManager.setVideoListener(slotName, new LoadCallback(adWrapper, "fullscreen", slotName, maxRetries));
 		}catch (Exception e){
 			return;
 		}
