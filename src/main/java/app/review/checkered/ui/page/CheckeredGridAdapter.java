@@ -99,6 +99,7 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
     public void startAnimation() {
         // A tap during a spin, or while a spin is paused, is ignored.
         if (animating) return;
+        if (items.isEmpty()) return;
         // This needs at least one non-empty title, because the retry loop only exits on one. The
         // blank at index 4 keeps the center from ever being drawn.
         int stopPos = random.nextInt(items.size());
