@@ -102,7 +102,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
             }
         }
         items.add(item);
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     /**
