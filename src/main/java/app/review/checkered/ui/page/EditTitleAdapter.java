@@ -124,7 +124,7 @@ public class EditTitleAdapter extends RecyclerView.Adapter<EditTitleAdapter.Edit
             }
         }
         titles.add("");
-        notifyItemInserted(titles.size());
+        notifyItemInserted(titles.size() - 1);
     }
 
     public static class EditViewHolder extends RecyclerView.ViewHolder {
