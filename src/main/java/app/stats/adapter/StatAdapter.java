@@ -61,7 +61,7 @@ public class StatAdapter extends RecyclerView.Adapter<StatViewHolder> {
         String today = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
         //把每天的日期格式化为星期数
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         // The calendar now sits on Sunday of the current week, so seven steps cover Sunday to
         // Saturday.
         for (int day = 0; day < 7; day++) {
