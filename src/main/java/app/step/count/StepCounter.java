@@ -65,7 +65,7 @@ public class StepCounter {
     public void saveStepCount(int count, String date){
         data.count = count;
         data.date = date;
-        synchronized (listeners) {
+        synchronized (this) {
             for (StepListener listener : listeners) {
                 listener.onStepCountChanged(data);
             }
