@@ -79,7 +79,7 @@ public class StepManager {
     public void saveSteps(int stepCount,String date) {
         state.count = stepCount;
         state.date = date;
-        synchronized (listeners) {
+        synchronized (this) {
             for (StepListener listener : listeners) {
                 listener.onStepCountChanged(state);
             }
