@@ -270,6 +270,11 @@ public class TabModuleManager {
                     if (contains != 0 && System.identityHashCode(config) == contains) {
                         selectedIndex = i;
                     }
+                }
+
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig config = module.getConfig();
                     if (config.isSupportPreloading()) {
                         // The second argument is true for every module other than the currently
                         // selected one.
