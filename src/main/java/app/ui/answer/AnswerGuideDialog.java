@@ -179,7 +179,7 @@ public class AnswerGuideDialog extends Dialog {
      */
     public final void showResult(int reward, boolean correct) {
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, correct).show();
         }
         activityRef = null;
