@@ -85,6 +85,12 @@ public abstract class BaseAdPresenter extends QfqBaseFragment {
         onCreateView(savedInstanceState);
         initRecyclerView();
         initViews();
+        if (!feedAdEnabled) {
+            suspendFeedAd();
+        }
+        if (!dialogAdEnabled) {
+            scheduleDialogAd();
+        }
         showFeedAd();
         loadOtherTabs();
         return contentView;
@@ -136,6 +142,9 @@ public abstract class BaseAdPresenter extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt("dialogAdGapTime");
             feedAdCode = savedInstanceState.getString("feedAdCode");
             interactionAdCode = savedInstanceState.getString("interationAdCode");
+            if (dialogAdGapTime < 0) {
+                dialogAdEnabled = false;
+            }
         } else {
             if (getArguments() != null) {
                 // Seconds become milliseconds with a 60 s floor: 30 gives 60000, 90 gives 90000,
