@@ -147,6 +147,7 @@ public class CheckinNavigator {
                                     lastestedActivity.putExtra("isLatestData", true);
                                     lastestedActivity.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(lastestedActivity, requestCode);
+                                    modelJump = true;
                                 }
                             }
                         }
