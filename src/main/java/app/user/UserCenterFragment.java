@@ -102,6 +102,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         logMark("pybuvhpijh");
         // Gap times and ad codes are restored here, before showAdvert reads them.
         onCreateView(savedInstanceState);
+        // Re-arms the ad gaps whose callbacks were dropped when the previous view was destroyed.
+        if (!feedAdPending) {
+            delayFeedAd();
+        }
+        if (!dialogAdPending) {
+            scheduleDialogAd();
+        }
         initRecyclerView();
         initViews();
         logMark("nyrw");
