@@ -78,7 +78,8 @@ public class UsageAccessChecker {
         List<UsageStats> stats = manager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, now - info.timestamp * 1000L, now);
         if (stats != null) {
             for (UsageStats s : stats) {
-                if (info.pkgName.equals(s.getPackageName()) && s.getTotalTimeInForeground() > 0) {
+                if (info.pkgName.equals(s.getPackageName()) && s.getTotalTimeInForeground() > 0
+                        && s.getLastTimeUsed() >= now - info.timestamp * 1000L) {
                     return true;
                 }
             }
