@@ -62,7 +62,7 @@ public class WebJsBridge extends app.web.jsbridge.WebJsBridge {
                 } else {
                     // The result arrives in WalkWebFragment.onRequestPermissionsResult under code
                     // 123.
-                    fragment.requestPermissions(new String[]{"android.permission.ACTIVITY_RECOGNITION"}, 123);
+                    runOnActivity(activity -> fragment.requestPermissions(new String[]{"android.permission.ACTIVITY_RECOGNITION"}, 123));
                 }
             }
         }
