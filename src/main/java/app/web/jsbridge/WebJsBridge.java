@@ -295,7 +295,7 @@ public class WebJsBridge extends JsBridge {
         }
         final String js = isCallbackName(jsCallback)
                 ? QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback) : null;
-        if (!onlyUnbind && !SdkManager.getInstance().getAppConfig().isWechatBound()) {
+        if (onlyUnbind && SdkManager.getInstance().getAppConfig().isWechatBound()) {
             if (js != null) {
                 evaluateJs(js);
             }
