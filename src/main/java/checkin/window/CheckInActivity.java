@@ -195,8 +195,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (null != data) {
                     int coin = data.optInt("coin");
                     JSONObject mutipleObj = data.optJSONObject("mutiple");
-                    int mutiple = mutipleObj.optInt("mutiple");
-                    String packetId = mutipleObj.optString("key");
+                    int mutiple = mutipleObj != null ? mutipleObj.optInt("mutiple") : 0;
+                    String packetId = mutipleObj != null ? mutipleObj.optString("key") : "";
                     trackCheckIn(coin, "签到成功");
                     startWithdraw2(coin, packetId, mutiple);
                 } else {
@@ -765,11 +765,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * When the countdown is 0 this runs the red-packet flow as if the button were tapped.
-     * Otherwise it only records the event.
+     * When the red-packet option is offered and check-in is possible, this runs the red-packet
+     * flow as if the button were tapped. Otherwise it only records the event.
      */
     private void autoCheckin() {
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (displayRedPacket && canCheckInNow()) {
             trackCheckIn(0, "红包签到点击");
             startRedPacketFlow();
         } else {
