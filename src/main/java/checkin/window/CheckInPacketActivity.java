@@ -89,6 +89,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     spannableString.append("最高" + rewardStringValue + "金币");
                     end = 2 + rewardStringValue.length();
                 } catch (Exception ignored) {
+                    spannableString.append("最高" + rewardStringValue);
                 }
             } else {
                 spannableString.append("最高" + rewardStringValue);
