@@ -304,6 +304,9 @@ public class ExerciseFragment extends Fragment implements StepListener {
             // The position is read at click time, because inserts at the head shift rows after
             // they were bound.
             int currentPosition = holder.getAdapterPosition();
+            if (currentPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
             removeRecord(currentPosition);
         }
 
@@ -595,7 +598,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepUpdate(StepData stepData) {
-        updateCalories(0);
+        refreshStats(recordsWritableLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(stepData.stepCount));
         }
