@@ -177,7 +177,7 @@ public class AnswerGuideDialog extends Dialog {
      */
     public final void showResult(int rewardAmount, boolean isRight) {
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             AnswerResultDialog answerResultDialog = new AnswerResultDialog(activityRef.get(), rewardAmount, isRight);
             answerResultDialog.show();
         }
