@@ -140,7 +140,7 @@ public class RewardResultDialog extends BaseDialogActivity {
 
             // The close icon is shown later only if it starts hidden and countdown is positive.
             if (!closeVisible && countdown > 0) {
-                positiveText.postDelayed(() -> close.setVisibility(View.VISIBLE), countdown);
+                positiveText.postDelayed(() -> close.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onPositiveClicked(topButtonInfo));
         } else {
