@@ -106,7 +106,7 @@ public class StepStatsAdapter extends RecyclerView.Adapter<DayStatViewHolder> {
         String currentDay = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
         // 获取本周统计
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         //注:每星期的第一天，也就是周日
         MMKV mmkv = MMKV.defaultMMKV();
         // Calendar.add rolls over month and year ends. A date with no stored key reads as 0.
