@@ -143,6 +143,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        records.clear();
         for (int i = 0; i < 7; i++) {
             String startDate = DateUtils2.formatDate(calendar.getTime(), "MM/dd");
             String startTime = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
