@@ -27,9 +27,9 @@ public class RoundClipImpl extends BaseClipImpl {
     public final void initPaths() {
         bounds = new RectF();
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
-        // DST_IN keeps existing pixels only where the mask path is drawn, so content outside the
-        // rounded rect is cleared.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT removes existing pixels where the inverse-filled mask path is drawn, so content
+        // outside the rounded rect is cleared.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
     }
 
@@ -44,7 +44,7 @@ public class RoundClipImpl extends BaseClipImpl {
     @Override
     public void preDraw(Canvas canvas) {
         // Balanced by the restore in drawClipped.
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     /**
@@ -52,6 +52,7 @@ public class RoundClipImpl extends BaseClipImpl {
      */
     public final void updateClipPath() {
         clipPath.reset();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
         clipPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
     }
 
