@@ -34,12 +34,19 @@ public class RewardResult implements Parcelable {
         dest.writeString(awardTips);
         dest.writeString(btnTitle);
         dest.writeInt(packetType);
+        dest.writeString(packetFeedCode);
+        dest.writeString(videoCode);
+        dest.writeString(feedCode);
     }
 
     public static final Creator<RewardResult> CREATOR = new Creator<RewardResult>() {
         @Override
         public RewardResult createFromParcel(Parcel in) {
-            return new RewardResult(in.readString(), in.readString(), in.readString(), in.readInt());
+            RewardResult result = new RewardResult(in.readString(), in.readString(), in.readString(), in.readInt());
+            result.packetFeedCode = in.readString();
+            result.videoCode = in.readString();
+            result.feedCode = in.readString();
+            return result;
         }
 
         @Override
