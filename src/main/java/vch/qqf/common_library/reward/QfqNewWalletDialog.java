@@ -200,7 +200,9 @@ public class QfqNewWalletDialog extends OrientationLockActivity {
             recordWithdrawEvent("提现点击", selectedItem.coin);
             //处理提现
             ViewCountInfo additional = selectedItem.additional;
-            additional.todayViewCount = todayViewCount;
+            if (additional != null) {
+                additional.todayViewCount = todayViewCount;
+            }
             QfqWithdrawReqDialog.start(this, additional);
         } else {
             //金额不足，去补充钱包
