@@ -52,6 +52,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public ResultCallback answerListener;
     public KeyboardHeightListener sensorHelper;
     public QfqFloatPacketView floatPacketView;
+    private LifecycleObserver appLifecycleObserver;
 
     public MainActivity() {
         traceStep("efaxhsvy", 0.5094610796229856, 0.9572018F);
@@ -93,6 +94,10 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (sensorHelper != null) {
             sensorHelper.detach();
+        }
+        if (appLifecycleObserver != null) {
+            AppActivityHolder.getInstance().getLifecycle().removeObserver(appLifecycleObserver);
+            appLifecycleObserver = null;
         }
         adjustRatio(0.1555382518038012);
 
@@ -195,7 +200,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public final void registerLifecycleObserver() {
-        AppActivityHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        appLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // Runs on the app-wide lifecycle, not this activity's, so it fires whenever the
@@ -234,7 +239,8 @@ public class MainActivity extends CommonBaseMainActivity {
             public String stateLabel(boolean active, float level, boolean visible) {
                 return "kon";
             }
-        });
+        };
+        AppActivityHolder.getInstance().getLifecycle().addObserver(appLifecycleObserver);
         describeState(0.38454217F, 1920777312, false);
     }
 
