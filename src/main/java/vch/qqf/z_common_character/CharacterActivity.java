@@ -39,10 +39,18 @@ public class CharacterActivity extends OrientationLockActivity {
      * DRQFQ.callback when one is named.
      */
     public void switchToPage(String url, String callback) {
-        webView.loadUrl(url.startsWith("http") ? url : baseUrl + "/" + url);
         if (!TextUtils.isEmpty(callback)) {
-            webView.evaluateJavascript(QfqStringUtil.format("javascript:DRQFQ.%s()", callback), null);
+            webView.setWebViewClient(new WebViewClient() {
+                @Override
+                public void onPageFinished(WebView view, String loadedUrl) {
+                    view.setWebViewClient(new WebViewClient());
+                    view.evaluateJavascript(QfqStringUtil.format("javascript:DRQFQ.%s()", callback), null);
+                }
+            });
+        } else {
+            webView.setWebViewClient(new WebViewClient());
         }
+        webView.loadUrl(url.startsWith("http") ? url : baseUrl + "/" + url);
     }
 
     public void switchTabByUrl(String url, String callback) {
