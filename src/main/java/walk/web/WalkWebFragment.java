@@ -179,7 +179,7 @@ public class WalkWebFragment extends WebJsExecutor implements StepListener {
     public final void runJsFormat(String js, Object... params) {
         // Format strings without the "javascript:" prefix are dropped without notice.
         if (!TextUtils.isEmpty(js) && js.startsWith("javascript:")) {
-            runJs2(String.format(Locale.getDefault(), js, params));
+            runJs2(String.format(Locale.US, js, params));
         }
     }
 
