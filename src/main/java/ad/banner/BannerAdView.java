@@ -141,6 +141,10 @@ public class BannerAdView extends RelativeLayout {
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (source, event) -> handleLifecycle(source, event);
                     fragmentActivity.getLifecycle().addObserver(lifecycleObserver);
+                    // Registering while resumed dispatches ON_RESUME at once, which has already loaded.
+                    if (lastLoadTime != 0) {
+                        return;
+                    }
                 }
             }
             // A failed creation reports false and schedules no retry; the next call tries creating
