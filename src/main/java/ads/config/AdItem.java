@@ -20,8 +20,8 @@ public class AdItem {
     public String toString() {
         String val = ByteHelper.decodeBytes(new byte[]{},new byte[]{});
         return String.format(val,
-                app.appName,app.appVersion,
-                app.appDownloadUrl,app.appPackageName,title,adTag);
+                app == null ? null : app.appName, app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag);
     }
 
     static public long hashAdFlags(boolean flag, float score, int index) {
