@@ -1062,10 +1062,10 @@ public class AdManager {
         DialogAd dialogAd = null;
         // When adCode is empty or has no cached entry, the shared default dialog from
         // StatusBarUtil is used instead.
-        if (TextUtils.isEmpty(adCode) || !dialogCache.containsKey(adCode)) {
+        if (TextUtils.isEmpty(adCode) || !dialogCache.containsKey(activity.getClass().getName() + adCode)) {
             dialogAd = StatusBarUtil.getDefaultDialog();
         } else {
-            dialogAd = dialogCache.get(adCode);
+            dialogAd = dialogCache.get(activity.getClass().getName() + adCode);
         }
 
         if (!TextUtils.isEmpty(adCode)) {
