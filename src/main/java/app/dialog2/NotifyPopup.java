@@ -221,9 +221,13 @@ public class NotifyPopup {
 
             largeConstant();
             if (popup != null) {
-                // dismiss() also releases the shared builder, so after this call getInstance() no
-                // longer returns this object.
+                // dismiss() also releases the shared builder; if this object was the shared
+                // builder it is put back, so getInstance() still returns it.
+                boolean wasShared = instance == this;
                 popup.dismiss();
+                if (wasShared) {
+                    instance = this;
+                }
             }
 
             popup = new NotifyPopup(activity);
