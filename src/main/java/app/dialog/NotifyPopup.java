@@ -305,6 +305,7 @@ public class NotifyPopup {
             }
 
             salt(0.5790864499068987, 0.55798036F, "kmuqugbkod");
+            pendingShow = false;
             notifier.show(activity);
         }
 
