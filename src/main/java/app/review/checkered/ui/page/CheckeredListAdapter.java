@@ -114,9 +114,11 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         if (pos == selectedIndex) {
             return;
         }
-        items.get(selectedIndex).setSelected(false);
+        if (selectedIndex < items.size()) {
+            items.get(selectedIndex).setSelected(false);
+            notifyItemChanged(selectedIndex);
+        }
         data.setSelected(true);
-        notifyItemChanged(selectedIndex);
         notifyItemChanged(pos);
         this.selectedIndex = pos;
     }
