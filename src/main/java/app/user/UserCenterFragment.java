@@ -301,6 +301,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt("dialogAdGapTime");
             feedAdCode = savedInstanceState.getString("feedAdCode");
             interactionAdCode = savedInstanceState.getString("interationAdCode");
+            if (dialogAdGapTime < 0) {
+                dialogAdPending = false;
+            }
         } else {
             checkEnabled(1842549323, false);
             Bundle bundle = getArguments();
