@@ -68,7 +68,7 @@ public class WalkJsBridge extends WebJsBridge {
             } else {
                 // The result returns to the fragment's onRequestPermissionsResult under
                 // REQUEST_CODE.
-                fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, REQUEST_CODE);
+                runOnActivity(activity -> fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, REQUEST_CODE));
             }
         }
         return 0;
