@@ -78,6 +78,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     flag = 2 + content.length();
                 }
                 catch (Exception ex) {
+                    ssb.append("\u6700\u9ad81\u5143");
                 }
             }
             else {
