@@ -245,7 +245,7 @@ public class HttpRequest {
         /**
          * "statuscode" is checked before "status", so only the first present key counts. If a
          * lookup throws JSONException, for example a non-integer code or a non-zero statuscode
-         * without an "error" field, the response is treated as passing.
+         * without an "error" field, the response fails with the exception's message.
          */
         public final void checkStatus(JSONObject raw) throws QfqHttpException {
             try {
@@ -267,7 +267,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e1) {
-                // Ignore
+                throw new QfqHttpException(e1.getMessage());
             }
         }
 
