@@ -72,7 +72,7 @@ public class AdManager {
             BiddingManager adProvider = getAdProvider(activity);
             noopScore();
             if (adProvider != null) {
-                adProvider.loadRewardVideo(referrer, new AdCallback(activity, "video", retryCount));
+                adProvider.loadRewardVideo(referrer, new AdCallback(activity, "video", referrer, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -92,7 +92,7 @@ public class AdManager {
             noopScore();
             BiddingManager adProvider = getAdProvider(activity);
             if (adProvider != null) {
-                adProvider.loadInteractionAd(referrer, new AdCallback(activity, "interaction", retryCount));
+                adProvider.loadInteractionAd(referrer, new AdCallback(activity, "interaction", referrer, retryCount));
             }
         } catch (Exception ignored) {
             return;
@@ -168,7 +168,7 @@ public class AdManager {
             noopScore();
             BiddingManager adProvider = getAdProvider(activity);
             if (adProvider != null) {
-                adProvider.loadFeedAd(adUnitId, new AdCallback(activity, "feed", retryCount));
+                adProvider.loadFeedAd(adUnitId, new AdCallback(activity, "feed", adUnitId, retryCount));
             }
         } catch (Exception ignored) {
             return;
@@ -220,7 +220,7 @@ public class AdManager {
 
             BiddingManager adProvider = getAdProvider(host);
             if (adProvider != null) {
-                adProvider.loadFullScreenVideo(spot, new AdCallback(host, "fullscreen", retry));
+                adProvider.loadFullScreenVideo(spot, new AdCallback(host, "fullscreen", spot, retry));
             }
         } catch (Exception ignored) {
             return;
@@ -255,7 +255,7 @@ public class AdManager {
             noopScore();
             BiddingManager adProvider = getAdProvider(activity);
             if (adProvider != null) {
-                adProvider.failUnsupported(tag, new AdCallback(activity, "splash", retry));
+                adProvider.failUnsupported(tag, new AdCallback(activity, "splash", tag, retry));
             }
         } catch (Exception ignored) {
             return;
@@ -356,17 +356,16 @@ public class AdManager {
             if (biddingManager == null) {
                 return;
             }
-            // Retries use an empty placement except nativeFeed, which reuses slotId. An adType not
-            // listed here loads nothing.
+            // Retries reuse slotId. An adType not listed here loads nothing.
             switch (adType) {
                 case "splash":
-                    biddingManager.failUnsupported("", this);
+                    biddingManager.failUnsupported(slotId, this);
                     break;
                 case "fullscreen":
-                    biddingManager.loadFullScreenVideo("", this);
+                    biddingManager.loadFullScreenVideo(slotId, this);
                     break;
                 case "feed":
-                    biddingManager.loadFeedAd("", this);
+                    biddingManager.loadFeedAd(slotId, this);
                     noopDelay();
                     break;
                 case "nativeFeed":
@@ -374,12 +373,12 @@ public class AdManager {
                     biddingManager.loadNativeAd(slotId, this);
                     break;
                 case "video":
-                    biddingManager.loadRewardVideo("", this);
+                    biddingManager.loadRewardVideo(slotId, this);
                     noopToken(true, true, "nuotnaqb", 0.6998153031338592);
                     break;
                 case "interaction":
                     noopValid(9123611128785333695L, 2602302788502323162L, false);
-                    biddingManager.loadInteractionAd("", this);
+                    biddingManager.loadInteractionAd(slotId, this);
                     break;
             }
         }
