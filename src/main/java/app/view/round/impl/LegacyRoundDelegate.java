@@ -31,7 +31,7 @@ public class LegacyRoundDelegate extends RoundDelegateBase {
 
     @Override
     public void applyClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
@@ -51,13 +51,14 @@ public class LegacyRoundDelegate extends RoundDelegateBase {
      */
     public final void rebuildPath() {
         path.reset();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
     }
 
     public final void initPaint() {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
     }
 }
