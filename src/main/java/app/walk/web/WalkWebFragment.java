@@ -128,7 +128,7 @@ public class WalkWebFragment extends JsBridgeFragment implements StepListener {
             return;
         }
         // vals must match the placeholders, or String.format throws.
-        String str = String.format(Locale.getDefault(), script, vals);
+        String str = String.format(Locale.US, script, vals);
         evaluateJs(str);
     }
 
