@@ -58,4 +58,20 @@ public class HttpRequestTest {
         List<Object> second = call(HttpRequest.newPostWithParams(ServerUrls.getServiceUrl(), "Home/Checkin"));
         assertEquals("failure: 今日已签到", second.get(0));
     }
+
+    /** A reply with a failing status code and no error text fails the request, in both request layers. */
+    @Test
+    public void failedStatusCodeWithoutErrorTextFails() throws Exception {
+        JSONObject reply = new JSONObject("{\"statuscode\":1,\"model\":{}}");
+        List<String> results = new ArrayList<>();
+        new HttpRequest.MCallback<JSONObject>(JSONObject.class) {
+            @Override public void onSuccess(JSONObject model) { results.add("success"); }
+            @Override public void onFailure(String message) { results.add("failure"); }
+        }.onResponse(reply);
+        new app.http.HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override public void onSuccess(JSONObject model) { results.add("success"); }
+            @Override public void onFailure(String message) { results.add("failure"); }
+        }.onResponse(reply);
+        assertEquals(List.of("failure", "failure"), results);
+    }
 }

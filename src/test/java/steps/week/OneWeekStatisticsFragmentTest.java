@@ -92,4 +92,17 @@ public class OneWeekStatisticsFragmentTest {
                 new int[] {PackageManager.PERMISSION_GRANTED});
         assertTrue(sensors.hasListener(StepSensor.getInstance()));
     }
+
+    /** A page whose view is made again shows the one week, not the week twice. */
+    @Test
+    public void recreatedViewShowsTheWeekOnce() {
+        MMKV.defaultMMKV().encode("step_count:" + day(0), 1400);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OneWeekStatisticsFragment fragment = open(activity);
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+
+        assertEquals(7, fragment.records.size());
+        assertEquals("平均步数：200步  总步数：1400步", fragment.stepsCard.descView.getText().toString());
+    }
 }

@@ -110,4 +110,17 @@ public class ExerciseFragmentTest {
         activity.findViewById(R.id.et_setting_min).performClick();
         assertEquals("运动中不可修改", ShadowToast.getTextOfLatestToast());
     }
+
+    /** A step count arriving after today's records were summed keeps their calories in the total. */
+    @Test
+    public void stepCountKeepsTodaysExerciseCalories() {
+        ((TextView) activity.findViewById(R.id.et_setting_min)).setText("1");
+        start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        int exercise = Integer.parseInt(text(activity, R.id.tv_calories));
+        assertTrue(exercise > 0);
+
+        StepManager.getInstance().saveSteps(8000, new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        assertEquals(String.valueOf(400 + exercise), text(activity, R.id.tv_calories));
+    }
 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.qfq.module.QfqModuleManager;
 import app.reward.dialog.RewardManager;
 import checkin.window.RewardHost;
+import events.lifecycle.AppActivityHolder;
 import lucky.pig.everydaysportsecond.R;
 import server.AppServer;
 import vch.qqf.common_library.reward.QfqNewWalletDialog;
@@ -81,5 +84,14 @@ public class MainActivityTest {
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), nextStarted(main).getComponent().getClassName());
         waitFor(() -> MMKV.defaultMMKV().decodeString("RESET_COIN_DATE") != null);
         assertTrue(QfqModuleManager.getInstance().hasMemberFlag());
+    }
+
+    /** A closed home screen takes its observer off the app-wide lifecycle. */
+    @Test
+    public void closedHomeScreenLeavesNoAppLifecycleObserver() {
+        LifecycleRegistry app = (LifecycleRegistry) AppActivityHolder.getInstance().getLifecycle();
+        int before = app.getObserverCount();
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        assertEquals(before, app.getObserverCount());
     }
 }

@@ -106,4 +106,21 @@ public class CheckeredFragmentTest {
         assertFalse(editor.isFinishing());
         assertNull(MMKV.defaultMMKV().decodeString("KEY_RABBIT_DATA"));
     }
+
+    /** A tap on the centre before the lists have loaded starts no spin, and the grid still fills. */
+    @Test
+    public void centreTapBeforeTheListsLoadIsIgnored() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().clearAll(); // the MMKV stand-in keeps its values from test to test
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CheckeredFragment fragment = new CheckeredFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView grid = fragment.getView().findViewById(R.id.rv_checkered);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 2000);
+
+        grid.findViewHolderForAdapterPosition(4).itemView.performClick();
+        assertFalse(fragment.adapter.animating);
+        idleUntil(() -> fragment.titleView.getText().length() > 0);
+    }
 }
