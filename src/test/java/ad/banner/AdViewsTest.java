@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,18 +15,21 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ad.ServerAds;
 import ads.core.types.ViewAd;
 import app.ad.callback.AbstractFeedCallback;
 import app.ads.core.R;
+import reward.result.dialog.RewardResultDialog;
 
 /** A10: the feed, native feed and banner views load an ad by code into the layout. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +88,18 @@ public class AdViewsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(log.isEmpty());
         assertEquals(0, feed.getChildCount());
+    }
+
+    /** The reward result's hidden top close icon with a countdown time of 3 appears after 3 seconds. */
+    @Test
+    public void rewardResultCloseIconAppearsAfterItsCountdownSeconds() throws Exception {
+        JSONObject model = new JSONObject().put("topCloseButton", new JSONObject().put("time", 3).put("visible", 0))
+                .put("topButtonInfo", new JSONObject().put("text", "奖励翻倍"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardResultDialog.class).putExtra("ext_popwindow_model", model.toString());
+        View close = Robolectric.buildActivity(RewardResultDialog.class, intent).setup().get().findViewById(app.bootstrap.core.R.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }

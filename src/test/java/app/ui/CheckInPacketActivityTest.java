@@ -14,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 import app.bootstrap.R;
+import app.model.RewardConfig;
 import app.user.UserCentreHost;
 import app.user.UserViewModel;
 import checkin.window.RewardHost;
@@ -51,5 +54,20 @@ public class CheckInPacketActivityTest {
         CheckInPacketActivity packet = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
         assertTrue(packet.isFinishing());
         assertEquals("", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    /** Kept days past the seven-day coin list show the fallback top amount. */
+    @Test
+    public void keptDaysPastTheCoinListShowTheFallbackAmount() {
+        RewardConfig config = new RewardConfig();
+        config.setCheckinKeepDays(9);
+        config.setCheckinCoinList(Arrays.asList(100, 200, 300, 400, 500, 600, 700));
+        UserViewModel.getInstance().checkinLauncher.checkinSettingLiveData.setValue(config);
+        try {
+            CheckInPacketActivity packet = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
+            assertEquals("最高1元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+        } finally {
+            UserViewModel.getInstance().checkinLauncher.checkinSettingLiveData.setValue(null);
+        }
     }
 }

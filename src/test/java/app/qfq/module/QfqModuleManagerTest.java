@@ -15,6 +15,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.LongSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,5 +68,21 @@ public class QfqModuleManagerTest {
 
         QfqModuleManager.getInstance().showCharacterDialog(activity);
         assertSame(result, ShadowDialog.getLatestDialog());
+    }
+
+    /** Both answers tapped: the first result shows and the second is dropped without a crash. */
+    @Test
+    public void tappingBothAnswersShowsOneResult() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AnswerGuideDialog question = new AnswerGuideDialog(activity);
+        question.show();
+        waitFor(() -> question.questionText.getText().length() > 0);
+        question.option1Text.performClick();
+        question.option2Text.performClick();
+        // Gives the second answer's reward time to come back; only one result may show.
+        LongSupplier results = () -> ShadowDialog.getShownDialogs().stream().filter(AnswerResultDialog.class::isInstance).count();
+        waitFor(() -> results.getAsLong() > 1);
+        assertEquals(1, results.getAsLong());
     }
 }

@@ -3,6 +3,8 @@ package vch.qqf.common_library.reward;
 import static checkin.window.RewardHost.nextStarted;
 import static checkin.window.RewardHost.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.model.CoinTaskInfo;
 import app.model.RewardPageInfo;
 import app.reward.dialog.RewardManager;
 import app.wxapi.WeChatEntryActivity;
@@ -121,5 +124,18 @@ public class QfqNewWalletDialogTest {
         // A moment later (the button ignores a tap within 500 ms of the last) the user taps again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), withdrawSmallerAmount().getComponent().getClassName());
+    }
+
+    /** A tier sent without its requirements (additional): the withdraw tap opens nothing and the wallet stays. */
+    @Test
+    public void tierWithoutRequirementsOpensNothingOnWithdraw() throws Exception {
+        open();
+        for (CoinTaskInfo tier : RewardManager.getWithdrawLiveData().getValue().list) {
+            tier.additional = null;
+        }
+        wallet.currentWithdrawView.performClick();
+        wallet.withdrawButton.performClick();
+        assertNull(shadowOf(wallet).getNextStartedActivity());
+        assertFalse(wallet.isFinishing());
     }
 }
