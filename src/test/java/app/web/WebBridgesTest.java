@@ -30,7 +30,9 @@ import ad.ServerAds;
 import app.reward.bridge.RewardJsBridge;
 import app.settings.SettingsActivity;
 import app.step.count.StepManager;
+import app.wxapi.WeChatEntryActivityTest;
 import lucky.pig.everydaysportsecond.R;
+import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.web.WalkWebActivity;
 import vch.qqf.z_common_character.CharacterActivity;
@@ -109,6 +111,21 @@ public class WebBridgesTest {
         assertEquals("javascript:setSetpCount(\"2026-12-15\", 88)", web.getLastEvaluatedJavascript());
     }
 
+    /** The page gets the step count in ASCII digits whatever the locale. */
+    @Test
+    public void walkPageGetsAsciiDigitsInAnyLocale() {
+        ShadowWebView web = WebTabsTest.web(tab("qfq_web_walk"));
+        java.util.Locale locale = java.util.Locale.getDefault();
+        try {
+            java.util.Locale.setDefault(new java.util.Locale("ar"));
+            StepManager.getInstance().saveSteps(88, "2026-12-15");
+            idle();
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+        assertEquals("javascript:setSetpCount(\"2026-12-15\", 88)", web.getLastEvaluatedJavascript());
+    }
+
     /** B2, B3: inner pages of the walk page open in the walk web screen with their url and page config. */
     @Test
     public void walkBridgeOpensInnerPagesInTheWalkScreen() {
@@ -136,6 +153,16 @@ public class WebBridgesTest {
         bridge.openInnerWeb("https://web3.app.example/game/task", null);
         idle();
         assertEquals(MyCommonWebActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Asked to show the bind tips for any member, the common bridge shows them to a member without WeChat bound. */
+    @Test
+    public void commonBridgeShowsTheBindTipsToAnUnboundMember() {
+        WeChatEntryActivityTest.installWechat();
+        app.web.jsbridge.WebJsBridge bridge = (app.web.jsbridge.WebJsBridge) WebTabsTest.web(tab("qfq_web_scrapcard")).getJavascriptInterface("DRQFQ");
+        bridge.showBindWechatTipsDialog(false, "onTips");
+        idle();
+        assertEquals(QfqBindWechatTipsDialog.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     /** B2: the page gets the app config from the server through its callback; a callback that is no name gets nothing. */

@@ -1,6 +1,7 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.List;
 
 import ad.model.AppConfig;
+import ad.view.ModulePagerView;
 import ad.ServerAds;
 import app.reward.bridge.RewardJsBridge;
 import app.reward.bridge.RewardWebFragment;
@@ -153,6 +155,44 @@ public class WebTabsTest {
         assertTrue(idiom instanceof RewardWebFragment);
         assertEquals(url("game/idiom"), loaded(idiom).getLastLoadedUrl());
         assertTrue(web(idiom).getJavascriptInterface("DRQFQ") instanceof RewardJsBridge);
+    }
+
+    /** The program's tab loader run over the given bar (a JSON BottomNavigationList). */
+    private static List<IQfqModule> modules(FragmentActivity activity, String bar) {
+        TabModuleManager tabs = new TabModuleManager();
+        tabs.navigationList = QfqStringUtil.fromJson(bar, AppConfig.BottomNavigationList.class);
+        tabs.loadModules(activity);
+        return tabs.getModules();
+    }
+
+    /** The tab bar takes a no-clip tab without a background colour, then a shorter bar, and binds on focus. */
+    @Test
+    public void tabBarTakesANoClipTabAndThenFewerTabs() {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ModulePagerView pager = new ModulePagerView(host.get());
+        host.get().setContentView(pager);
+        // the ad-turn check reads its hidden key (""), where an earlier page may have stored the device id, as a number
+        if (app.util.PreferenceHelper.prefs != null) app.util.PreferenceHelper.prefs.edit().remove("").commit();
+        // no icons: an image request would stop the next test's app from setting Glide's tag id
+        vch.qqf.common.utils.QfqImageUtil.init(null);
+        pager.tabView.setData(modules(host.get(), "{\"list\":[{\"name\":\"qfq_web_walk\",\"ext\":{\"title\":\"a\",\"clipChildren\":false}},"
+                + "{\"name\":\"qfq_web_walk\",\"ext\":{\"title\":\"b\"}}]}"));
+        assertFalse(pager.tabView.clipChildren);
+        pager.tabView.setData(modules(host.get(), "{\"list\":[{\"name\":\"qfq_web_walk\",\"ext\":{\"title\":\"a\"}}]}"));
+        pager.tabView.onWindowFocusChanged(true);
+        assertEquals(1, pager.tabView.getChildCount());
+    }
+
+    /** With the second tab as the default, a preloaded tab before it is added hidden and only the default shows. */
+    @Test
+    public void preloadedTabBeforeTheDefaultStaysHidden() {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().setContentView(new ModulePagerView(host.get()));
+        List<IQfqModule> modules = modules(host.get(), "{\"defaultIndex\":1,\"list\":[{\"name\":\"qfq_web_common\",\"url\":\""
+                + url("game/a") + "\",\"supportPreloading\":1},{\"name\":\"qfq_web_idiom\",\"url\":\"" + url("game/b") + "\",\"supportPreloading\":1}]}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((QfqFragmentModule) modules.get(0)).fragment.isHidden());
+        assertFalse(((QfqFragmentModule) modules.get(1)).fragment.isHidden());
     }
 
     /** W1: a tab without a URL builds no page. */
