@@ -146,7 +146,7 @@ public class AppInfoUtils {
      *
      * return
      */
-    public static boolean isPreviewBuild() {
+    public static boolean isQOrLater() {
         // Any SDK above P (28) counts, whatever the codename.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             return true;

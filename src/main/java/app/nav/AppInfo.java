@@ -30,22 +30,22 @@ public class AppInfo extends AppInfoUtils {
 
     // From Android 10 (Q) on, step counting needs the ACTIVITY_RECOGNITION runtime permission.
     public static boolean isPermissionRequired() {
-        return isPreviewBuild();
+        return isQOrLater();
     }
 
     public static boolean needsActivityPermission() {
-        return isPreviewBuild();
+        return isQOrLater();
     }
 
     public static boolean needsActivityRecognition() {
-        return isPreviewBuild();
+        return isQOrLater();
     }
 
     public static boolean isActivityRecognitionSupported() {
-        return isPreviewBuild();
+        return isQOrLater();
     }
 
     public static boolean isSupportedDevice() {
-        return isPreviewBuild();
+        return isQOrLater();
     }
 }

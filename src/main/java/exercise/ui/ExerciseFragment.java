@@ -398,9 +398,9 @@ public class ExerciseFragment extends Fragment implements StepListener {
         if (context == null) {
             return;
         }
-        // Only preview builds check ACTIVITY_RECOGNITION here. Other builds register the sensor
-        // directly.
-        if (AppInfoUtils.isPreviewBuild() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        // Only Android Q and later check ACTIVITY_RECOGNITION here. Older versions register the
+        // sensor directly.
+        if (AppInfoUtils.isQOrLater() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
             // 没有权限，不统计运动
             return;
         }
@@ -420,7 +420,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         int type = data.getIntExtra("type", 0);
 
         if (type == 0) {
-            if (AppInfoUtils.isPreviewBuild()) {
+            if (AppInfoUtils.isQOrLater()) {
                 boolean hasRequestPermission = MMKV.defaultMMKV().decodeBool(permissionRequestedKey, false);
 
                 ArrayList<String> permissions = new ArrayList<>();

@@ -101,7 +101,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     public final void checkActivityPermission(boolean requestPermission) {
         Context context = getContext();
         if (context != null) {
-            if (AppInfoUtils.isPreviewBuild() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            if (AppInfoUtils.isQOrLater() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 if (requestPermission) {
                     requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
                 }

@@ -145,9 +145,9 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     public final void checkActivityPermission(boolean requestPermission) {
         Context context = getContext();
         if (context != null) {
-            // Only preview builds check the permission. Every other build registers the sensor
+            // Only Android Q and later check the permission. Older versions register the sensor
             // directly.
-            if (AppInfoUtils.isPreviewBuild() && ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            if (AppInfoUtils.isQOrLater() && ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 if (requestPermission) {
                     requestPermissions(new String[]{android.Manifest.permission.ACTIVITY_RECOGNITION}, 123);
                 }
