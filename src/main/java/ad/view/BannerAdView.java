@@ -107,7 +107,7 @@ public class BannerAdView extends RelativeLayout
                         .adCode( adCode )
                         // 设置广告的宽度
                         .adViewAcceptedSize( DensityUtil.getScreenWidth( fragmentActivity.getApplicationContext() ), 0 )
-                        .userId( AdUtils.getSessionId() )
+                        .userId( AdUtils.getMemberId() )
                         .build();
                 bannerAd =  AdManager.getInstance().createBannerAd(model, fragmentActivity );
 

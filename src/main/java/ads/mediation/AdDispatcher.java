@@ -162,7 +162,7 @@ public class AdDispatcher {
         // 载入激励视频广告
         AdSlot request = new AdSlot.Builder().adCode(adPlacementId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdUtils.getSessionId())
+                .userId(AdUtils.getMemberId())
                 .orientation(requestConfig.getOrientation())
                 .build();
         DownloadAdListener l = new DownloadAdListener() {
@@ -269,7 +269,7 @@ public class AdDispatcher {
         // 构建请求参数
         AdSlot request = new AdSlot.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdUtils.getSessionId())
+                .userId(AdUtils.getMemberId())
                 .orientation(requestConfig.isVertical() ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         // 创建全屏广告载入器
@@ -363,7 +363,7 @@ public class AdDispatcher {
         String adCode = requestConfig.getScene();
         String message = "loadFullInteraction:" + adCode;
         // 构建请求参数
-        AdSlot request = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getSessionId()).build();
+        AdSlot request = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getMemberId()).build();
         // 创建全屏插屏广告载入器
         AdContract interactionFullScreenAdLoader = AdManager.getInstance().createFullInteractionLoader(request, activity);
         if (interactionFullScreenAdLoader == null) {
@@ -532,7 +532,7 @@ public class AdDispatcher {
         }
 
         // 构建请求参数
-        AdSlot request = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdUtils.getSessionId()).build();
+        AdSlot request = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdUtils.getMemberId()).build();
         // 创建Feed广告载入器
         NativeAdRequestCallback feedAdLoader = AdManager.getInstance().createNativeLoader(request, activity);
         if (feedAdLoader == null) {
@@ -614,7 +614,7 @@ public class AdDispatcher {
         }
 
         // 构建请求参数
-        AdSlot request = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(DensityUtil.getScreenHeight(activity) - DensityUtil.dpToPx(activity, 76.0F), 0).userId(AdUtils.getSessionId()).build();
+        AdSlot request = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(DensityUtil.getScreenHeight(activity) - DensityUtil.dpToPx(activity, 76.0F), 0).userId(AdUtils.getMemberId()).build();
 
         AdChannel feedAdLoader;
 

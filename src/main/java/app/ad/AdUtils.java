@@ -30,7 +30,7 @@ import crypto.CryptoHelper;
 public class AdUtils {
 
     /** Member id of the signed-in user. */
-    public static String getSessionId() {
+    public static String getMemberId() {
         return AdSdkManager.getInstance().getAdId();
     }
 

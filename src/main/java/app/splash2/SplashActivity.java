@@ -179,16 +179,16 @@ public abstract class SplashActivity extends FragmentActivity {
         AppSettings config = SdkManager.getInstance().getConfig();
         check(false);
         if (config != null && config.isResolved()) {
-            String session = AdUtils.getSessionId();
-            // Without a session id nothing is shown. Otherwise the label is visible for 500 ms.
-            if (TextUtils.isEmpty(session)) {
+            String memberId = AdUtils.getMemberId();
+            // Without a member id nothing is shown. Otherwise the label is visible for 500 ms.
+            if (TextUtils.isEmpty(memberId)) {
                 return;
             }
 
             check(true);
             TextView textView = findViewById(R.id.tv_user);
             textView.setVisibility(View.VISIBLE);
-            String message = QfqStringUtil.format("【%s + %d】", session, AdUtils.getTurnCount());
+            String message = QfqStringUtil.format("【%s + %d】", memberId, AdUtils.getTurnCount());
             textView.setText(message);
             textView.postDelayed(() -> textView.setVisibility(View.GONE), 500L);
         }

@@ -58,7 +58,7 @@ public class AdDialogHelper {
     }
 
     public static String getMemberId() {
-        return AdUtils.getSessionId();
+        return AdUtils.getMemberId();
     }
 
     public static String getToken() {

@@ -217,7 +217,7 @@ public class SequentialAdLoader implements AdSequence
 		final AdRequestConfig request = new AdRequestConfig.Builder()
 			.adCode(secondCode)
 			.adViewAcceptedSize(1080, 1920)
-			.userId(AdUtils.getSessionId())
+			.userId(AdUtils.getMemberId())
 			.build();
 		
 		
@@ -273,7 +273,7 @@ public class SequentialAdLoader implements AdSequence
 		final AdRequestConfig request = new AdRequestConfig.Builder()
 			.adCode(firstCode)
 			.adViewAcceptedSize(1080, 1920)
-			.userId(AdUtils.getSessionId())
+			.userId(AdUtils.getMemberId())
 			.build();
 		
 		RewardAd rewardAd = AdManager.getInstance().loadRewardAd(request, activity);

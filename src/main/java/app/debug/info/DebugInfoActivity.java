@@ -119,7 +119,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                         + "channelId: " + SdkManager.getInstance().getConfig().getChannelId() + "\n"
                         + "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(),
                         "UMENG_CHANNEL") + "\n"
-                        + "memberId: " + AdUtils.getSessionId() + "\n"
+                        + "memberId: " + AdUtils.getMemberId() + "\n"
                         + "token: " + AdUtils.getLastError() + "\n"
                         + "sdkVersion: " + AdUtils.getUserId() + "\n"
                         + "componentVersion: " + "jalvitia.aboajsqaan4.vaiecukq0" + "-"

@@ -149,7 +149,7 @@ public class SdkManager {
          info.setTurn(AdUtils.getTurnCount());
          info.setAdTurn(AdUtils.getAdTurnCount());
          info.setAppOpen(Providers.getPrimary().isOpen());
-         info.setMemberId(AdUtils.getSessionId());
+         info.setMemberId(AdUtils.getMemberId());
          info.setCsjId(AdUtils.getDecodedKey());
          info.setAdPopConfirm(AdUtils.isEnabled());
       }
@@ -162,7 +162,7 @@ public class SdkManager {
       qfqSdkInfo.setTurn(AdUtils.getTurnCount());
       qfqSdkInfo.setAdTurn(AdUtils.getAdTurnCount());
       qfqSdkInfo.setAppOpen(Providers.getPrimary().isOpen());
-      qfqSdkInfo.setMemberId(AdUtils.getSessionId());
+      qfqSdkInfo.setMemberId(AdUtils.getMemberId());
       qfqSdkInfo.setCsjId(AdUtils.getDecodedKey());
       qfqSdkInfo.setLogEnabled(this.config.isPendingFlag());
       // These extras must be set before getExtraJson so they appear in the custom config.
@@ -500,9 +500,9 @@ public class SdkManager {
                   }
 
                   SdkManager.getTag();
-                  String message = "bindWechatInfoError memberId:" + AdUtils.getSessionId() + " error:" + error;
+                  String message = "bindWechatInfoError memberId:" + AdUtils.getMemberId() + " error:" + error;
                   QfqStatistics.create("wechatLogin")
-                          .params("login_state", "memberId:" + AdUtils.getSessionId() + " error:" + error)
+                          .params("login_state", "memberId:" + AdUtils.getMemberId() + " error:" + error)
                           .send();
                }
             };
