@@ -44,7 +44,7 @@ public class AdUtils {
     }
 
     /** The ad config JSON as the server sent it. */
-    public static String getToken() {
+    public static String getConfigJson() {
         return AdSdkManager.getInstance().getConfigJson();
     }
 

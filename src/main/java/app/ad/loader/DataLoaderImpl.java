@@ -8,8 +8,8 @@ public class DataLoaderImpl implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        // Returns the AdUtils token as the config string.
-        return AdUtils.getToken();
+        // Returns the ad config JSON as the config string.
+        return AdUtils.getConfigJson();
     }
 
     @Override

@@ -146,7 +146,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView adInfo = findViewById(R.id.rv_ad_info);
         adInfo.setTextSize(16.f);
 
-        json = AdUtils.getToken();
+        json = AdUtils.getConfigJson();
         if (!TextUtils.isEmpty(json)) {
             adInfo.setJson(json);
         }
