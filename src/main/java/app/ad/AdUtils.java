@@ -49,7 +49,7 @@ public class AdUtils {
     }
 
     /** The user token. */
-    public static String getLastError() {
+    public static String getToken() {
         return AdSdkManager.getInstance().getToken2();
     }
 

@@ -62,7 +62,7 @@ public class AdDialogHelper {
     }
 
     public static String getToken() {
-        return AdUtils.getLastError();
+        return AdUtils.getToken();
     }
 
     /** Opens the page ad of the ad position. */

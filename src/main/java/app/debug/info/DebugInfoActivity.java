@@ -120,7 +120,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                         + "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(),
                         "UMENG_CHANNEL") + "\n"
                         + "memberId: " + AdUtils.getMemberId() + "\n"
-                        + "token: " + AdUtils.getLastError() + "\n"
+                        + "token: " + AdUtils.getToken() + "\n"
                         + "sdkVersion: " + AdUtils.getUserId() + "\n"
                         + "componentVersion: " + "jalvitia.aboajsqaan4.vaiecukq0" + "-"
                         + "5.5.5" + "\n"
