@@ -39,7 +39,7 @@ public class AdUtils {
         return AdSdkManager.getInstance().getChannel();
     }
 
-    public static String getChannel() {
+    public static String getAppId() {
         return AdSdkManager.getInstance().getAppId();
     }
 

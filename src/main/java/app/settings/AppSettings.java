@@ -75,7 +75,7 @@ public class AppSettings {
      * yields null.
      */
     public String resolveSecondaryToken() {
-        String token = AdUtils.getChannel();
+        String token = AdUtils.getAppId();
         return TextUtils.isEmpty(token) ? primaryToken : token;
     }
 

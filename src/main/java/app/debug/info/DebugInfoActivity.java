@@ -114,7 +114,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         TextView textView = findViewById(R.id.tv_app_info);
         textView.setText(
                 "应用信息:" + "\n"
-                        + "appId: " + AdUtils.getChannel() + "\n"
+                        + "appId: " + AdUtils.getAppId() + "\n"
                         + "packageName: " + getPackageName() + "\n"
                         + "channelId: " + SdkManager.getInstance().getConfig().getChannelId() + "\n"
                         + "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(),
