@@ -35,7 +35,7 @@ public class AdUtils {
     }
 
     /** Channel the config assigned, else the app's own. */
-    public static String getDeviceId() {
+    public static String getChannel() {
         return AdSdkManager.getInstance().getChannel();
     }
 

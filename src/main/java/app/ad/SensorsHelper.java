@@ -245,7 +245,7 @@ public class SensorsHelper {
         }
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AdUtils.getDeviceId());
+            jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AdUtils.getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
         } catch (Exception e) {
             e.printStackTrace();

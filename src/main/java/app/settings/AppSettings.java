@@ -38,11 +38,11 @@ public class AppSettings {
     public boolean testServer;
 
     /**
-     * Uses AdUtils.getDeviceId() and falls back to defaultValue when that is null or empty. The
+     * Uses AdUtils.getChannel() and falls back to defaultValue when that is null or empty. The
      * primaryToken field is not read here, and the result is null if both are unset.
      */
     public String resolvePrimaryToken() {
-        String token = AdUtils.getDeviceId();
+        String token = AdUtils.getChannel();
         return TextUtils.isEmpty(token) ? defaultValue : token;
     }
 
@@ -194,7 +194,7 @@ public class AppSettings {
     }
 
     /**
-     * 设置设备 id 为空时使用的默认值
+     * 设置渠道为空时使用的默认值
      * @param defaultValue
      */
     public void setDefaultValue(String defaultValue) {

@@ -105,17 +105,17 @@ public class TabModuleManager {
             return config.getBottomNavigationList();
         }
 
-        String deviceId = AdUtils.getDeviceId();
+        String currentChannel = AdUtils.getChannel();
 
         // 获取每个渠道的配置
         List<AppConfig.BottomNavigationList> list = config.getChannelNavigationList();
 
-        // The first channel list containing the device id wins. With no match, the verify-period
-        // list is returned.
+        // The first channel list containing the current channel wins. With no match, the
+        // verify-period list is returned.
         if (list != null) {
             for (AppConfig.BottomNavigationList item : list) {
                 List<String> channel = item.getChannel();
-                if (channel != null && channel.contains(deviceId)) {
+                if (channel != null && channel.contains(currentChannel)) {
                     return item;
                 }
             }

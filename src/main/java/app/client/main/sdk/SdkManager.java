@@ -245,8 +245,8 @@ public class SdkManager {
    }
 
    /**
-    * Devices whose id is in memberIds log in without an openId. All others, including every device
-    * while memberIds is empty, use the stored WeChat openId.
+    * When the channel is in memberIds, login goes without an openId. Otherwise, and always while
+    * memberIds is empty, it uses the stored WeChat openId.
     */
    public final void autoLogin(Context context) {
       boolean isMemberId = false;
@@ -255,7 +255,7 @@ public class SdkManager {
 
          while(iterator.hasNext()) {
             String id = iterator.next();
-            if (id.equals(AdUtils.getDeviceId())) {
+            if (id.equals(AdUtils.getChannel())) {
                isMemberId = true;
                break;
             }
