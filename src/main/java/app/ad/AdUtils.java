@@ -53,7 +53,7 @@ public class AdUtils {
         return AdSdkManager.getInstance().getToken2();
     }
 
-    public static String getUserName() {
+    public static String getDeviceId() {
         return AdSdkManager.getInstance().getDeviceId();
     }
 

@@ -167,7 +167,7 @@ public class SdkManager {
       qfqSdkInfo.setLogEnabled(this.config.isPendingFlag());
       // These extras must be set before getExtraJson so they appear in the custom config.
       this.config.putExtra("teenagerMode", this.config.isVerifiedFlag());
-      this.config.putExtra("deviceId", AdUtils.getUserName());
+      this.config.putExtra("deviceId", AdUtils.getDeviceId());
       qfqSdkInfo.setCustomConfig(this.config.getExtraJson());
       qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
       qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
