@@ -59,7 +59,7 @@ public class StatusBarUtil {
     }
 
     public static int getSdkVersion() {
-        return AdUtils.getUserId();
+        return AdUtils.getSdkVersion();
     }
 
     /** The ad config JSON. */

@@ -57,7 +57,7 @@ public class AdUtils {
         return AdSdkManager.getInstance().getDeviceId();
     }
 
-    public static int getUserId() {
+    public static int getSdkVersion() {
         return DeviceUtils.getSdkVersion();
     }
 

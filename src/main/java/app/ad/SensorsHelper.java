@@ -74,7 +74,7 @@ public class SensorsHelper {
         try {
             JSONObject properties = new JSONObject();
             properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
-                    AdUtils.getUserId());
+                    AdUtils.getSdkVersion());
             String token = AdSdkManager.getInstance().getStoredToken();
             properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(token) ? "" : token);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);

@@ -121,7 +121,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                         "UMENG_CHANNEL") + "\n"
                         + "memberId: " + AdUtils.getMemberId() + "\n"
                         + "token: " + AdUtils.getToken() + "\n"
-                        + "sdkVersion: " + AdUtils.getUserId() + "\n"
+                        + "sdkVersion: " + AdUtils.getSdkVersion() + "\n"
                         + "componentVersion: " + "jalvitia.aboajsqaan4.vaiecukq0" + "-"
                         + "5.5.5" + "\n"
                         + "ExAdVersion: " + getExAdVersion() + "\n"
