@@ -31,19 +31,19 @@ public class AppSettings {
     public boolean checkedFlag;
     public String storedToken;
     public String remoteId;
-    public String defaultValue;
+    public String defaultChannel;
     public JSONObject extraJson;
     public AdConfig3 configHolder;
     // Whether the server URLs point at the test servers (the app config's debug flag).
     public boolean testServer;
 
     /**
-     * Uses AdUtils.getChannel() and falls back to defaultValue when that is null or empty. The
+     * Uses AdUtils.getChannel() and falls back to defaultChannel when that is null or empty. The
      * primaryToken field is not read here, and the result is null if both are unset.
      */
-    public String resolvePrimaryToken() {
-        String token = AdUtils.getChannel();
-        return TextUtils.isEmpty(token) ? defaultValue : token;
+    public String resolveChannel() {
+        String channel = AdUtils.getChannel();
+        return TextUtils.isEmpty(channel) ? defaultChannel : channel;
     }
 
     /**
@@ -51,11 +51,11 @@ public class AppSettings {
      * screen read them by: the values reported by the SDK, else the configured ones.
      */
     public String getChannel() {
-        return resolvePrimaryToken();
+        return resolveChannel();
     }
 
     public String getChannelId() {
-        return resolvePrimaryToken();
+        return resolveChannel();
     }
 
     public String getAppId() {
@@ -71,7 +71,7 @@ public class AppSettings {
     }
 
     /**
-     * Falls back to the primaryToken field, not to resolvePrimaryToken(), so an unset primaryToken
+     * Falls back to the primaryToken field, not to resolveChannel(), so an unset primaryToken
      * yields null.
      */
     public String resolveSecondaryToken() {
@@ -195,10 +195,10 @@ public class AppSettings {
 
     /**
      * 设置渠道为空时使用的默认值
-     * @param defaultValue
+     * @param defaultChannel
      */
-    public void setDefaultValue(String defaultValue) {
-        this.defaultValue = defaultValue;
+    public void setDefaultChannel(String defaultChannel) {
+        this.defaultChannel = defaultChannel;
     }
 
 
@@ -216,16 +216,16 @@ public class AppSettings {
 
     /**
      * storedToken is a comma-separated list matched exactly, with no trimming. For example, "x,y"
-     * matches token "y", but "x, y" does not. A null or empty list always gives false.
+     * matches channel "y", but "x, y" does not. A null or empty list always gives false.
      */
-    public boolean isPrimaryTokenListed() {
+    public boolean isChannelListed() {
         final String ids = getStoredToken();
         if (TextUtils.isEmpty(ids)) {
             return false;
         }
-        final String token = resolvePrimaryToken();
+        final String channel = resolveChannel();
         final String[] array = ids.split(",");
-        return Arrays.asList(array).contains(token);
+        return Arrays.asList(array).contains(channel);
     }
 
     public JSONObject getExtraJson() {
@@ -271,7 +271,7 @@ public class AppSettings {
         public String token;
         public String label;
         /**
-         * Default list that build() stores as storedToken, which isPrimaryTokenListed reads. No
+         * Default list that build() stores as storedToken, which isChannelListed reads. No
          * with-method sets it, so assign the field directly to change it.
          */
         public String listValueText = "0,22000,20010";
@@ -353,7 +353,7 @@ public class AppSettings {
          * storedToken→cachedValue, listValueText→storedToken, remoteId→pendingName,
          * enabledFlag→resolved, checkedFlag→flagEnabled, defaultFlag→cachedFlag,
          * cachedFlag→checkedFlag. Keep this mapping when renaming anything. build() never sets
-         * defaultValue or remoteId on the result.
+         * defaultChannel or remoteId on the result.
          */
         public AppSettings build() {
             final AppSettings settings = new AppSettings();

@@ -145,7 +145,7 @@ public class SdkManager {
    public final void buildSdkInfo() {
       QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
       if (info != null) {
-         info.setAppChannel(this.config.resolvePrimaryToken());
+         info.setAppChannel(this.config.resolveChannel());
          info.setTurn(AdUtils.getTurnCount());
          info.setAdTurn(AdUtils.getAdTurnCount());
          info.setAppOpen(Providers.getPrimary().isOpen());
@@ -158,7 +158,7 @@ public class SdkManager {
       qfqSdkInfo.setDebug(this.config.isActiveFlag());
       qfqSdkInfo.setAppId(this.config.resolveSecondaryToken());
       qfqSdkInfo.setAppName(this.config.getLocalName());
-      qfqSdkInfo.setAppChannel(this.config.resolvePrimaryToken());
+      qfqSdkInfo.setAppChannel(this.config.resolveChannel());
       qfqSdkInfo.setTurn(AdUtils.getTurnCount());
       qfqSdkInfo.setAdTurn(AdUtils.getAdTurnCount());
       qfqSdkInfo.setAppOpen(Providers.getPrimary().isOpen());
@@ -200,7 +200,7 @@ public class SdkManager {
             }
 
             // Meta-data values override the tokens in config only when present and non-empty.
-            this.config.setDefaultValue(getChannel(application));
+            this.config.setDefaultChannel(getChannel(application));
             String token = AppInfoUtils.getMetaDataValue(application, "QFQ_APP_ID");
             if (!TextUtils.isEmpty(token)) {
                this.config.setPrimaryToken(token);
@@ -289,7 +289,7 @@ public class SdkManager {
                AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
                builder.setUserId(this.config.resolveSecondaryToken());
                builder.setTitle(this.config.getLocalName());
-               builder.setScene(this.config.resolvePrimaryToken());
+               builder.setScene(this.config.resolveChannel());
                builder.setSource("5.5.5");
                builder.setChannel(application.getPackageName());
                builder.setAdUnit(this.config.getSecondaryToken());
