@@ -221,7 +221,7 @@ public abstract class SdkBaseApplication extends Application {
         }
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         AppSettings config = getConfig();
-        sdkInfo.setAppId(config.resolveSecondaryToken());
+        sdkInfo.setAppId(config.resolveAppId());
         sdkInfo.setAppName(config.getLocalName());
         getChannelTag(false);
         sdkInfo.setDebug(config.isActiveFlag());

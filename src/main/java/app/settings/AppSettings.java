@@ -18,7 +18,7 @@ public class AppSettings {
     public boolean flagEnabled;
     public boolean resolved;
 
-    public String primaryToken;
+    public String fallbackAppId;
     public String secondaryToken;
     public String localName;
     public String pendingName;
@@ -39,7 +39,7 @@ public class AppSettings {
 
     /**
      * Uses AdUtils.getChannel() and falls back to defaultChannel when that is null or empty. The
-     * primaryToken field is not read here, and the result is null if both are unset.
+     * fallbackAppId field is not read here, and the result is null if both are unset.
      */
     public String resolveChannel() {
         String channel = AdUtils.getChannel();
@@ -59,7 +59,7 @@ public class AppSettings {
     }
 
     public String getAppId() {
-        return resolveSecondaryToken();
+        return resolveAppId();
     }
 
     public boolean isTestServer() {
@@ -71,20 +71,20 @@ public class AppSettings {
     }
 
     /**
-     * Falls back to the primaryToken field, not to resolveChannel(), so an unset primaryToken
+     * Falls back to the fallbackAppId field, not to resolveChannel(), so an unset fallbackAppId
      * yields null.
      */
-    public String resolveSecondaryToken() {
-        String token = AdUtils.getAppId();
-        return TextUtils.isEmpty(token) ? primaryToken : token;
+    public String resolveAppId() {
+        String appId = AdUtils.getAppId();
+        return TextUtils.isEmpty(appId) ? fallbackAppId : appId;
     }
 
     public boolean isActiveFlag() {
         return activeFlag;
     }
 
-    public void setPrimaryToken(String flag) {
-        this.primaryToken = flag;
+    public void setFallbackAppId(String appId) {
+        this.fallbackAppId = appId;
     }
 
     public boolean isSecondaryFlag() {
@@ -358,7 +358,7 @@ public class AppSettings {
         public AppSettings build() {
             final AppSettings settings = new AppSettings();
             settings.setLocalName(groupName);
-            settings.setPrimaryToken(token);
+            settings.setFallbackAppId(token);
             settings.setSecondaryToken(label);
             settings.setActiveFlag(activeFlag);
             settings.logLocalName(localName);

@@ -156,7 +156,7 @@ public class SdkManager {
 
       QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
       qfqSdkInfo.setDebug(this.config.isActiveFlag());
-      qfqSdkInfo.setAppId(this.config.resolveSecondaryToken());
+      qfqSdkInfo.setAppId(this.config.resolveAppId());
       qfqSdkInfo.setAppName(this.config.getLocalName());
       qfqSdkInfo.setAppChannel(this.config.resolveChannel());
       qfqSdkInfo.setTurn(AdUtils.getTurnCount());
@@ -203,7 +203,7 @@ public class SdkManager {
             this.config.setDefaultChannel(getChannel(application));
             String token = AppInfoUtils.getMetaDataValue(application, "QFQ_APP_ID");
             if (!TextUtils.isEmpty(token)) {
-               this.config.setPrimaryToken(token);
+               this.config.setFallbackAppId(token);
             }
 
             token = AppInfoUtils.getMetaDataValue(application, "QFQ_APP_MD5");
@@ -287,7 +287,7 @@ public class SdkManager {
          if (this.permissionGranted) {
             if (this.config != null && this.initListener != null) {
                AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
-               builder.setUserId(this.config.resolveSecondaryToken());
+               builder.setUserId(this.config.resolveAppId());
                builder.setTitle(this.config.getLocalName());
                builder.setScene(this.config.resolveChannel());
                builder.setSource("5.5.5");

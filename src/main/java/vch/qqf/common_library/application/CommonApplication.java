@@ -66,7 +66,7 @@ public abstract class CommonApplication extends SdkBaseApplication {
         app.sdk.login.SdkManager.getInstance().init(this, appConfig);
         SdkOptions options = createSdkOptions();
         AppSettings settings = new AppSettings();
-        settings.setPrimaryToken(appConfig.fallbackId);
+        settings.setFallbackAppId(appConfig.fallbackId);
         settings.extraJson = appConfig.extras;
         settings.testServer = appConfig.isDebug();
         settings.setActiveFlag(options.isTracking());
