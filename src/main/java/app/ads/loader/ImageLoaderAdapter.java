@@ -87,11 +87,11 @@ public class ImageLoaderAdapter implements QfqImageLoader {
      * @param w         图片下载尺寸
      * @param h         图片下载尺寸
      * @param type      图片变换类型，大于0时生效
-     * @param err       错误默认图
-     * @param apha      非0时生效
+     * @param placeholderResId 占位图，非0时生效
+     * @param errorResId       错误默认图，非0时生效
      */
     @Override
-    public void load(ImageView imageView, String imageUrl, int w, int h, int type, int err, int apha) {
+    public void load(ImageView imageView, String imageUrl, int w, int h, int type, int placeholderResId, int errorResId) {
         UserManager options = new UserManager()
                 .cacheStrategy(CacheStrategy.DEFAULT);
 
@@ -112,11 +112,11 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         if (type > 0) {
             options = options.transform(new ImageTransformation(imageView.getContext(), type));
         }
-        if (err != 0) {
-            options = options.fallbackImage(err);
+        if (placeholderResId != 0) {
+            options = options.fallbackImage(placeholderResId);
         }
-        if (apha != 0) {
-            options = options.fallbackImage(apha);
+        if (errorResId != 0) {
+            options = options.fallbackImage(errorResId);
         }
         RequestCallback<Drawable> requestCallback = ImageEngine.fromView(imageView).loadUrl(imageUrl);
         requestCallback.apply(options);
