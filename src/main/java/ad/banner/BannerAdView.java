@@ -102,15 +102,15 @@ public class BannerAdView extends RelativeLayout {
     }
 
     public void loadAd() {
-        long specialThings = SystemClock.uptimeMillis();
+        long now = SystemClock.uptimeMillis();
         logStep(true, 0.71834975F, false);
         // A lastLoadTime of 0 means nothing has loaded yet, so the first call never waits. Inside
         // the interval the call is postponed for the time left: with a 30000 ms interval, a last
         // load at 100000 and now 110000, it reruns after 20000 ms.
-        if (lastLoadTime != 0 && specialThings - lastLoadTime < intervalMillis) {
+        if (lastLoadTime != 0 && now - lastLoadTime < intervalMillis) {
             // Clearing first keeps at most one pending reload queued.
             handler.removeCallbacksAndMessages(null);
-            handler.postDelayed(this::loadAd, (intervalMillis - specialThings) + lastLoadTime);
+            handler.postDelayed(this::loadAd, (intervalMillis - now) + lastLoadTime);
             return;
         }
         logStep(false, 0.07807845F, false);
