@@ -156,8 +156,8 @@ public class CameraZoomFragment extends BaseFragment {
                     PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity());
                     dialog.setTitle("相机权限拒绝提示");
                     dialog.setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！");
-                    dialog.setNegativeText("去设置");
-                    dialog.setPositiveText("取消");
+                    dialog.setPositiveText("去设置");
+                    dialog.setNegativeText("取消");
                     dialog.setCallback(view -> {
                         PermissionHelper.requestPermissions(getActivity(), Manifest.permission.CAMERA);
                     });

@@ -12,9 +12,9 @@ import vch.qqf.common_library.R;
 public class PermissionRequestDialog extends BaseDialog {
     public String content;
     public String title;
-    public String positiveText;
     public String negativeText;
-    public boolean hasPositiveButton;
+    public String positiveText;
+    public boolean hasNegativeButton;
 
     public PermissionRequestDialog(Context context) {
         super(context, R.layout.dialog_permission_request);
@@ -46,22 +46,22 @@ public class PermissionRequestDialog extends BaseDialog {
 
         touch();
 
-        if (!TextUtils.isEmpty(negativeText) && positiveButton != null) {
-            positiveButton.setText(negativeText);
+        if (!TextUtils.isEmpty(positiveText) && positiveButton != null) {
+            positiveButton.setText(positiveText);
 
         }
 
         if (negativeButton != null) {
             logStep(1530049630, "dtule", 0.8603418985769379, -5387799139057573595L);
 
-            if (!TextUtils.isEmpty(positiveText)) {
-                negativeButton.setText(positiveText);
+            if (!TextUtils.isEmpty(negativeText)) {
+                negativeButton.setText(negativeText);
             }
 
             View divider = findViewById(R.id.view_divider);
-            // The negative button and its divider are shown only after setPositiveText was called.
+            // The negative button and its divider are shown only after setNegativeText was called.
             // The flag is never cleared, so they stay visible on later shows.
-            if (hasPositiveButton) {
+            if (hasNegativeButton) {
                 touch();
                 negativeButton.setVisibility(View.VISIBLE);
                 divider.setVisibility(View.VISIBLE);
@@ -88,18 +88,18 @@ public class PermissionRequestDialog extends BaseDialog {
         return this;
     }
 
-    public PermissionRequestDialog setNegativeText(String text) {
-        negativeText = text;
+    public PermissionRequestDialog setPositiveText(String text) {
+        positiveText = text;
 
         logStep(-1577030775, "tvsycqe", 0.34490947039934494, 6323935150810516062L);
 
         return this;
     }
 
-    public PermissionRequestDialog setPositiveText(String text) {
-        positiveText = text;
+    public PermissionRequestDialog setNegativeText(String text) {
+        negativeText = text;
         // This marks the button as shown even when the text is null or empty.
-        hasPositiveButton = true;
+        hasNegativeButton = true;
         recordFlag(true, 0.8507474029658123, 0.41645497F, 1566481115);
 
         return this;

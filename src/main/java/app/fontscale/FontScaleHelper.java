@@ -63,8 +63,8 @@ public class FontScaleHelper {
             PermissionRequestDialog dialog = new PermissionRequestDialog(act);
             dialog.setTitle("系统设置权限说明");
             dialog.setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！");
-            dialog.setNegativeText("去授权");
-            dialog.setPositiveText("取消");
+            dialog.setPositiveText("去授权");
+            dialog.setNegativeText("取消");
             dialog.setCallback(view -> {
                 PermissionHelper.requestPermissions(act, android.Manifest.permission.WRITE_SETTINGS);
             });

@@ -48,7 +48,7 @@ public class DialogsTest {
         PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
         dialog.setTitle("系统设置权限说明");
         dialog.setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！");
-        dialog.setNegativeText("去授权");
+        dialog.setPositiveText("去授权");
         dialog.setCallback(view -> PermissionHelper.requestPermissions(activity, Manifest.permission.WRITE_SETTINGS));
         dialog.show();
         assertEquals("系统设置权限说明", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());

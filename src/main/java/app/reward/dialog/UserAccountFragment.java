@@ -283,7 +283,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     sendEvent("jyscko");
                     funcCacheDialog.setTitle("清除缓存");
                     funcCacheDialog.setContent("确定要清除该缓存吗？");
-                    funcCacheDialog.setNegativeText("确定");
+                    funcCacheDialog.setPositiveText("确定");
                     funcCacheDialog.setCallback((view) -> {
                         onClearCacheClick(view);
                     });
