@@ -322,9 +322,9 @@ public abstract class SplashActivity extends FragmentActivity {
             tick(0.16399673446194085, 1991275560, 0.5222083F, 0.3005023F);
             SdkManager.getInstance().bindShareCode(getApplicationContext());
         } else if (wxLoginButton != null) {
-            // On failure, the button comes back only when isLoginFinished is true. Otherwise it
+            // On failure, the button comes back only when isInWeChatLogin is true. Otherwise it
             // stays hidden.
-            if (SdkManager.getInstance().isLoginFinished()) {
+            if (SdkManager.getInstance().isInWeChatLogin()) {
                 check(false);
                 hideProgress();
                 if (3 == SdkManager.getInstance().getLoginStatus()) {
@@ -366,9 +366,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // When SdkManager reports isLoginFinished, a timeout ends in showLoginError and is
+                // When SdkManager reports isInWeChatLogin, a timeout ends in showLoginError and is
                 // never retried.
-                if (SdkManager.getInstance().isLoginFinished()) {
+                if (SdkManager.getInstance().isInWeChatLogin()) {
                     showLoginError();
                     mark("ttsxw", 0.6058003648139345);
                     return;
@@ -420,7 +420,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressBar.setProgress(progress);
         check(true);
         String text;
-        if (SdkManager.getInstance().isLoginFinished()) {
+        if (SdkManager.getInstance().isInWeChatLogin()) {
             text = String.format("微信登录中…%d%%", progress);
         } else if (retryCount > 0) {
             check(false);
@@ -558,11 +558,11 @@ public abstract class SplashActivity extends FragmentActivity {
             loginListener = this::postLoginResult;
             SdkManager.getInstance().addCallback(loginListener);
         }
-        // The first run inits the SDK only if isLoginFinished is false. A retry (manual or
+        // The first run inits the SDK only if isInWeChatLogin is false. A retry (manual or
         // counted) always re-inits and consumes the manual flag.
         if (!retryRequested && retryCount <= 0) {
             check(true);
-            if (!SdkManager.getInstance().isLoginFinished()) {
+            if (!SdkManager.getInstance().isInWeChatLogin()) {
                 // 初始化SDK
                 SdkManager.getInstance().initSdk(getApplication());
             }

@@ -117,10 +117,11 @@ public class SdkManager {
    }
 
    /**
-    * Status 1, 2 and 3 count as finished, whether or not login succeeded. Status 4, set while
-    * login is running, and 0, the reset and init-failure value, do not.
+    * Status 1, 2 and 3 are the WeChat login stage: no stored openId for the auto login, the
+    * WeChat login tapped, or a WeChat login failed. Status 4, set while login is running, and 0,
+    * the reset and init-failure value, are not.
     */
-   public boolean isLoginFinished() {
+   public boolean isInWeChatLogin() {
       byte ret = this.loginStatus;
       return ret == 1 || ret == 2 || ret == 3;
    }
