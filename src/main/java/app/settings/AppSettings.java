@@ -189,8 +189,8 @@ public class AppSettings {
         this.extraJson = json;
     }
 
-    public void setResolved(boolean past) {
-        this.resolved = past;
+    public void setResolved(boolean resolved) {
+        this.resolved = resolved;
     }
 
     /**
@@ -210,8 +210,8 @@ public class AppSettings {
         return verifiedFlag;
     }
 
-    public void setPendingName(String token) {
-        this.pendingName = token;
+    public void setPendingName(String pendingName) {
+        this.pendingName = pendingName;
     }
 
     /**
@@ -338,8 +338,8 @@ public class AppSettings {
             return this;
         }
 
-        public AppSettingsBuilder withStoredToken(String extra) {
-            this.storedToken = extra;
+        public AppSettingsBuilder withStoredToken(String storedToken) {
+            this.storedToken = storedToken;
             return this;
         }
 
