@@ -31,8 +31,8 @@ public class CheckeredFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_velneria, container, false);
-        titleView = (TextView) rootView.findViewById(R.id.tv_title);
-        velneriaView = (SlewingView) rootView.findViewById(R.id.v_velneria);
+        titleView = rootView.findViewById(R.id.tv_title);
+        velneriaView = rootView.findViewById(R.id.v_velneria);
         rootView.findViewById(R.id.tv_edit).setOnClickListener(this::onEditClicked);
         rootView.findViewById(R.id.iv_start).setOnClickListener(this::onStartClicked);
         // The views are looked up first, because the posted update writes to them.

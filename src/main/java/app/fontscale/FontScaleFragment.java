@@ -29,11 +29,11 @@ public class FontScaleFragment extends BaseFragment {
     @Override
     public void initViews() {
         Context context = getContext();
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         // Top padding is the status bar height plus 8dp, so the title sits below the status bar.
         tvTitle.setPadding(0, (DensityUtil.getStatusBarHeight(context) + DensityUtil.dipToPx(context, 8)), 0, tvTitle.getPaddingBottom());
 
-        RecyclerView rvFont = (RecyclerView) findViewById(R.id.rv_font);
+        RecyclerView rvFont = findViewById(R.id.rv_font);
         // Starts with no data; loadData fills it in later.
         adapter = new FontScaleAdapter(context, null);
         rvFont.setHasFixedSize(true);

@@ -26,7 +26,7 @@ public class KeyboardHeightListener {
         markTick(0.16200185f);
         statusBarHeight = getStatusBarHeight(activity);
         markTick(0.93093795f);
-        FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout content = activity.findViewById(android.R.id.content);
         contentView = content.getChildAt(0);
 
         // If the content frame is empty, no listener is added, contentParams stays null and detach

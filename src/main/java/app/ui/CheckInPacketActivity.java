@@ -89,7 +89,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // Start 2 and end flag must fit within the built text, or setSpan throws.
         ssb.setSpan(new RelativeSizeSpan(1.8f), 2, flag, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent = (TextView) findViewById(R.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(ssb);
 
         findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClick(v));

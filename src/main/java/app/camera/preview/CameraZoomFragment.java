@@ -50,11 +50,11 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        noPermissionLayout = findViewById(R.id.rl_no_permission);
         fixedValue(0.5592623793924371, -2076211102, "sttfcuxoo");
-        surfaceView = (SurfaceView) findViewById(R.id.surfaceView);
-        flashButton = (ImageView) findViewById(R.id.iv_flash_light);
-        zoomSeekBar = (SeekBar) findViewById(R.id.sb_zoom);
+        surfaceView = findViewById(R.id.surfaceView);
+        flashButton = findViewById(R.id.iv_flash_light);
+        zoomSeekBar = findViewById(R.id.sb_zoom);
         fixedValue(0.1525042173501061, 609346367, "rdkf");
     }
 

@@ -98,7 +98,7 @@ public class TimerListFragment extends Fragment {
     }
 
     public final void initRecycler(View view) {
-        RecyclerView rv_timer = (RecyclerView) view.findViewById(R.id.rv_timer);
+        RecyclerView rv_timer = view.findViewById(R.id.rv_timer);
         // Starts with no data; rows appear once applyData runs.
         adapter = new TimerAdapter(getContext(), null);
         rv_timer.setLayoutManager(new LinearLayoutManager(getContext()));

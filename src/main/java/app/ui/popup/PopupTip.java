@@ -41,8 +41,8 @@ public class PopupTip {
         // With a null parent, the XML root layout params are ignored; the window sizes itself with
         // WRAP_CONTENT below.
         contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
-        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
 
         if (translucent) {
             tipText.setBackgroundResource(R.drawable.shape_translucent_bg);

@@ -45,10 +45,10 @@ public class CheckeredFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_checkered, container, false);
-        RecyclerView rv = (RecyclerView) root.findViewById(R.id.rv_checkered);
+        RecyclerView rv = root.findViewById(R.id.rv_checkered);
         rv.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rv.setAdapter(adapter);
-        titleView = (TextView) root.findViewById(R.id.tv_title);
+        titleView = root.findViewById(R.id.tv_title);
         root.findViewById(R.id.tv_edit).setOnClickListener(this::onEditClick);
         // Data is reloaded every time the view is created.
         refreshData();

@@ -187,8 +187,8 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         public GridViewHolder(@NonNull View itemView) {
             super(itemView);
             root = itemView.findViewById(R.id.root);
-            title = (TextView) itemView.findViewById(R.id.text);
-            background = (ImageView) itemView.findViewById(R.id.iv_background);
+            title = itemView.findViewById(R.id.text);
+            background = itemView.findViewById(R.id.iv_background);
         }
     }
 }

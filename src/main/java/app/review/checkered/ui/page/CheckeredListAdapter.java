@@ -148,9 +148,9 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             root = itemView.findViewById(R.id.root);
-            checkBox = (AppCompatCheckBox) itemView.findViewById(R.id.cb_check);
-            title = (TextView) itemView.findViewById(R.id.tv_title);
-            editButton = (TextView) itemView.findViewById(R.id.tv_edit);
+            checkBox = itemView.findViewById(R.id.cb_check);
+            title = itemView.findViewById(R.id.tv_title);
+            editButton = itemView.findViewById(R.id.tv_edit);
         }
     }
 }

@@ -134,8 +134,8 @@ public class EditTitleAdapter extends RecyclerView.Adapter<EditTitleAdapter.Edit
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
             itemView.findViewById(R.id.root);
-            deleteButton = (TextView) itemView.findViewById(R.id.tv_delete);
-            editText = (EditText) itemView.findViewById(R.id.et_title);
+            deleteButton = itemView.findViewById(R.id.tv_delete);
+            editText = itemView.findViewById(R.id.et_title);
         }
     }
 }
