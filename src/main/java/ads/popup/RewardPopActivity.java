@@ -15,7 +15,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -219,31 +218,31 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
     }
 
     public final void initViews() {
-        mainLayout = (LinearLayout)findViewById(R.id.mainLL);
+        mainLayout = findViewById(R.id.mainLL);
         trace(true,0.9993104F, 0.8500849F, true);
-        titleTv = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
-        descTv = (RewardTextView) findViewById(R.id.qfq_popwindow_desc_tv);
-        rewardTv = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
-        adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
-        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        descTv = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         trace(true,0.7926996F, 0.5170789F, false);
         adContainer.setVisibility(View.GONE);
 
-        iconView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
-        bannerImage = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        iconView = findViewById(R.id.qfq_popwindow_top_close_iv);
+        bannerImage = findViewById(R.id.qfq_popwindow_close_iv);
 
         trace(true,0.597798F, 0.2529571F, false);
 
-        skipText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
-        closeButton = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
-        logoView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        skipText = findViewById(R.id.qfq_popwindow_count_tv);
+        closeButton = findViewById(R.id.qfq_popwindow_light_iv);
+        logoView = findViewById(R.id.qfq_popwindow_top_icon_iv);
 
-        topRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
         trace(false,0.6004353F, 0.05693984F, false);
-        topTv = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
 
-        multTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
-        extraTv = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
         trace(false,0.7978764F, 0.88045764F, false);
         topRl.setOnClickListener(this);
 

@@ -55,19 +55,19 @@ public class HealthMedalFragment extends BaseFragment {
         // 注册事件总线
         EventBus.getDefault().register(this);
         Context context = getContext();
-        RecyclerView mRecy = (RecyclerView) findViewById(R.id.rv_medal);
+        RecyclerView mRecy = findViewById(R.id.rv_medal);
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(context, 3);
         medalAdapter = new MedalAdapter(context, null);
         TextView tvTitle;
         // v2Enabled is set in getLayoutId, which must run first. V2 uses a spacing decoration; the
         // other layout puts the title in an adapter header instead.
         if (v2Enabled) {
-            tvTitle = (TextView) findViewById(R.id.tv_title);
+            tvTitle = findViewById(R.id.tv_title);
             GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(3, 6F, 10F, 0F, 0, true);
             mRecy.addItemDecoration(itemDecoration);
         } else {
             View headerView = LayoutInflater.from(context).inflate(R.layout.layout_health_medal_header, null);
-            tvTitle = (TextView) headerView.findViewById(R.id.tv_title);
+            tvTitle = headerView.findViewById(R.id.tv_title);
             medalAdapter.addHeaderView(headerView);
             mGridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override

@@ -59,12 +59,12 @@ public class HealthTrendFragment extends BaseFragment {
     public void initViews() {
         // 注册事件总线
         EventBus.getDefault().register(this);
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = DensityUtil.getStatusBarHeight(getContext())
                 + DensityUtil.dpToPx(getContext(), 8.0F);
-        averageCalView = (TextView) findViewById(R.id.tv_average_cal);
-        averageDistanceView = (TextView) findViewById(R.id.tv_average_distance);
-        sportChart = (AAChartView) findViewById(R.id.cv_sport);
+        averageCalView = findViewById(R.id.tv_average_cal);
+        averageDistanceView = findViewById(R.id.tv_average_distance);
+        sportChart = findViewById(R.id.cv_sport);
         // Seven zero values with no categories, so a chart is visible before the data loads.
         AAOptions options = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
         sportChart.aa_drawChartWithChartOptions(options);

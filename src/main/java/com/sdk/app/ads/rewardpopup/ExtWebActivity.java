@@ -34,7 +34,6 @@ import app.device.DeviceUtil;
 
 import com.sdk.app.R;
 import ad.activity.OrientationLockActivity;
-import ad.popup.view.NetErrorView;
 import ad.popup.view.SwipeWebView;
 import ads.config.PageConfig;
 
@@ -89,15 +88,15 @@ public class ExtWebActivity extends OrientationLockActivity {
     }
 
     public final void initViews() {
-        webView = (SwipeWebView) findViewById(R.id.tbsWebview);
-        backIv = (ImageView) findViewById(R.id.back_iv);
-        closeIv = (ImageView) findViewById(R.id.close_iv);
-        titleTv = (TextView) findViewById(R.id.title_tv);
-        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        webView = findViewById(R.id.tbsWebview);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshIv = findViewById(R.id.refresh_iv);
 
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView.errorLayout = (NetErrorView) findViewById(R.id.netErrorView);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView.errorLayout = findViewById(R.id.netErrorView);
         webView.errorLayout.reloadBtn.setOnClickListener(getReloadListener());
         //刷新按钮
         refreshIv.setOnClickListener(getRefreshListener());

@@ -80,8 +80,8 @@ public class MusicFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        TextView titleText = (TextView) findViewById(R.id.tv_title);
-        playStateIcon = (ImageView) findViewById(R.id.iv_play_state);
+        TextView titleText = findViewById(R.id.tv_title);
+        playStateIcon = findViewById(R.id.iv_play_state);
 
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleText.getLayoutParams();
