@@ -181,7 +181,7 @@ public abstract class PackRewardActivity extends AdInterstitialActivity implemen
             }
             titleView.setText(spannableStringBuilder);
             logStep(0.6496306503474442);
-            int acceptedWidth = DisplayUtils.dpToPx(this, (float) width);
+            int acceptedWidth = DisplayUtils.dpToPx(this, width);
             adPlacement = new AdRequestConfig.Builder().adCode(info.adCode)
                     .adViewAcceptedSize(acceptedWidth, 0)
                     .build();
@@ -193,7 +193,7 @@ public abstract class PackRewardActivity extends AdInterstitialActivity implemen
                 }
                 logStep(0.7565867407350465);
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer3.getLayoutParams();
-                lp.width = DisplayUtils.dpToPx(this, (float) width);
+                lp.width = DisplayUtils.dpToPx(this, width);
                 showAd(adContainer3);
             } else {
                 logStep(0.48910040002478816);

@@ -222,7 +222,7 @@ public class SdkManager {
                      SdkManager.startAutoLogin(SdkManager.this, application);
                   } else {
                      Log.e(SdkManager.getTag(), "开始登录 ");
-                     SdkManager.this.login(application, (String)null);
+                     SdkManager.this.login(application, null);
                   }
 
                   SdkManager.initWeChat(application);
@@ -264,7 +264,7 @@ public class SdkManager {
       }
 
       if (isMemberId) {
-         this.login(context, (String)null);
+         this.login(context, null);
       } else {
          this.autoLoginWeChat(context);
       }
@@ -395,7 +395,7 @@ public class SdkManager {
             // SDK info is rebuilt before success is announced, so listeners see the logged-in
             // user's values.
             SdkManager.configureSdk(SdkManager.this);
-            SdkManager.this.notifyInitResult(true, (String)null);
+            SdkManager.this.notifyInitResult(true, null);
          }
 
          @Override
