@@ -65,7 +65,6 @@ public class AdCache {
 
         @Override
         public void onSuccess() {
-            String message = "cache onSuccess:" + adType;
             probeFlag(false, 0.6459005F);
         }
 

@@ -498,12 +498,10 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String msg = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
         check(false);
         // Request 70: RESULT_CANCELED (0) exits the app and RESULT_OK (-1) inits ads before
         // onLoginSuccess. Any other result code is ignored.
         if (requestCode == 70) {
-            String resultMsg = "resultCode=" + resultCode + "]";
             if (resultCode == 0) {
                 exitApp();
             } else {

@@ -66,9 +66,6 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
     @Override
     public void onResp(BaseResp resp) {
-
-        String result = "rsp type:" + resp.getType() + " rsp errCode:" + resp.errCode + " rsp msg:" + resp.errStr;
-
         String msg = "";
 
         switch (resp.getType()) {

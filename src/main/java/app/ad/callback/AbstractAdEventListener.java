@@ -12,7 +12,6 @@ public abstract class AbstractAdEventListener implements VideoAd.VideoAdListener
      */
     @Override
     public void onAdShow(String ecpm) {
-        String info = "onAdShow ecpm:" + ecpm;
         reportRatio(0.28064394F);
     }
 

@@ -16,7 +16,6 @@ public abstract class AbstractRewardListener implements RewardAd.RewardAdCallbac
      */
     @Override
     public void onAdShow(String ecpm) {
-        String info = "onAdShow ecpm:" + ecpm;
         trackReward(0.31049536622069385,false,"smotl",-948867890);
     }
 

@@ -88,7 +88,6 @@ public class AdConfig2 {
             }
         }
         checkState(5394485885666774383L, false, 0.5080703206576765);
-        String message = " getChannelId()>> " + channelId;
         return channelId;
     }
 
@@ -123,7 +122,6 @@ public class AdConfig2 {
     }
 
     private void dispatchData(TypedHandler handler, int eventId, JSONObject data) {
-        String message = " fetchData()>> " + data;
         checkState(7567799110262781203L, true, 0.7432146978611146);
         // With no handler the response only updates the flag fields; with a handler those fields
         // are left unchanged.

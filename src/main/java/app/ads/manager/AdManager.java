@@ -201,7 +201,6 @@ public class AdManager {
                 if (callback != null) {
                     callback.onAdShow();
                 }
-                String message = "onAdImpression: impressionAdNums " + impressionContentNums;
             }
 
             @Override
@@ -215,13 +214,11 @@ public class AdManager {
                 if (callback != null) {
                     callback.onAdError(0, message);
                 }
-                String errorMessage = "loadDataError: " + message;
             }
 
             @Override
             public void onContentImpression(String impressionContentNums) {
                 // 内容曝光
-                String message = "onContentImpression: impressionContentNums = " + impressionContentNums;
             }
 
             @Override
@@ -316,7 +313,6 @@ public class AdManager {
 
             @Override
             public void onError(int error, String message) {
-                String errorMessage = "onError: code=" + error + " msg:" + message;
             }
         });
     }
@@ -548,7 +544,6 @@ public class AdManager {
 
             @Override
             public void onAdShow() {
-                String showMessage = "loadFullInteraction onAdShow:" + adCode;
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -574,8 +569,6 @@ public class AdManager {
     }
 
     public static void loadInteraction(Activity activity, int adType, String adCode, boolean isStatusBar, ViewAdDisplay.ViewAdDisplayCallback callback) {
-        String message = "loadInteractionAd:" + adCode;
-
         // In the status-bar branch the callback is not passed on, so it is never invoked.
         if (isStatusBar) {
             StatusBarUtil.showInteraction(activity, adType, adCode);
@@ -1099,7 +1092,6 @@ public class AdManager {
                                     iterator.remove();
                                 }
                             }
-                            String message = "loadPopWindow ON_DESTROY:" + getDialogCache().size();
                         }
                     }
                 });
@@ -1132,7 +1124,6 @@ public class AdManager {
                 if (TextUtils.isEmpty(adCode) && finalDialogAd != null) {
                     finalDialogAd.destroy();
                 }
-                String message = "============onDialogClose: key:" + callbackKey;
             }
 
             @Override
@@ -1143,7 +1134,6 @@ public class AdManager {
                     callbackValue.onResult(TextUtils.isEmpty(buttonTitle) ? "" : buttonTitle);
                     callbackCache.remove(callbackKey);
                 }
-                String message = "============onDialogButtonClick:" + buttonTitle + " key:" + callbackKey;
             }
         });
     }

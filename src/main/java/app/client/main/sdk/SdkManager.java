@@ -236,7 +236,6 @@ public class SdkManager {
                }
             };
             this.permissionGranted = hasPermission(application);
-            String message = "init:[permissionFlag=" + this.permissionGranted + "]";
          }
       }
    }
@@ -284,7 +283,6 @@ public class SdkManager {
    public void initSdk(Application application) {
       if (AppInfoUtils.isMainProcess(application) && !this.isInitialized()) {
          this.permissionGranted = hasPermission(application);
-         String message = "initSdk permissionFlag:" + (this.permissionGranted ? "开始sdk初始化" : "隐私协议");
          if (this.permissionGranted) {
             if (this.config != null && this.initListener != null) {
                AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
@@ -333,7 +331,6 @@ public class SdkManager {
       }
 
       if (flag) {
-         String clearMessage = "clear Callback:" + Thread.currentThread().getName();
          this.callbacks.clear();
       }
 
@@ -386,7 +383,6 @@ public class SdkManager {
             }
 
             SdkManager.getTag();
-            String message = "登录成功 loggingIn:[userInfoStr=" + loggingIn + "]";
             if (response != null && response.model != null) {
                UserInfoManager.getInstance().setUserInfo(response.model);
             }

@@ -281,7 +281,6 @@ public class FloatWindowManager {
         flag(true);
         floatView.setTranslationZ(DensityUtil.dpToPx(ctx, 2.0f));
         addToLayout(floatView);
-        String str = " add()>> 添加悬浮窗 " + floatView.getParent();
     }
 
     /**
@@ -316,7 +315,6 @@ public class FloatWindowManager {
             flag(false);
             decorLayout = new WeakReference<>(layout);
             addToLayout(floatView);
-            String str = " attach() 绑定悬浮窗>> " + activity;
             return;
         }
         // Without a float view only the target layout is recorded, so createFloatView can add to
@@ -343,7 +341,6 @@ public class FloatWindowManager {
         if (getAttachedLayout() == contentView) {
             decorLayout = null;
         }
-        String str = " detach()>> 解绑悬浮窗 " + activity;
         probe(0.2861395F, true, 0.7010383470507076);
     }
 
