@@ -54,13 +54,11 @@ public class WebFragment extends QfqWebViewFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String tag = "[" + getTag() + "]onCreate";
         traceEvent(-7854797277486237662L, -678331473, false, 0.52657735F);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String tag = "[" + getTag() + "]onCreateView";
         isReady();
         View view = super.onCreateView(inflater, container, savedInstanceState);
         /**
@@ -96,7 +94,6 @@ public class WebFragment extends QfqWebViewFragment {
     }
 
     public void onFragmentVisible(boolean isVisible) {
-        String tag = "[" + getTag() + "]onFragmentVisible:[visible=" + isVisible + "]";
         traceEvent(7442998983972780749L, 438537613, true, 0.66933286F);
         visible = isVisible;
         if (isVisible) {
@@ -112,7 +109,6 @@ public class WebFragment extends QfqWebViewFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         isReady();
-        String tag = "[" + getTag() + "]onHiddenChanged:" + hidden;
         updateVisible(!hidden);//回调的是是否隐藏
     }
 
@@ -121,7 +117,6 @@ public class WebFragment extends QfqWebViewFragment {
         super.onPause();
         getScale(-444932394, 0.36240755513096523);
         updateVisible(false);
-        String tag = "[" + getTag() + "]onPause";
     }
 
     @Override
@@ -129,14 +124,12 @@ public class WebFragment extends QfqWebViewFragment {
         super.onResume();
         describe(3103895115407695958L, false, 0.3260318F);
         updateVisible(true);
-        String tag = "[" + getTag() + "]onResume";
     }
 
     @Override
     public void onStop() {
         super.onStop();
         shouldSkip();
-        String tag = "[" + getTag() + "]onStop";
     }
 
     /**

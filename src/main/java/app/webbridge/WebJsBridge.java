@@ -60,7 +60,6 @@ public class WebJsBridge extends app.web.jsbridge.WebJsBridge {
 
     @JavascriptInterface
     public void showAnswerReward(int money, boolean isAutoCash, String makeSureCb) {
-        String showAnswerRewardLog = "showAnswerReward()>> 奖励金额：" + money + " 回调函数：" + makeSureCb;
         runOnActivity(answer -> showRewardDialog(makeSureCb, money, isAutoCash, answer));
     }
 
@@ -76,13 +75,11 @@ public class WebJsBridge extends app.web.jsbridge.WebJsBridge {
 
     @JavascriptInterface
     public void showCorrectDoubleReward(String data, String makeSureCb) {
-        String showReviewRewardLogs = "showCorrectDoubleReward()>> 奖励参数：" + data;
         runOnActivity(answer -> showCorrectDoubleDialog(makeSureCb, data, answer));
     }
 
     @JavascriptInterface
     public void showCorrectReward(String data, String makeSureCb) {
-        String showCorrectRewardLog = "showCorrectReward()>> 奖励参数：" + data;
         runOnActivity(answer -> showCorrectRewardDialog(makeSureCb, data, answer));
     }
 
@@ -138,7 +135,6 @@ public class WebJsBridge extends app.web.jsbridge.WebJsBridge {
 
     // 按地址切换页签
     private void switchTab2(String callback, String url, Activity activity) {
-        String switchTabLog = " switchTabByUrl()>> 回调函数：" + callback;
         if (activity instanceof CommonBaseMainActivity) {
             ((CommonBaseMainActivity) activity).switchTabByUrl(url, callback);
         } else if (activity instanceof CharacterActivity) {
@@ -160,7 +156,6 @@ public class WebJsBridge extends app.web.jsbridge.WebJsBridge {
         // The close data must be an Integer; anything else fails the cast, and null throws on
         // unboxing.
         int operate = (int) data;
-        String jsFlowLog = "onFinished()>> 答题错误弹窗关闭，触发Js回调：" + callbackName + " operate：" + operate;
 
         if (isCallbackName(callbackName)) {
             evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callbackName, operate));
@@ -175,8 +170,6 @@ public class WebJsBridge extends app.web.jsbridge.WebJsBridge {
     }
 
     private void onCorrectDoubleClosed(String callbackName, Activity activity, Object result) {
-        String onFinishedLog = "onFinished()>> 答题正确奖励翻倍弹窗关闭，触发Js回调：" + callbackName;
-
         // An Integer result chains into the answer reward dialog, which calls the same page
         // callback when it is dismissed.
         if (result instanceof Integer) {
@@ -204,7 +197,6 @@ public class WebJsBridge extends app.web.jsbridge.WebJsBridge {
 
     private void onCorrectRewardClosed(String callbackName, Activity activity, Object result) {
         int operate = (int) result;
-        String onFinishedLog = "onFinished()>> 答题正确奖励弹窗关闭，触发Js回调：" + callbackName + " operate：" + operate;
 
         // The page callback runs first, then operate 3 switches to the withdraw tab.
         if (isCallbackName(callbackName)) {
@@ -263,7 +255,6 @@ public class WebJsBridge extends app.web.jsbridge.WebJsBridge {
     }
 
     private void onAnswerGuideClosed(String callbackName, Object data) {
-        String jsFlowLog = "onFinished()>> 答题引导弹窗关闭，触发Js回调：" + callbackName;
         if (isCallbackName(callbackName)) {
             evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s()", callbackName));
         }
@@ -277,8 +268,6 @@ public class WebJsBridge extends app.web.jsbridge.WebJsBridge {
     }
 
     private void onTaskRewardClosed(String callbackName, Object data) {
-        String jsFlowLog = "onFinished()>> 任务奖励结果弹窗关闭，触发Js回调：" + callbackName;
-
         // The close data must be an Integer amount; it chains into the answer reward dialog with
         // the same page callback.
         int money = (int) data;

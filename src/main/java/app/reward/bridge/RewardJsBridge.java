@@ -109,7 +109,6 @@ public class RewardJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showAnswerReward(int reward, boolean showSubscribeGuide, String callback) {
-        String msg = "showAnswerReward()>> 奖励金额：" + reward + " 回调函数：" + callback;
         setBusy(false);
         runOnActivity(activity -> {
             showAnswerRewardDialog(callback, reward, showSubscribeGuide, activity);
@@ -126,7 +125,6 @@ public class RewardJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showCorrectReward(String keyName, String callback) {
-        String message = "showCorrectReward()>> 奖励参数：" + keyName;
         setBusy(true);
         runOnActivity(activity -> {
             showCorrectRewardDialog(callback, keyName, activity);
@@ -144,7 +142,6 @@ public class RewardJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showCorrectDoubleReward(String msg, String callback) {
-        String message = "showCorrectDoubleReward()>> 奖励参数：" + msg;
         setBusy(false);
         runOnActivity(activity -> {
             showCorrectDoubleRewardDialog(callback, msg, activity);
@@ -166,7 +163,6 @@ public class RewardJsBridge extends WebJsBridge {
      */
     private void onCorrectRewardClosed(String callback, Activity activity, Object o) {
         int operate = (int) o;
-        String message = "onFinished()>> 答题正确奖励弹窗关闭，触发Js回调：" + callback + " operate：" + operate;
         setBusy(false);
         if (isCallbackName(callback)) {
             // For example, callback "onClose" and operate 3 give "javascript:DRQFQ.onClose(3)".
@@ -232,7 +228,6 @@ public class RewardJsBridge extends WebJsBridge {
     private void onWrongAnswerClosed(String callback, Object o) {
         int operate = (int) o;
         setBusy(true);
-        String message = "onFinished()>> 答题错误弹窗关闭，触发Js回调：" + callback + " operate：" + operate;
         if (isCallbackName(callback)) {
             runJs2(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate));
         }
@@ -283,7 +278,6 @@ public class RewardJsBridge extends WebJsBridge {
      * guide, using the same callback.
      */
     private void onTaskRewardClosed(String callback, Object o) {
-        String message = "onFinished()>> 任务奖励结果弹窗关闭，触发Js回调：" + callback;
         setBusy(true);
         showAnswerReward((int) o, false, callback);
     }
@@ -406,7 +400,6 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void onAnswerGuideClosed(String callback, Object o) {
-        String message = "onFinished()>> 答题引导弹窗关闭，触发Js回调：" + callback;
         setBusy(true);
         if (isCallbackName(callback)) {
             runJs2(QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
@@ -418,7 +411,6 @@ public class RewardJsBridge extends WebJsBridge {
      * unchanged.
      */
     private void switchTabFor(String callback, String url, Activity activity) {
-        String message = " switchTabByUrl()>> 回调函数：" + callback;
         setBusy(true);
         if (activity instanceof CommonBaseMainActivity) {
             final CommonBaseMainActivity activity1 = (CommonBaseMainActivity) activity;

@@ -29,7 +29,6 @@ public class WebJsExecutor extends CommonWebFragment {
             // Runs later on the WebView's queue, so runJs2 returns before the script executes.
             webView.post(() -> {
                 try {
-                    String summary = "runJs()>> 页面：" + webView.getUrl() + " 执行：" + jsScript;
                     logEvent("gqioeiitx", 0.5549133f, true, -1637999718346395542L);
                     webView.evaluateJavascript(jsScript, null);
                 } catch (Exception ignored) {

@@ -32,7 +32,6 @@ public class JsBridgeFragment extends WebFragment {
             // skipped.
             webView.post(() -> {
                 try {
-                    String message = "runJs()>> 页面：" + webView.getUrl() + " 执行：" + javaScript;
                     webView.evaluateJavascript(javaScript, null);
                 } catch (Exception ignored) {
                     return;

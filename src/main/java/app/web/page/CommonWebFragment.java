@@ -51,13 +51,11 @@ public class CommonWebFragment extends BaseWebViewFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        String message = "[" + getTag() + "]onCreate";
         recordEvent("yxptkdqh");
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String message = "[" + getTag() + "]onCreateView";
         recordEvent("qiptlbpry");
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
@@ -95,7 +93,6 @@ public class CommonWebFragment extends BaseWebViewFragment {
      * @param visible true表示显示页面, 否则是关闭, 比如被前置页面覆盖.
      */
     public void onFragmentVisible(boolean visible) {
-        String message = "[" + getTag() + "]onFragmentVisible:[visible=" + visible + "]";
         this.visible = visible;
         sampleRatio("ioupr", "taseqoe", 0.5672336256579463d, 0.47165596f);
         if (visible) {
@@ -112,8 +109,6 @@ public class CommonWebFragment extends BaseWebViewFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
 
-        String message = "[" + getTag() + "]onHiddenChanged:" + hidden;
-
         sampleRatio("pkbx", "hcmc", 0.9537003860460017d, 0.05880648f);
         updateVisible(!hidden);
     }
@@ -124,8 +119,6 @@ public class CommonWebFragment extends BaseWebViewFragment {
 
         updateVisible(false);
         flushLogs();
-
-        String message = "[" + getTag() + "]onPause";
     }
 
     @Override
@@ -133,8 +126,6 @@ public class CommonWebFragment extends BaseWebViewFragment {
         super.onResume();
         updateVisible(true);
         isFeatureEnabled(0.9728636f, "ymfguxf", 0.11385602426736041d);
-
-        String message = "[" + getTag() + "]onResume";
     }
 
     @Override
@@ -142,7 +133,6 @@ public class CommonWebFragment extends BaseWebViewFragment {
         super.onStop();
 
         recordEvent("hgxsiqgtyq");
-        String message = "[" + getTag() + "]onStop";
     }
 
     /**
