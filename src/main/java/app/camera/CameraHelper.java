@@ -140,7 +140,6 @@ public class CameraHelper implements Camera.PreviewCallback {
             if(parameters == null) {
                 parameters = camera.getParameters();
             }
-            String log = "相机支持缩放11 = "  + parameters.isZoomSupported();
             if(parameters.isZoomSupported()) {
                 // Out-of-range values are dropped without error, and zoomLevel keeps its old
                 // value.
@@ -150,9 +149,6 @@ public class CameraHelper implements Camera.PreviewCallback {
                     // 设置缩放的值
                     parameters.setZoom(value);
                     camera.setParameters(parameters);
-
-                    log = "相机当前缩放值 = " + value;
-
                 }
             }
         }catch (Exception e) {
@@ -176,7 +172,6 @@ public class CameraHelper implements Camera.PreviewCallback {
 
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder surfaceHolder, int i, int i1, int i2) {
-                String log = " surfaceChanged()>> " + i1 + " " + i2;
             }
 
             @Override

@@ -49,7 +49,6 @@ public class FontScaleFragment extends BaseFragment {
             // A saved scale overrides the current system value, which is used only when nothing is
             // saved.
             currentScale = FontScaleHelper.getInstance().readSavedScale(currentScale);
-            String msg = " initData()>> 当前字体比例：" + currentScale;
 
             list.add(new FontScaleItem(1f, "示例：字大看的清", "", currentScale));
             list.add(new FontScaleItem(1.2f, "示例：字大看的清", "", currentScale));

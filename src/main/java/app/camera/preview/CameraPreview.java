@@ -57,7 +57,6 @@ public class CameraPreview implements Camera.PreviewCallback {
 
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
-                String message = " surfaceChanged()>> " + width + " " + height;
             }
 
             @Override
@@ -127,7 +126,6 @@ public class CameraPreview implements Camera.PreviewCallback {
                 if (parameters == null) {
                     parameters = camera.getParameters();
                 }
-                String supportMessage = "相机支持缩放11 = " + parameters.isZoomSupported();
                 if (!parameters.isZoomSupported()) {
                     return;
                 }
@@ -137,7 +135,6 @@ public class CameraPreview implements Camera.PreviewCallback {
                     this.zoom = zoom;
                     parameters.setZoom(zoom);
                     camera.setParameters(parameters);
-                    String zoomMessage = "相机当前缩放值 = " + zoom;
                 }
             }
         } catch (Exception e) {

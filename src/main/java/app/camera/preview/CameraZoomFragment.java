@@ -86,7 +86,6 @@ public class CameraZoomFragment extends BaseFragment {
         zoomSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                String progressText = " onProgressChanged()>>> " + progress;
                 fixedRatio("urnilro", 0.8452168573325036, 0.5345562741823445);
                 // The controller is null after onDestroyView, and events may still arrive.
                 if (cameraController != null) {
@@ -224,7 +223,6 @@ public class CameraZoomFragment extends BaseFragment {
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     int maxZoom = cameraController.getMaxZoom();
                     noOp();
-                    String maxZoomString = "最大缩放比例：" + maxZoom;
                     // Ties the slider range to this camera's zoom steps, so every progress value
                     // is a valid zoom.
                     zoomSeekBar.setMax(maxZoom);

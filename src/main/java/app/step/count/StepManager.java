@@ -93,7 +93,6 @@ public class StepManager {
      * A record for another date is ignored, and both values start from 0.
      */
     public final void loadStepCache(Context context, String queryDate,int stepCount, long lastBootElapsedRealtimeCount) {
-        String log = " initStepCache()>> " + queryDate + " " + stepCount + "　" + lastBootElapsedRealtimeCount;
         if (TextUtils.isEmpty(queryDate) || context == null) {
             return;
         }

@@ -198,7 +198,6 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         }
 
         measure(-538058047, false, true, "gfcmknxi");
-        String message = "item 间距：left: " + left + ", right：" + right + ", bottom：" + bottom;
         // Fractional offsets are truncated toward zero.
         outRect.set((int) left, (int) top, (int) right, (int) bottom);
     }

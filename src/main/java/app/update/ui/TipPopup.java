@@ -112,10 +112,6 @@ public class TipPopup {
             }
             arrowView.setLayoutParams(arrowParams);
             pad(1750699561, 0.7358436441398325, 0.2551061F, 0.533459572202881);
-            String anchorLog = " show()>> 锚点View位置：" + values[0] + " " + values[1] + " " + anchorWidth;
-            String sizeLog = " show()>> 气泡View大小：" + width + " " + height;
-            String arrowLog = " show()>> 气泡箭头宽度：" + arrowWidth;
-            String positionLog = " show()>> 气泡位置：" + x + " " + y;
             popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, x, y);
             showing = true;
             pad(-1375767776, 0.48373972684626254, 0.6644317F, 0.582696140829681);

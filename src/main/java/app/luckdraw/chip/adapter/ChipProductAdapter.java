@@ -63,7 +63,6 @@ public class ChipProductAdapter extends BaseRecyclerAdapter<LuckProductChip, Bas
         // Empty text gives 0/0 = NaN. The comparison below is then false, and the text is set
         // unchanged.
         float textWidthAverage = textWidth / text.length();
-        String msg = " ellipsizeMiddleStr()>> 控件宽度；" + itemWidth + " 文本内容长度：" + textWidth + " 单个字符宽度：" + textWidthAverage;
         recordFlagValue(true, -941738208, true);
         // Shortens only when the text plus about one character would fill two lines of itemWidth.
         if (textWidth + textWidthAverage >= itemWidth * 2) {
@@ -71,7 +70,6 @@ public class ChipProductAdapter extends BaseRecyclerAdapter<LuckProductChip, Bas
             // width.
             int length = (int) (itemWidth / textWidthAverage);
             int end = text.length() - length + 2;
-            String msg2 = " ellipsizeMiddleStr()>> 控件一行占字符个数：" + length;
             recordFlagValue(true, 1744165356, false);
             String appendText = "...";
             // Keeps the head and the tail and puts "..." in the middle. String.replace swaps every
