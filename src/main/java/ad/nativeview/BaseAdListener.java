@@ -36,7 +36,6 @@ public abstract class BaseAdListener implements ViewAd.ViewAdCallback {
      */
     @Override
     public void onError(int errCode, String message) {
-        String fmt = "onError:[code=" + errCode + ", msg=" + message + "]";
         float ratio = 0.2288481F;
         int delay = 1512640392;
         reportEvent(delay, ratio);

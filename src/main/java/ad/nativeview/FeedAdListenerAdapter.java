@@ -13,7 +13,6 @@ public abstract class FeedAdListenerAdapter implements QfqAdLoader.QfqFeedCallba
 
     @Override
     public void onAdError(int errCode, String message) {
-        String tag = "onError:[code=" + errCode + ", msg=" + message + "]";
         logEvent("okdt", 550622892);
     }
 

@@ -324,7 +324,6 @@ public class AdManager {
 
         @Override
         public void onSuccess() {
-            String message = "cache onSuccess:" + adType;
             noopValid(-4790705524082497944L, -2638299124859860987L, false);
         }
 

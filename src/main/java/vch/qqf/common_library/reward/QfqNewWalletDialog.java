@@ -478,7 +478,6 @@ public class QfqNewWalletDialog extends OrientationLockActivity {
         if (selectedItem == null) {
             return;
         }
-        String s = " onWithdrawItemSelected() 当前提款项222>> " + selectedItem.coin;
         on.setSelected(true);
         // Decided once per selection from the coin balance; the label and the tips animation
         // follow it.

@@ -144,7 +144,6 @@ public class TimingActivity extends OrientationLockActivity {
         // For example, 2600 ms gives 2.6 + 0.5 = 3.1, which becomes 3 s.
         long diff = System.currentTimeMillis() - currentTimer.startTime;
         double logValue = logStep("axstcprshr");
-        String message = " setTimeText()>> " + diff;
         timerText.setText(DateUtils2.formatDuration((long) ((diff / 1000f) + 0.5f)));
     }
 
