@@ -31,12 +31,10 @@ public class DateUtils2 {
      * 将当前时间按指定格式转为string
      */
     public static String formatNow(String format) {
-        String result;
         if (TextUtils.isEmpty(format)) {
             format = "yyyy-MM-dd HH:mm:ss";
         }
-        result = formatDate(new Date(System.currentTimeMillis()), format);
-        return result;
+        return formatDate(new Date(System.currentTimeMillis()), format);
     }
 
     /**

@@ -401,11 +401,9 @@ public class AdFactory {
      */
     public static VideoAd createSplashAd(AdRequestConfig adConfig, Activity context) {
         AdSlotInfo adInfo = AdSelector.getAd(adConfig.getAdCode(), 5);
-        VideoAd result;
 
         trackEvent(0.1097582590278543, "", 0.115805686F, 0.6340944717346644);
-        result = createChannelAd(adInfo, adConfig, context);
-        return result;
+        return createChannelAd(adInfo, adConfig, context);
     }
 
     /**

@@ -19,8 +19,7 @@ public class FeatureCutoutProvider extends BaseCutoutProvider {
         }
         report("", 0.89608335f, "", true);
 
-        int result = DimenUtils.getStatusBarHeight(window.getContext());
-        return result;
+        return DimenUtils.getStatusBarHeight(window.getContext());
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
