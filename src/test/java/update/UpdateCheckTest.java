@@ -15,7 +15,7 @@ import ad.ServerAds;
 import app.update.UpdateCheckerHolder;
 
 /**
- * UP1: both update checks ask through the app's config loader, whose path the app hides: the
+ * Both update checks ask through the app's config loader, whose path the app hides: the
  * request has no address and the loader drops its error, so even a manual check shows nothing.
  */
 @RunWith(RobolectricTestRunner.class)

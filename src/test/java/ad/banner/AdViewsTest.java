@@ -31,7 +31,7 @@ import app.ad.callback.AbstractFeedCallback;
 import app.ads.core.R;
 import reward.result.dialog.RewardResultDialog;
 
-/** A10: the feed, native feed and banner views load an ad by code into the layout. */
+/** The feed, native feed and banner views load an ad by code into the layout. */
 @RunWith(RobolectricTestRunner.class)
 public class AdViewsTest {
     private final List<String> log = new ArrayList<>();

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.H5Page;
 
-/** A11: an H5 page's openDialogWithType opens the red-packet popup of its type for the page's dialog. */
+/** An H5 page's openDialogWithType opens the red-packet popup of its type for the page's dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class PackPopupTest {
     /** The dialog the page describes, a JSON object. */

@@ -22,7 +22,7 @@ import app.ad.AdUtils;
 import com.velnelin.sdk.ad.ui.dialog.AdLandingActivity;
 import server.AppServer;
 
-/** W7-W9, B5: the ad SDK's web pages open with the config they are sent; its page bridge opens the ad screens. */
+/** The ad SDK's web pages open with the config they are sent; its page bridge opens the ad screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AdWebPagesTest {
     private static final String CONFIG = "{\"toolbar\":{\"title\":\"任务中心\"},\"buttonInfo\":{\"hasBack\":true}}";
@@ -51,7 +51,7 @@ public class AdWebPagesTest {
     }
 
     /**
-     * W7, B6 and W8: AdUtils.openLink opens the SDK web page (the page of the app bridge) or the external-link page
+     * AdUtils.openLink opens the SDK web page (the page of the app bridge) or the external-link page
      * with its page config; each reads URL and config under the one key the app hides, so each shows the config's title.
      */
     @Test
@@ -65,13 +65,13 @@ public class AdWebPagesTest {
         assertEquals("任务中心", openStarted(ExtWebActivity.class).titleView.getText().toString());
     }
 
-    /** W9: opened without the URL of an announcement, the announcement page closes at once. */
+    /** Opened without the URL of an announcement, the announcement page closes at once. */
     @Test
     public void announcementWithoutUrlCloses() {
         assertTrue(Robolectric.buildActivity(AnnouncementActivity.class).setup().get().isFinishing());
     }
 
-    /** B5: the page bridge's interaction ad, without options, opens the ad landing page. */
+    /** The page bridge's interaction ad, without options, opens the ad landing page. */
     @Test
     public void pageBridgeOpensTheLandingPage() {
         H5Page page = new H5Page(host);

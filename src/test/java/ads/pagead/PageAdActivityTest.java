@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.H5Page;
 import ad.ServerAds;
 
-/** A13: the red-pack page ad shows the ad for its code, or closes when the config has no ad for it. */
+/** The red-pack page ad shows the ad for its code, or closes when the config has no ad for it. */
 @RunWith(RobolectricTestRunner.class)
 public class PageAdActivityTest {
 

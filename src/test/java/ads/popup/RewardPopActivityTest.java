@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.H5Page;
 
-/** A12: an H5 page's openExpPopDialog opens the reward pop window for the page's dialog (a JSON object). */
+/** An H5 page's openExpPopDialog opens the reward pop window for the page's dialog (a JSON object). */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.ServerAds;
 
 /**
- * A5: screens warm ads per scene before they need them (the check-in red packet's video) and ask whether one is
+ * Screens warm ads per scene before they need them (the check-in red packet's video) and ask whether one is
  * cached. After the program's start the SDK has no ad config, so every preload fails.
  */
 @RunWith(RobolectricTestRunner.class)

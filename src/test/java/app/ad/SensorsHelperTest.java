@@ -17,7 +17,7 @@ import app.ads.factory.ReportUploader;
 import app.ads.sdk.AdSdkManager;
 
 /**
- * O4: the ad SDK's start starts the analytics SDK for the device; events wait for the device report, which goes to a
+ * The ad SDK's start starts the analytics SDK for the device; events wait for the device report, which goes to a
  * path the app hides and so is never accepted.
  */
 @RunWith(RobolectricTestRunner.class)

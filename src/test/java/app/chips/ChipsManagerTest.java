@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import vch.qqf.common_library.chips.OneChipDialog;
 
-/** R16: each product-chip draw is recorded on the server and the chip dialog shows the growing count. */
+/** Each product-chip draw is recorded on the server and the chip dialog shows the growing count. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsManagerTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.device.DeviceUtil;
 
 /**
- * O1: the installer asks the app's FileProvider for an apk's content URI only for a file that is
+ * The installer asks the app's FileProvider for an apk's content URI only for a file that is
  * there; the provider's authority it then reads under a meta-data name the app hides.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
-/** T6: the font-size page lists the scales, and a tapped scale is written to the system and kept. */
+/** The font-size page lists the scales, and a tapped scale is written to the system and kept. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleFragmentTest {
     private FontScaleActivity activity;

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.walk.MainActivity;
 
-/** S9: the home shell warns on the first back press and opens the H5 games of its tags. */
+/** The home shell warns on the first back press and opens the H5 games of its tags. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
     private final Application application = RuntimeEnvironment.getApplication();

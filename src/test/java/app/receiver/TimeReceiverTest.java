@@ -14,7 +14,7 @@ import app.ads.factory.ServerTimeSync;
 import app.client.main.sdk.SdkManager;
 
 /**
- * O2: the ad SDK's start registers the time receiver (ServerTimeSync's DelayedTriggerReceiver) and syncs the
+ * The ad SDK's start registers the time receiver (ServerTimeSync's DelayedTriggerReceiver) and syncs the
  * server-time offset. The time request goes to a host and path the app hides, so it fails: its error path still
  * calls back, the start goes on to its config request, and the offset stays unchanged.
  */

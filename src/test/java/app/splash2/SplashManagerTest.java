@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.config.PullUpAppConfig;
 import app.config.remote.RemoteSwitches;
 
-/** S6: the function switches come from the server once, reach every waiting caller and set the hot-start timeout. */
+/** The function switches come from the server once, reach every waiting caller and set the hot-start timeout. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashManagerTest {
 

@@ -23,7 +23,7 @@ import app.user.UserViewModel;
 import checkin.window.RewardHost;
 import server.AppServer;
 
-/** R4: the check-in red packet shows the day's top amount from the check-in setting the home loads. */
+/** The check-in red packet shows the day's top amount from the check-in setting the home loads. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInPacketActivityTest {
 

@@ -31,7 +31,7 @@ import vch.qqf.common_library.review.slewing.SlewingView;
 @RunWith(RobolectricTestRunner.class)
 public class VelneriaFragmentTest {
 
-    /** T4: the wheel shows the user's selected list, and a spin stops with one of its entries under the pointer. */
+    /** The wheel shows the user's selected list, and a spin stops with one of its entries under the pointer. */
     @Test
     public void spinStopsOnAnEntryOfTheSelectedList() {
         MMKV.initialize(RuntimeEnvironment.getApplication());

@@ -22,7 +22,7 @@ import app.web.page.JsBridge;
 import vch.qqf.walk.web.WalkWebActivity;
 import walk.web.WalkJsBridge;
 
-/** W5, W6, B1: the inner web screens open the URL they are given and expose their DRQFQ bridge. */
+/** The inner web screens open the URL they are given and expose their DRQFQ bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
 
@@ -41,7 +41,7 @@ public class WebScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** W6, B1: the inner page loads its URL; its bridge opens further inner pages and reports a reload it cannot do. */
+    /** The inner page loads its URL; its bridge opens further inner pages and reports a reload it cannot do. */
     @Test
     public void innerPageOpensPagesAndReportsALostReload() {
         WebPageActivity screen = Robolectric.buildActivity(WebPageActivity.class,
@@ -64,7 +64,7 @@ public class WebScreensTest {
         assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
     }
 
-    /** W5, B3: the walk web screen loads its URL with the walk bridge and pushes each step count into the page. */
+    /** The walk web screen loads its URL with the walk bridge and pushes each step count into the page. */
     @Test
     public void walkScreenShowsTheStepsOnItsPage() {
         WalkWebActivity screen = Robolectric.buildActivity(WalkWebActivity.class,

@@ -29,7 +29,7 @@ import checkin.window.RewardHost;
 import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** R18: the WeChat entry screen takes the SendAuth response as WeChat delivers it and binds the member. */
+/** The WeChat entry screen takes the SendAuth response as WeChat delivers it and binds the member. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatEntryActivityTest {
     // The signing certificate of the WeChat app, which the OpenSDK checks before it talks to WeChat.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** R6: the newcomer gift shows the reward of the check-in setting that the home's setting load keeps. */
+/** The newcomer gift shows the reward of the check-in setting that the home's setting load keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardActivityTest {
 

@@ -106,7 +106,7 @@ public class HealthFragmentV2ModuleTest {
 
     private static final String BODY = "{\"gender\":0,\"height\":170,\"weight\":60,\"sportTarget\":120}";
 
-    /** H3: each v2 module name gives its health page, and the v2 tabs read the _V2 health store. */
+    /** Each v2 module name gives its health page, and the v2 tabs read the _V2 health store. */
     @Test
     public void v2NamesGiveTheHealthPagesOnTheV2Store() {
         List<IQfqModule> modules = loadTabs("native_health_summary_v2", "native_health_trend_v2", "native_health_medal_v2");
@@ -119,7 +119,7 @@ public class HealthFragmentV2ModuleTest {
         assertEquals("HEALTH_SPORT_V2", HealthDataManager.getInstance().sportKey);
     }
 
-    /** H3: the v1 module builds the same pages on the v1 store. */
+    /** The v1 module builds the same pages on the v1 store. */
     @Test
     public void v1NamesKeepTheV1Store() {
         List<IQfqModule> modules = loadTabs("native_health_trend", "native_health_medal");
@@ -129,7 +129,7 @@ public class HealthFragmentV2ModuleTest {
         assertEquals("HEALTH_SPORT", HealthDataManager.getInstance().sportKey);
     }
 
-    /** H4, H7: the summary shows the stored body info and the day's steps, and keeps them as today's one sport record. */
+    /** The summary shows the stored body info and the day's steps, and keeps them as today's one sport record. */
     @Test
     public void summaryShowsBodyInfoAndStepsAndRecordsTheSport() {
         MMKV.defaultMMKV().encode("HEALTH_INFO_V2", BODY);
@@ -148,7 +148,7 @@ public class HealthFragmentV2ModuleTest {
         assertEquals("[{\"stepCount\":1500,\"cal\":39000,\"distance\":1.125,\"date\":\"" + day(0) + "\"}]", stored);
     }
 
-    /** H5, H7: the trend shows the average of the stored days and charts them by date, today last. */
+    /** The trend shows the average of the stored days and charts them by date, today last. */
     @Test
     public void trendAveragesAndChartsTheStoredDays() {
         MMKV.defaultMMKV().encode("HEALTH_SPORT_V2", "[{\"stepCount\":2000,\"cal\":2000,\"distance\":1.0,\"date\":\"" + day(-1)
@@ -162,7 +162,7 @@ public class HealthFragmentV2ModuleTest {
         assertEquals(3000, chart[6]);
     }
 
-    /** H6, H7: the medal grid shows the stored medals, the one earned by today's steps selected. */
+    /** The medal grid shows the stored medals, the one earned by today's steps selected. */
     @Test
     public void medalsShowWhichAreEarned() {
         MMKV.defaultMMKV().encode("HEALTH_INFO_V2", BODY);

@@ -34,7 +34,7 @@ import app.step.count.StepManager;
 import app.step.count.StepSensor;
 import lucky.pig.everydaysportsecond.R;
 
-/** T13: the week statistics show the stored daily steps and follow today's count as it changes. */
+/** The week statistics show the stored daily steps and follow today's count as it changes. */
 @RunWith(RobolectricTestRunner.class)
 public class OneWeekStatisticsFragmentTest {
 
@@ -74,7 +74,7 @@ public class OneWeekStatisticsFragmentTest {
         assertEquals("平均步数：328步  总步数：2300步", fragment.stepsCard.descView.getText().toString());
     }
 
-    /** T13: without the permission the page counts nothing until "获取步数" is granted it. */
+    /** Without the permission the page counts nothing until "获取步数" is granted it. */
     @Test
     public void getStepsAsksForThePermissionAndCountsOnceGranted() {
         ShadowSensorManager sensors = shadowOf((SensorManager)

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A14: the coin and video dialogs after an H5 task show the info they are sent. */
+/** The coin and video dialogs after an H5 task show the info they are sent. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogsTest {
 

@@ -10,7 +10,7 @@ import app.ads.factory.ReportUploader;
 import vch.qqf.common.QfqStatistics;
 
 /**
- * O3: the statistics adapter the application registers with the Qfq SDK hands the SDK's events to the analytics
+ * The statistics adapter the application registers with the Qfq SDK hands the SDK's events to the analytics
  * helper. Before the user's consent the ad SDK has not started, so the event waits in the report queue.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import ad.ServerAds;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * A4: the facade asks the factory for each kind of ad by scene code. After the program's start the SDK has no ad
+ * The facade asks the factory for each kind of ad by scene code. After the program's start the SDK has no ad
  * config, so the factory gives none and each call takes its own error path.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import ads.core.types.AdSdk;
 import app.ads.config.MediationInitializer;
 
 /**
- * A1: once the user has agreed to the privacy screen the ad SDK asks for its ad config. That request goes to a host
+ * Once the user has agreed to the privacy screen the ad SDK asks for its ad config. That request goes to a host
  * and path the app hides, so it fails: the SDK keeps no config, starts no network and tells its listeners.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import ads.reward.RewardVideoAd;
 import app.util.AdSelector;
 
 /**
- * A3: which slot serves an ad code comes from the SDK's ad config; after the program's start there is none, so no
+ * Which slot serves an ad code comes from the SDK's ad config; after the program's start there is none, so no
  * slot is chosen and the factory's ad-turn check gives no ad.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import app.overlay.permission.PermissionFragment;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 
-/** T7: the magnifier previews the back camera of Robolectric's camera, toggles the torch and asks for the camera. */
+/** The magnifier previews the back camera of Robolectric's camera, toggles the torch and asks for the camera. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraZoomFragmentTest {
     private ActivityController<CameraZoomActivity> controller;

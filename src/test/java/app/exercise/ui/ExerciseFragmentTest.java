@@ -36,7 +36,7 @@ import app.step.count.StepManager;
 import lucky.pig.everydaysportsecond.R;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
-/** T9: a timed exercise counts the day's steps and calories and is kept as a record when its time is up. */
+/** A timed exercise counts the day's steps and calories and is kept as a record when its time is up. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseFragmentTest {
     private FragmentActivity activity;

@@ -38,7 +38,7 @@ public class HabitFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** T5: a habit picked in the editor joins today's list, and ticking it off is stored in MMKV and counted. */
+    /** A habit picked in the editor joins today's list, and ticking it off is stored in MMKV and counted. */
     @Test
     public void addedHabitIsCheckedOffAndStored() {
         MMKV.initialize(RuntimeEnvironment.getApplication());

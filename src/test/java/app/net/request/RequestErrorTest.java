@@ -26,7 +26,7 @@ import app.net.error.TokenExpiredError;
 import app.net2.ApiClient;
 import server.AppServer;
 
-/** Issue 4: the request layer's error paths end in the app's error classes and in the callers' failure callbacks. */
+/** The request layer's error paths end in the app's error classes and in the callers' failure callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestErrorTest {
     private final List<Object> results = new ArrayList<>();

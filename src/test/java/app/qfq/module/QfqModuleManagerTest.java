@@ -29,7 +29,7 @@ import app.reward.dialog.RewardManager;
 import app.ui.answer.AnswerGuideDialog;
 import app.ui.answer.AnswerResultDialog;
 
-/** R1, R14: an "answer" member gets the daily idiom question from the server, once a day, and any answer shows the reward. */
+/** An "answer" member gets the daily idiom question from the server, once a day, and any answer shows the reward. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqModuleManagerTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import lucky.pig.everydaysportsecond.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** R17: the turntable tip counts down, closes by itself, and its turntable opens the wheel page. */
+/** The turntable tip counts down, closes by itself, and its turntable opens the wheel page. */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTipDialogTest {
 

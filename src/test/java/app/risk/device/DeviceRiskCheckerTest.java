@@ -11,7 +11,7 @@ import ad.ServerAds;
 import ads.core.types.AdSdk;
 
 /**
- * A2: the device-risk gate answers from the config's risk limits and from the flags the risk server's answers leave.
+ * The device-risk gate answers from the config's risk limits and from the flags the risk server's answers leave.
  * After the program's start there is no ad config and no risk answer, so it limits nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.ServerAds;
 
 /**
- * O5: the ad SDK's start sets up the tracker of ad shows and clicks. Its database name and table SQL are hidden, and
+ * The ad SDK's start sets up the tracker of ad shows and clicks. Its database name and table SQL are hidden, and
  * nothing records or counts an event while the SDK has no ad config, so its database is never opened.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import app.step.count.StepManager;
 import app.step.count.StepSensor;
 import lucky.pig.everydaysportsecond.R;
 
-/** T12: today's statistics show the stored steps against yesterday's, with what they amount to. */
+/** Today's statistics show the stored steps against yesterday's, with what they amount to. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkStatisticsFragmentTest {
     private FragmentActivity activity;

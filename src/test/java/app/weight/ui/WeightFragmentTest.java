@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** T8: the stored weight and height give the BMI and its reading; a new weight updates both. */
+/** The stored weight and height give the BMI and its reading; a new weight updates both. */
 @RunWith(RobolectricTestRunner.class)
 public class WeightFragmentTest {
 

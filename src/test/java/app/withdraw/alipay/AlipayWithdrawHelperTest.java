@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import checkin.window.RewardHost;
 import server.AppServer;
 
-/** R13: the daily Alipay withdraw takes 100 coins on the server when the balance has them, and says why not otherwise. */
+/** The daily Alipay withdraw takes 100 coins on the server when the balance has them, and says why not otherwise. */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayWithdrawHelperTest {
 

@@ -32,7 +32,7 @@ import vch.qqf.common_library.reward.QfqNewWalletDialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /**
- * The home screen's reward joins (R1, R13, R14), on MainActivity opened directly. Its reward mode
+ * The home screen's reward joins, on MainActivity opened directly. Its reward mode
  * (onStatus) needs the ad config's turn switch, which the app never gets now, so the tests send
  * that branch's requests themselves, as it sends them.
  */

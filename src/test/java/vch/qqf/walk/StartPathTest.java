@@ -31,7 +31,7 @@ import app.client.main.splash.SplashActivity;
 import app.splash.PrivacyActivity;
 
 /**
- * S1-S5, S7, S8: the launcher opens the splash, the splash asks for consent, the answer counts, and
+ * The launcher opens the splash, the splash asks for consent, the answer counts, and
  * after consent the SDK's start fails: the splash stays on its retry over the hidden home screen, and
  * no hot-start splash is armed.
  */
@@ -75,7 +75,7 @@ public class StartPathTest {
         // A fresh install: nothing stored.
         MMKV.initialize(application);
         MMKV.defaultMMKV().clearAll();
-        // S2: as Android does before any activity, the manifest's InitProvider starts the app-wide lifecycle.
+        // As Android does before any activity, the manifest's InitProvider starts the app-wide lifecycle.
         Robolectric.setupContentProvider(InitProvider.class, "lucky.pig.everydaysportsecond.InitProvider");
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = home.get();
@@ -97,7 +97,7 @@ public class StartPathTest {
         assertEquals(View.INVISIBLE, main.contentView.getVisibility());
         assertNull(shadowOf(application).getNextStartedService());
 
-        // S5: the hot-start splash watches the app's returns only after a successful start, so a
+        // The hot-start splash watches the app's returns only after a successful start, so a
         // return from a long stay in the background opens nothing.
         splashScreen.pause().stop();
         home.pause().stop();

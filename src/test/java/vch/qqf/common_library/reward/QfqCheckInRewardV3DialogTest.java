@@ -25,7 +25,7 @@ import app.reward.dialog.RewardManager;
 import server.AppServer;
 import vch.qqf.common_library.R;
 
-/** R5: the "签到领红包" dialog lists the server's seven days and signs in only after its video. */
+/** The "签到领红包" dialog lists the server's seven days and signs in only after its video. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqCheckInRewardV3DialogTest {
 

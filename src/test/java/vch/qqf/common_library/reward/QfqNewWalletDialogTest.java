@@ -35,7 +35,7 @@ import checkin.window.RewardHost;
 import server.AppServer;
 import vch.qqf.common_library.R;
 
-/** R9: the wallet withdraws what the balance covers after the requirements and a video, and offers the video packet otherwise. */
+/** The wallet withdraws what the balance covers after the requirements and a video, and offers the video packet otherwise. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqNewWalletDialogTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import checkin.window.RewardHost;
 import server.AppServer;
 
-/** R11: the doubling tips play their video and then offer today's coins doubled. */
+/** The doubling tips play their video and then offer today's coins doubled. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqRewardTimesTipsDialogTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.model.ViewCountInfo;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** R10: the withdraw requirement dialog lets the wallet withdraw only when its conditions are met. */
+/** The withdraw requirement dialog lets the wallet withdraw only when its conditions are met. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqWithdrawReqDialogTest {
 

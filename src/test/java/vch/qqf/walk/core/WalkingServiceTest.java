@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import app.step.count.StepManager;
 import app.step.count.StepSensor;
 
-/** H1/H2: the step service counts the day's steps from the step counter and shows them. */
+/** The step service counts the day's steps from the step counter and shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkingServiceTest {
     private Application app;

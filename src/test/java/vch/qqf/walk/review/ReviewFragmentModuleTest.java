@@ -33,7 +33,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** S10, T1-T13: the tool tabs, each a module that ReviewFragmentModule builds by its name. */
+/** The tool tabs, each a module that ReviewFragmentModule builds by its name. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewFragmentModuleTest {
 

@@ -49,7 +49,7 @@ public class CheckeredFragmentTest {
         return ((EditTitleAdapter.EditViewHolder) rows.findViewHolderForAdapterPosition(position)).editText;
     }
 
-    /** T3: a list edited in the grid's editor comes back to the grid, and a spin lands on one of its entries. */
+    /** A list edited in the grid's editor comes back to the grid, and a spin lands on one of its entries. */
     @Test
     public void editedListFillsTheGridAndTheSpinLandsOnAnEntry() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
@@ -86,7 +86,7 @@ public class CheckeredFragmentTest {
         assertTrue(landed.background.isSelected());
     }
 
-    /** T3: a list whose entries are all deleted or blanked is not saved; the editor says why and stays open. */
+    /** A list whose entries are all deleted or blanked is not saved; the editor says why and stays open. */
     @Test
     public void emptyListIsRefused() {
         MMKV.initialize(RuntimeEnvironment.getApplication());

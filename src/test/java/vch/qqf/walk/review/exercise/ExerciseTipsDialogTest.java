@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ads.sdk.AdSdkManager;
 import lucky.pig.everydaysportsecond.R;
 
-/** T10: the exercise tips popup says what happened and answers its caller. */
+/** The exercise tips popup says what happened and answers its caller. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseTipsDialogTest {
     private static final long DAY = 24 * 3600 * 1000L;

@@ -25,7 +25,7 @@ import app.nav.ToastUtils;
 import health.ui.HealthDataManager;
 import vch.qqf.walk.model.HealthInfo;
 
-/** H8: the body-info editor checks the height and saves the entry, then asks for the sport target. */
+/** The body-info editor checks the height and saves the entry, then asks for the sport target. */
 @RunWith(RobolectricTestRunner.class)
 public class BodyInfoActivityTest {
 
@@ -61,7 +61,7 @@ public class BodyInfoActivityTest {
         assertEquals(55, saved.weight);
     }
 
-    /** H8: with a target already set, saving only closes the editor. */
+    /** With a target already set, saving only closes the editor. */
     @Test
     public void withATargetSavingJustCloses() {
         MMKV.defaultMMKV().encode("HEALTH_INFO", "{\"gender\":0,\"height\":170,\"weight\":60,\"sportTarget\":150}");

@@ -56,7 +56,7 @@ public class MusicFragmentTest {
         return shadowOf(fragment.playStateIcon.getDrawable()).getCreatedFromResId();
     }
 
-    /** T11: the play button starts the first track (its tab selected) and pauses it again. */
+    /** The play button starts the first track (its tab selected) and pauses it again. */
     @Test
     public void playButtonPlaysTheFirstTrackAndPauses() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(fragment.audioUrls[0]), new ShadowMediaPlayer.MediaInfo(60_000, 0));
@@ -74,7 +74,7 @@ public class MusicFragmentTest {
         assertEquals(fragment.pauseIconRes, icon());
     }
 
-    /** T11: a track that cannot be loaded, or that fails while streaming, is reported and dropped. */
+    /** A track that cannot be loaded, or that fails while streaming, is reported and dropped. */
     @Test
     public void failingTrackIsReported() {
         ShadowMediaPlayer.addException(DataSource.toDataSource(fragment.audioUrls[1]), new IOException("unreachable"));

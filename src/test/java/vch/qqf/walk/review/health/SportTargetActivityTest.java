@@ -29,7 +29,7 @@ import lucky.pig.everydaysportsecond.R;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 
-/** H9: the sport-target editor starts at 120, steps by 10, saves the target and re-scores the medals. */
+/** The sport-target editor starts at 120, steps by 10, saves the target and re-scores the medals. */
 @RunWith(RobolectricTestRunner.class)
 public class SportTargetActivityTest {
 

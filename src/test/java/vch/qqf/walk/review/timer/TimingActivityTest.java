@@ -73,7 +73,7 @@ public class TimingActivityTest {
         return new Gson().fromJson(MMKV.defaultMMKV().decodeString("key_timer_record"), List.class);
     }
 
-    /** T1, T2: a sport picked in the list is timed, and the run is kept as a record. */
+    /** A sport picked in the list is timed, and the run is kept as a record. */
     @Test
     public void pickedSportIsTimedAndRecorded() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -98,7 +98,7 @@ public class TimingActivityTest {
         assertEquals("跑步", ((Map<?, ?>) stored().get(0)).get("label"));
     }
 
-    /** T2: a run under 3 s is refused with the code's message, and at most 20 records are kept, newest first. */
+    /** A run under 3 s is refused with the code's message, and at most 20 records are kept, newest first. */
     @Test
     public void shortRunIsRefusedAndOnlyTwentyRecordsAreKept() {
         TimingActivity timing = open(new TimerInfo("瑜伽", R.mipmap.ic_yoga, 0));

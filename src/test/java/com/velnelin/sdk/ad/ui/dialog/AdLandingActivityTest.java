@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.ServerAds;
 import app.ads.manager.AdManager;
 
-/** A9: the transparent interstitial host builds the ad for its code and closes when there is none to show. */
+/** The transparent interstitial host builds the ad for its code and closes when there is none to show. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLandingActivityTest {
 
