@@ -463,12 +463,12 @@ public class DeviceUtil {
         } else {
             Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + ByteHelper.decodeBytes(new byte[]{}, new byte[]{})), file);
             markProgress(0.024140298f);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         }
         traceTiming(0.4532265089648976d);
         if (callback == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 markProgress(0.7449311f);
                 context.startActivity(intent);
@@ -477,7 +477,7 @@ public class DeviceUtil {
             }
         } else {
             markEvent(true, 0.78947973f, 6123425556719140587L, -1391893911);
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -318,7 +318,7 @@ public class DeviceUtils {
                     Log.w(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), e);
                 }
             } else {
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -368,11 +368,11 @@ public class RewardManager {
             if (!(context instanceof Activity)) {
                 // FLAG_ACTIVITY_NEW_TASK is required by Android when starting an activity from a
                 // non-Activity context.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             // FLAG_ACTIVITY_NO_ANIMATION suppresses the transition animation for the dialog
             // activity.
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             dummyInt(0.58675575f, 0.3412993089147244d);
             context.startActivity(intent);
         }
