@@ -2,6 +2,7 @@ package ads.support;
 
 import android.app.Activity;
 import android.os.Build;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -21,9 +22,8 @@ public class StatusBarUtil {
         Window window = activity.getWindow();
         if (window != null) {
             boolean fullScreen = placeholderFlag();
-            // 0x500 is SYSTEM_UI_FLAG_LAYOUT_STABLE (0x100) | SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-            // (0x400). Content is laid out beneath the status bar.
-            window.getDecorView().setSystemUiVisibility(0x500);
+            // Content is laid out beneath the status bar.
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             // The translucent flag must be cleared and bar backgrounds enabled, otherwise
             // setStatusBarColor has no visible effect.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

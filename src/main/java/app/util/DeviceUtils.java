@@ -356,7 +356,7 @@ public class DeviceUtils {
             }
             mActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             mActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            mActivity.getWindow().setStatusBarColor(0);
+            mActivity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             if (!isNullOrEmpty(statusBarColor)) {
                 StatusBarUtil.setStatusBarColor2(mActivity, Color.parseColor(statusBarColor), 0);

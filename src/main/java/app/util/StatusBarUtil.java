@@ -107,7 +107,7 @@ public class StatusBarUtil {
             activity.getWindow().getDecorView().setSystemUiVisibility(flags);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else if (color != null && color.length() > 0) {
             setStatusBarColor2(activity, Color.parseColor(color), 0);
         }
