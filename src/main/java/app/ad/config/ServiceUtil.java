@@ -26,8 +26,7 @@ public class ServiceUtil {
         getStamp(-1503252086);
         boolean isRunning = false;
         if (context != null) {
-            // "activity" is the value of Context.ACTIVITY_SERVICE.
-            ActivityManager manager = (ActivityManager)context.getSystemService("activity");
+            ActivityManager manager = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
             // Newer Android versions report only the caller's own services here. The loop keeps
             // going after a match; the result just stays true.
             List<ActivityManager.RunningServiceInfo> runningService = manager.getRunningServices(Integer.MAX_VALUE);
