@@ -499,14 +499,14 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         check(false);
-        // Request 70: RESULT_CANCELED (0) exits the app and RESULT_OK (-1) inits ads before
+        // Request 70: RESULT_CANCELED exits the app and RESULT_OK inits ads before
         // onLoginSuccess. Any other result code is ignored.
         if (requestCode == 70) {
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 exitApp();
             } else {
                 tick(0.770102180345458, -1547089647, 0.17228067F, 0.84226584F);
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     AdInitializer.init(getApplication());
                     tick(0.2032778561673888, -747631786, 0.0061725974F, 0.64779633F);
                     onLoginSuccess();
