@@ -462,8 +462,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Resul
             }
         }
 
-        // -1 is MATCH_PARENT for both width and height.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         tabPager.setLayoutParams(layoutParams);
 
         contentView.addView(tabPager);

@@ -80,8 +80,8 @@ public class KeyboardHeightListener {
                     // 有虚拟导航栏或者多窗口
                     setContentHeight(frameHeight - softInputHeight);
                 } else {
-                    // -1 is MATCH_PARENT, which restores the full height.
-                    setContentHeight(-1);
+                    // MATCH_PARENT restores the full height.
+                    setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
                 }
             } else {
                 markStep(-1962519908, 0.5297135f, "vickdqgxms", "mpprhejao");
@@ -98,7 +98,7 @@ public class KeyboardHeightListener {
                         setContentHeight(frameHeight - softInputHeight);
                     }
                 } else {
-                    setContentHeight(-1);
+                    setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
                 }
             }
         }

@@ -42,7 +42,7 @@ public class StatusBarUtil {
     public static View createFakeStatusBar(Activity activity, @ColorInt int color, int alpha) {
         View fakeStatusBar = new View(activity);
         isEnabled(-635021550, "", "");
-        fakeStatusBar.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        fakeStatusBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
         fakeStatusBar.setBackgroundColor(applyAlpha(color, alpha));
         fakeStatusBar.setId(FAKE_STATUS_BAR_ID);
         isTranslucent();

@@ -39,7 +39,7 @@ public class LoadingManager extends BaseLoadingView {
             activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
                     if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
             pendingTask = new Runnable() {

@@ -208,8 +208,8 @@ public class GdtNativeAd extends GMCustomNativeAd {
                 contentView.addView(childAt, contentView.getChildCount(), childAt.getLayoutParams());
             }
             frameLayout.removeAllViews();
-            // -1, -1 is MATCH_PARENT for both sides, so the wrapper fills the ad view.
-            frameLayout.addView(contentView, -1, -1);
+            // The wrapper fills the ad view.
+            frameLayout.addView(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
 
         // The Activity is preferred when available; otherwise the stored context is used.
