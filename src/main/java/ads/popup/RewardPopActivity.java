@@ -248,7 +248,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
         String propertyName = ByteHelper.decodeBytes(new byte[]{}, new byte[]{});
         rotateAnimator = ObjectAnimator.ofFloat(closeButton, propertyName, 0, 359);
-        rotateAnimator.setRepeatCount(-1);
+        rotateAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         trace(false,0.55626714F, 0.10615277F, true);
         rotateAnimator.setInterpolator(new LinearInterpolator());
         rotateAnimator.setDuration(5000);

@@ -133,7 +133,7 @@ public class CoinRewardDialog extends AppCompatActivity {
         Animation animation = AnimationUtils.loadAnimation(CoinRewardDialog.this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         
         
         

@@ -96,7 +96,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         LinearInterpolator lin = new LinearInterpolator();
         animation.setInterpolator(lin);
         animation.setDuration(3500);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         circleView.startAnimation(animation);
         
         

@@ -106,7 +106,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         LinearInterpolator lin = new LinearInterpolator();
         operatingAnim.setInterpolator(lin);
         operatingAnim.setDuration(3500);
-        operatingAnim.setRepeatCount(-1);
+        operatingAnim.setRepeatCount(Animation.INFINITE);
         circleView.startAnimation(operatingAnim);
 
         if (dialogData.accountInfo != null) {

@@ -93,7 +93,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         LinearInterpolator lin = new LinearInterpolator();
         operatingAnim.setInterpolator(lin);
         operatingAnim.setDuration(3500);
-        operatingAnim.setRepeatCount(-1);
+        operatingAnim.setRepeatCount(Animation.INFINITE);
         circleView.startAnimation(operatingAnim);
 
         AdDetail.Icon icon = dialogData.icon;
