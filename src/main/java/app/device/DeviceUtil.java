@@ -521,7 +521,7 @@ public class DeviceUtil {
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
-                ApplicationInfo tApplicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                ApplicationInfo tApplicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 markEvent(true, 0.8147281f, 1054866129750170678L, 1883882204);
                 if (!(tApplicationInfo == null || tApplicationInfo.metaData == null)) {
                     value = "" + tApplicationInfo.metaData.get(metaKey);

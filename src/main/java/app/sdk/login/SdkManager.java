@@ -2,6 +2,7 @@ package app.sdk.login;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -336,12 +337,12 @@ public class SdkManager {
     }
     
     /**
-     * Flag 128 is PackageManager.GET_META_DATA. Any exception, including missing metaData, yields
-     * null. A missing key yields the text "null", because String.valueOf is given a null Object.
+     * Any exception, including missing metaData, yields null. A missing key yields the text
+     * "null", because String.valueOf is given a null Object.
      */
     public static String getUmengChannel(final Context context) {
         try {
-            return String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.get("UMENG_CHANNEL"));
+            return String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.get("UMENG_CHANNEL"));
         }
         catch (final Exception ex) {
             Log.w(SdkManager.TAG, "\u83b7\u53d6\u53cb\u76df\u6e20\u9053\u5931\u8d25:" + ex.getMessage());
