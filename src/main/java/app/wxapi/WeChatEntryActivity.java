@@ -169,9 +169,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 finish();
                 break;
             case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
-                // errCode 0 is ERR_OK. The broadcast sends 1 for success and 0 for every other
-                // code.
-                sendShareResult(resp.errCode == 0 ? 1 : 0);
+                // The broadcast sends 1 for success and 0 for every other code.
+                sendShareResult(resp.errCode == BaseResp.ErrCode.ERR_OK ? 1 : 0);
                 finish();
                 break;
             default:
