@@ -7,6 +7,7 @@ import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Build;
@@ -464,7 +465,7 @@ public class DeviceRiskChecker implements RiskCheckService {
 
     public final boolean isWifi(Context context) {
         try {
-            return context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo().getType() == 1;
+            return context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo().getType() == ConnectivityManager.TYPE_WIFI;
         } catch (Throwable th) {
             return false;
         }
@@ -788,8 +789,8 @@ public class DeviceRiskChecker implements RiskCheckService {
         try {
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             int i = packageManager.getPackageInfo(str, 0).applicationInfo.flags;
-            if ((i & 1) != 1) {
-                if ((i & 128) == 0) {
+            if ((i & ApplicationInfo.FLAG_SYSTEM) != ApplicationInfo.FLAG_SYSTEM) {
+                if ((i & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0) {
                     return false;
                 }
             }
