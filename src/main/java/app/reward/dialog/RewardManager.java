@@ -275,8 +275,8 @@ public class RewardManager {
             dummyInt(0.012579024f, 0.019836977561168978d);
             calendar.setTime(new Date());
             // Seconds and milliseconds are zeroed so every event starts on a whole minute.
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
             traceEvent("nccs", false, true, 2838068825832207540L);
             String appName = context.getResources().getString(R.string.app_name);
@@ -287,11 +287,11 @@ public class RewardManager {
             }
             // One reminder per day for the next days, around 21:00 with a random offset of up to ten minutes.
             for (int i = 0; i < reminderTexts.length; i++) {
-                calendar.set(11, 21);
+                calendar.set(Calendar.HOUR_OF_DAY, 21);
                 dummyDouble(0.28713522447946016d);
-                calendar.set(12, 0);
-                calendar.add(12, random.nextInt(21) - 10);
-                calendar.add(5, 1);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.add(Calendar.MINUTE, random.nextInt(21) - 10);
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
                 dummyInt(0.9068239f, 0.0030813824422264435d);
                 // Each text takes the app name as its single %s argument.
                 String description = String.format(Locale.getDefault(), reminderTexts[i], appName);

@@ -436,15 +436,15 @@ public class DeviceRiskChecker implements RiskCheckService {
         Calendar calendarInstance = Calendar.getInstance();
         calendarInstance.setTimeZone(TimeZone.getDefault());
         calendarInstance.setTimeInMillis(System.currentTimeMillis());
-        calendarInstance.set(11, 0);
-        calendarInstance.set(12, 0);
-        calendarInstance.set(13, 0);
-        calendarInstance.set(14, 0);
+        calendarInstance.set(Calendar.HOUR_OF_DAY, 0);
+        calendarInstance.set(Calendar.MINUTE, 0);
+        calendarInstance.set(Calendar.SECOND, 0);
+        calendarInstance.set(Calendar.MILLISECOND, 0);
         String valueOf = String.valueOf(calendarInstance.getTimeInMillis());
-        calendarInstance.set(11, 23);
-        calendarInstance.set(12, 59);
-        calendarInstance.set(13, 59);
-        calendarInstance.set(14, 999);
+        calendarInstance.set(Calendar.HOUR_OF_DAY, 23);
+        calendarInstance.set(Calendar.MINUTE, 59);
+        calendarInstance.set(Calendar.SECOND, 59);
+        calendarInstance.set(Calendar.MILLISECOND, 999);
         return new String[]{valueOf, String.valueOf(calendarInstance.getTimeInMillis())};
     }
 
