@@ -20,7 +20,7 @@ public class OrientationLockActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             clearFixedOrientation();
         }
         trace(true, -5633502126454967796L);
@@ -30,7 +30,7 @@ public class OrientationLockActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             trace(true, -1775563282404860228L);
         } else {
             super.setRequestedOrientation(requestedOrientation);

@@ -459,7 +459,7 @@ public class DeviceUtil {
                 callback.onInstalled(-1);
             }
             return false;
-        } else if (Build.VERSION.SDK_INT < 24) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             markEvent(true, 0.07524443f, 3149187870208006691L, 710742104);
             intent.setDataAndType(Uri.parse(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + path), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         } else {
@@ -593,7 +593,7 @@ public class DeviceUtil {
     }
 
     public static void copyToClipboard(Activity activity, String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             markEvent(false, 0.9780602f, -1904287291053708478L, -1859579482);
             ((ClipboardManager) activity.getSystemService(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText((CharSequence) null, text));
             return;

@@ -158,7 +158,7 @@ public class AppActivityHolder implements LifecycleOwner {
             public void onActivityCreated(Activity activity, Bundle bundle) {
                 // Below API 29 starts and resumes arrive through ActivityTracker. From API 29 they
                 // come from per-activity post-start and post-resume callbacks.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     ActivityTracker.of(activity).addCallbacks(AppActivityHolder.this.activityCallbacks);
                 }
             }
@@ -171,7 +171,7 @@ public class AppActivityHolder implements LifecycleOwner {
 
             @Override
             public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     activity.registerActivityLifecycleCallbacks(new BaseAdapter() {
 
                         @Override

@@ -30,7 +30,7 @@ public class RoundViewHelper {
 
     public final void init(View view, Context context, AttributeSet attrs,
                       int[] attrsArray, int defStyle) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             delegate = new Api21RoundDelegate(view, context, attrs, attrsArray, defStyle);
         } else {
             delegate = new LegacyRoundDelegate(view, context, attrs, attrsArray, defStyle);

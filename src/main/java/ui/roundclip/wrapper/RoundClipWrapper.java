@@ -26,7 +26,7 @@ public class RoundClipWrapper {
 
     public final void initDelegate(final View target, Context context, AttributeSet attrs, int[] styleableRes, int cornerRadiusAttrIndex) {
         // If Build.VERSION.SDK_INT >= 21 then let's use the new Outline API, otherwise let's roll out our own solution.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             delegate = new OutlineClipImpl(target, context, attrs, styleableRes, cornerRadiusAttrIndex);
         } else {
             delegate = new RoundClipImpl(target, context, attrs, styleableRes, cornerRadiusAttrIndex);
