@@ -37,7 +37,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.web.WalkWebActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 
-/** B2-B4: the DRQFQ bridges of the web tabs, called as the page's script calls them. */
+/** The DRQFQ bridges of the web tabs, called as the page's script calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgesTest {
     private ActivityController<FragmentActivity> host;
@@ -73,7 +73,7 @@ public class WebBridgesTest {
         return shadowOf(host.get()).getNextStartedActivity();
     }
 
-    /** B3: the walk bridge seeds and reads the day's steps, registers the sensor, and opens the quiz and the settings. */
+    /** The walk bridge seeds and reads the day's steps, registers the sensor, and opens the quiz and the settings. */
     @Test
     public void walkBridgeReadsStepsAndOpensScreens() {
         Fragment page = tab("qfq_web_walk");
@@ -102,7 +102,7 @@ public class WebBridgesTest {
         assertEquals("https://web3.app.example/game/idiom", quiz.getStringExtra(CharacterActivity.class.getSimpleName()));
     }
 
-    /** W4: each step change reaches the page as setSetpCount. */
+    /** Each step change reaches the page as setSetpCount. */
     @Test
     public void walkPageGetsEachStepChange() {
         ShadowWebView web = WebTabsTest.web(tab("qfq_web_walk"));
@@ -126,7 +126,7 @@ public class WebBridgesTest {
         assertEquals("javascript:setSetpCount(\"2026-12-15\", 88)", web.getLastEvaluatedJavascript());
     }
 
-    /** B2, B3: inner pages of the walk page open in the walk web screen with their url and page config. */
+    /** Inner pages of the walk page open in the walk web screen with their url and page config. */
     @Test
     public void walkBridgeOpensInnerPagesInTheWalkScreen() {
         Fragment page = tab("qfq_web_walk");
@@ -140,7 +140,7 @@ public class WebBridgesTest {
         assertTrue(intent.getBooleanExtra("fromweb", false));
     }
 
-    /** B2: the common bridge opens the settings and inner pages, and isFirstOpen is true only once. */
+    /** The common bridge opens the settings and inner pages, and isFirstOpen is true only once. */
     @Test
     public void commonBridgeOpensScreensAndCountsTheFirstOpen() {
         Fragment page = tab("qfq_web_scrapcard");
@@ -165,7 +165,7 @@ public class WebBridgesTest {
         assertEquals(QfqBindWechatTipsDialog.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** B2: the page gets the app config from the server through its callback; a callback that is no name gets nothing. */
+    /** The page gets the app config from the server through its callback; a callback that is no name gets nothing. */
     @Test
     public void commonBridgeAnswersTheAppConfig() throws Exception {
         ShadowWebView web = WebTabsTest.web(tab("qfq_web_common"));
@@ -182,7 +182,7 @@ public class WebBridgesTest {
         assertTrue(config, config.startsWith("{"));
     }
 
-    /** B4: the answer reward shows the amount; closing it answers the page through its callback, a bad callback name runs no script. */
+    /** The answer reward shows the amount; closing it answers the page through its callback, a bad callback name runs no script. */
     @Test
     public void quizRewardAnswersThePageOnClose() {
         Fragment page = tab("qfq_web_idiom");
@@ -205,7 +205,7 @@ public class WebBridgesTest {
         assertEquals("javascript:DRQFQ.onRewardClose()", web.getLastEvaluatedJavascript());
     }
 
-    /** B4: the answer tab's quiz bridge shows the same reward and answers its page on close. */
+    /** The answer tab's quiz bridge shows the same reward and answers its page on close. */
     @Test
     public void answerTabRewardAnswersThePage() {
         Fragment page = tab("qfq_web_answer");

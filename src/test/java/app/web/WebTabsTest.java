@@ -44,7 +44,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import sdk.core.base.app.module.webview.BaseWebViewFragment;
 
-/** W1-W4: the web tabs the tab loader builds by module name, with their DRQFQ bridges. */
+/** The web tabs the tab loader builds by module name, with their DRQFQ bridges. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabsTest {
     private ActivityController<FragmentActivity> host;
@@ -118,7 +118,7 @@ public class WebTabsTest {
     }
 
     /**
-     * W1, W3, W4: the step, scratch-card and answer tabs are pages of the ad SDK's web stack, each with
+     * The step, scratch-card and answer tabs are pages of the ad SDK's web stack, each with
      * its DRQFQ bridge; that stack reads its URL under an argument key the app hides and loads a
      * page only after the SDK's user-info request answers, whose path the app hides: they stay blank.
      */
@@ -142,7 +142,7 @@ public class WebTabsTest {
         assertNull(web(answer).getLastLoadedUrl());
     }
 
-    /** W1, W2: the common and idiom tabs are pages of the common web stack; each loads its URL with its DRQFQ bridge. */
+    /** The common and idiom tabs are pages of the common web stack; each loads its URL with its DRQFQ bridge. */
     @Test
     public void commonStackTabsLoadTheirUrl() throws Exception {
         Fragment common = loadTab("qfq_web_common", "game/common");
@@ -195,7 +195,7 @@ public class WebTabsTest {
         assertFalse(((QfqFragmentModule) modules.get(1)).fragment.isHidden());
     }
 
-    /** W1: a tab without a URL builds no page. */
+    /** A tab without a URL builds no page. */
     @Test
     public void tabWithoutUrlHasNoPage() {
         health.modules.WebViewModule module = new health.modules.WebViewModule();
