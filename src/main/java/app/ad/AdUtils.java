@@ -30,34 +30,34 @@ import crypto.CryptoHelper;
 public class AdUtils {
 
     /** Member id of the signed-in user. */
-    public static String getSessionId() {
+    public static String getMemberId() {
         return AdSdkManager.getInstance().getAdId();
     }
 
     /** Channel the config assigned, else the app's own. */
-    public static String getDeviceId() {
+    public static String getChannel() {
         return AdSdkManager.getInstance().getChannel();
     }
 
-    public static String getChannel() {
+    public static String getAppId() {
         return AdSdkManager.getInstance().getAppId();
     }
 
     /** The ad config JSON as the server sent it. */
-    public static String getToken() {
+    public static String getConfigJson() {
         return AdSdkManager.getInstance().getConfigJson();
     }
 
     /** The user token. */
-    public static String getLastError() {
+    public static String getToken() {
         return AdSdkManager.getInstance().getToken2();
     }
 
-    public static String getUserName() {
+    public static String getDeviceId() {
         return AdSdkManager.getInstance().getDeviceId();
     }
 
-    public static int getUserId() {
+    public static int getSdkVersion() {
         return DeviceUtils.getSdkVersion();
     }
 

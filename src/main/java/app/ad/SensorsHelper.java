@@ -74,7 +74,7 @@ public class SensorsHelper {
         try {
             JSONObject properties = new JSONObject();
             properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
-                    AdUtils.getUserId());
+                    AdUtils.getSdkVersion());
             String token = AdSdkManager.getInstance().getStoredToken();
             properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(token) ? "" : token);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
@@ -245,7 +245,7 @@ public class SensorsHelper {
         }
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AdUtils.getDeviceId());
+            jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AdUtils.getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
         } catch (Exception e) {
             e.printStackTrace();

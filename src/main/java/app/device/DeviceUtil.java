@@ -21,6 +21,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.core.content.FileProvider;
 
@@ -457,18 +459,18 @@ public class DeviceUtil {
                 callback.onInstalled(-1);
             }
             return false;
-        } else if (Build.VERSION.SDK_INT < 24) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             markEvent(true, 0.07524443f, 3149187870208006691L, 710742104);
             intent.setDataAndType(Uri.parse(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}) + path), ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         } else {
             Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + ByteHelper.decodeBytes(new byte[]{}, new byte[]{})), file);
             markProgress(0.024140298f);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         }
         traceTiming(0.4532265089648976d);
         if (callback == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 markProgress(0.7449311f);
                 context.startActivity(intent);
@@ -477,7 +479,7 @@ public class DeviceUtil {
             }
         } else {
             markEvent(true, 0.78947973f, 6123425556719140587L, -1391893911);
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -519,7 +521,7 @@ public class DeviceUtil {
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
-                ApplicationInfo tApplicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                ApplicationInfo tApplicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 markEvent(true, 0.8147281f, 1054866129750170678L, 1883882204);
                 if (!(tApplicationInfo == null || tApplicationInfo.metaData == null)) {
                     value = "" + tApplicationInfo.metaData.get(metaKey);
@@ -571,15 +573,15 @@ public class DeviceUtil {
             traceTiming(0.508958020750678d);
             if (hidden) {
                 if (lightStyle) {
-                    activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                    activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                 } else {
                     markProgress(0.061259568f);
-                    activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                    activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                 }
-                activity.getWindow().clearFlags(67108864);
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 traceTiming(0.5926350498316623d);
-                activity.getWindow().addFlags(Integer.MIN_VALUE);
-                activity.getWindow().setStatusBarColor(0);
+                activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             } else {
                 markEvent(true, 0.62108517f, -7698425300976331438L, -2138645225);
                 if (!isNullOrEmpty(color)) {
@@ -591,7 +593,7 @@ public class DeviceUtil {
     }
 
     public static void copyToClipboard(Activity activity, String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             markEvent(false, 0.9780602f, -1904287291053708478L, -1859579482);
             ((ClipboardManager) activity.getSystemService(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText((CharSequence) null, text));
             return;

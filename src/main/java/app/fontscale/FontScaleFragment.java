@@ -29,11 +29,11 @@ public class FontScaleFragment extends BaseFragment {
     @Override
     public void initViews() {
         Context context = getContext();
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         // Top padding is the status bar height plus 8dp, so the title sits below the status bar.
         tvTitle.setPadding(0, (DensityUtil.getStatusBarHeight(context) + DensityUtil.dipToPx(context, 8)), 0, tvTitle.getPaddingBottom());
 
-        RecyclerView rvFont = (RecyclerView) findViewById(R.id.rv_font);
+        RecyclerView rvFont = findViewById(R.id.rv_font);
         // Starts with no data; loadData fills it in later.
         adapter = new FontScaleAdapter(context, null);
         rvFont.setHasFixedSize(true);
@@ -49,7 +49,6 @@ public class FontScaleFragment extends BaseFragment {
             // A saved scale overrides the current system value, which is used only when nothing is
             // saved.
             currentScale = FontScaleHelper.getInstance().readSavedScale(currentScale);
-            String msg = " initData()>> 当前字体比例：" + currentScale;
 
             list.add(new FontScaleItem(1f, "示例：字大看的清", "", currentScale));
             list.add(new FontScaleItem(1.2f, "示例：字大看的清", "", currentScale));

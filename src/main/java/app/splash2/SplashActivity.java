@@ -179,16 +179,16 @@ public abstract class SplashActivity extends FragmentActivity {
         AppSettings config = SdkManager.getInstance().getConfig();
         check(false);
         if (config != null && config.isResolved()) {
-            String session = AdUtils.getSessionId();
-            // Without a session id nothing is shown. Otherwise the label is visible for 500 ms.
-            if (TextUtils.isEmpty(session)) {
+            String memberId = AdUtils.getMemberId();
+            // Without a member id nothing is shown. Otherwise the label is visible for 500 ms.
+            if (TextUtils.isEmpty(memberId)) {
                 return;
             }
 
             check(true);
             TextView textView = findViewById(R.id.tv_user);
             textView.setVisibility(View.VISIBLE);
-            String message = QfqStringUtil.format("【%s + %d】", session, AdUtils.getTurnCount());
+            String message = QfqStringUtil.format("【%s + %d】", memberId, AdUtils.getTurnCount());
             textView.setText(message);
             textView.postDelayed(() -> textView.setVisibility(View.GONE), 500L);
         }
@@ -322,9 +322,9 @@ public abstract class SplashActivity extends FragmentActivity {
             tick(0.16399673446194085, 1991275560, 0.5222083F, 0.3005023F);
             SdkManager.getInstance().bindShareCode(getApplicationContext());
         } else if (wxLoginButton != null) {
-            // On failure, the button comes back only when isLoginFinished is true. Otherwise it
+            // On failure, the button comes back only when isInWeChatLogin is true. Otherwise it
             // stays hidden.
-            if (SdkManager.getInstance().isLoginFinished()) {
+            if (SdkManager.getInstance().isInWeChatLogin()) {
                 check(false);
                 hideProgress();
                 if (3 == SdkManager.getInstance().getLoginStatus()) {
@@ -366,9 +366,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // When SdkManager reports isLoginFinished, a timeout ends in showLoginError and is
+                // When SdkManager reports isInWeChatLogin, a timeout ends in showLoginError and is
                 // never retried.
-                if (SdkManager.getInstance().isLoginFinished()) {
+                if (SdkManager.getInstance().isInWeChatLogin()) {
                     showLoginError();
                     mark("ttsxw", 0.6058003648139345);
                     return;
@@ -420,7 +420,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressBar.setProgress(progress);
         check(true);
         String text;
-        if (SdkManager.getInstance().isLoginFinished()) {
+        if (SdkManager.getInstance().isInWeChatLogin()) {
             text = String.format("微信登录中…%d%%", progress);
         } else if (retryCount > 0) {
             check(false);
@@ -498,17 +498,15 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String msg = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
         check(false);
-        // Request 70: RESULT_CANCELED (0) exits the app and RESULT_OK (-1) inits ads before
+        // Request 70: RESULT_CANCELED exits the app and RESULT_OK inits ads before
         // onLoginSuccess. Any other result code is ignored.
         if (requestCode == 70) {
-            String resultMsg = "resultCode=" + resultCode + "]";
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 exitApp();
             } else {
                 tick(0.770102180345458, -1547089647, 0.17228067F, 0.84226584F);
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     AdInitializer.init(getApplication());
                     tick(0.2032778561673888, -747631786, 0.0061725974F, 0.64779633F);
                     onLoginSuccess();
@@ -558,11 +556,11 @@ public abstract class SplashActivity extends FragmentActivity {
             loginListener = this::postLoginResult;
             SdkManager.getInstance().addCallback(loginListener);
         }
-        // The first run inits the SDK only if isLoginFinished is false. A retry (manual or
+        // The first run inits the SDK only if isInWeChatLogin is false. A retry (manual or
         // counted) always re-inits and consumes the manual flag.
         if (!retryRequested && retryCount <= 0) {
             check(true);
-            if (!SdkManager.getInstance().isLoginFinished()) {
+            if (!SdkManager.getInstance().isInWeChatLogin()) {
                 // 初始化SDK
                 SdkManager.getInstance().initSdk(getApplication());
             }

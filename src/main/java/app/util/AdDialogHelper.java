@@ -58,11 +58,11 @@ public class AdDialogHelper {
     }
 
     public static String getMemberId() {
-        return AdUtils.getSessionId();
+        return AdUtils.getMemberId();
     }
 
     public static String getToken() {
-        return AdUtils.getLastError();
+        return AdUtils.getToken();
     }
 
     /** Opens the page ad of the ad position. */

@@ -318,7 +318,7 @@ public class DeviceUtils {
                     Log.w(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), e);
                 }
             } else {
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -356,7 +356,7 @@ public class DeviceUtils {
             }
             mActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             mActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            mActivity.getWindow().setStatusBarColor(0);
+            mActivity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             if (!isNullOrEmpty(statusBarColor)) {
                 StatusBarUtil.setStatusBarColor2(mActivity, Color.parseColor(statusBarColor), 0);

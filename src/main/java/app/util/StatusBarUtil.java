@@ -42,7 +42,7 @@ public class StatusBarUtil {
     public static View createFakeStatusBar(Activity activity, @ColorInt int color, int alpha) {
         View fakeStatusBar = new View(activity);
         isEnabled(-635021550, "", "");
-        fakeStatusBar.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        fakeStatusBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
         fakeStatusBar.setBackgroundColor(applyAlpha(color, alpha));
         fakeStatusBar.setId(FAKE_STATUS_BAR_ID);
         isTranslucent();
@@ -107,7 +107,7 @@ public class StatusBarUtil {
             activity.getWindow().getDecorView().setSystemUiVisibility(flags);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else if (color != null && color.length() > 0) {
             setStatusBarColor2(activity, Color.parseColor(color), 0);
         }

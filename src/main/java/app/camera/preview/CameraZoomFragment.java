@@ -50,11 +50,11 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        noPermissionLayout = findViewById(R.id.rl_no_permission);
         fixedValue(0.5592623793924371, -2076211102, "sttfcuxoo");
-        surfaceView = (SurfaceView) findViewById(R.id.surfaceView);
-        flashButton = (ImageView) findViewById(R.id.iv_flash_light);
-        zoomSeekBar = (SeekBar) findViewById(R.id.sb_zoom);
+        surfaceView = findViewById(R.id.surfaceView);
+        flashButton = findViewById(R.id.iv_flash_light);
+        zoomSeekBar = findViewById(R.id.sb_zoom);
         fixedValue(0.1525042173501061, 609346367, "rdkf");
     }
 
@@ -86,7 +86,6 @@ public class CameraZoomFragment extends BaseFragment {
         zoomSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                String progressText = " onProgressChanged()>>> " + progress;
                 fixedRatio("urnilro", 0.8452168573325036, 0.5345562741823445);
                 // The controller is null after onDestroyView, and events may still arrive.
                 if (cameraController != null) {
@@ -224,7 +223,6 @@ public class CameraZoomFragment extends BaseFragment {
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     int maxZoom = cameraController.getMaxZoom();
                     noOp();
-                    String maxZoomString = "最大缩放比例：" + maxZoom;
                     // Ties the slider range to this camera's zoom steps, so every progress value
                     // is a valid zoom.
                     zoomSeekBar.setMax(maxZoom);

@@ -114,14 +114,14 @@ public class DebugInfoActivity extends AppCompatActivity {
         TextView textView = findViewById(R.id.tv_app_info);
         textView.setText(
                 "应用信息:" + "\n"
-                        + "appId: " + AdUtils.getChannel() + "\n"
+                        + "appId: " + AdUtils.getAppId() + "\n"
                         + "packageName: " + getPackageName() + "\n"
                         + "channelId: " + SdkManager.getInstance().getConfig().getChannelId() + "\n"
                         + "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(),
                         "UMENG_CHANNEL") + "\n"
-                        + "memberId: " + AdUtils.getSessionId() + "\n"
-                        + "token: " + AdUtils.getLastError() + "\n"
-                        + "sdkVersion: " + AdUtils.getUserId() + "\n"
+                        + "memberId: " + AdUtils.getMemberId() + "\n"
+                        + "token: " + AdUtils.getToken() + "\n"
+                        + "sdkVersion: " + AdUtils.getSdkVersion() + "\n"
                         + "componentVersion: " + "jalvitia.aboajsqaan4.vaiecukq0" + "-"
                         + "5.5.5" + "\n"
                         + "ExAdVersion: " + getExAdVersion() + "\n"
@@ -146,7 +146,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView adInfo = findViewById(R.id.rv_ad_info);
         adInfo.setTextSize(16.f);
 
-        json = AdUtils.getToken();
+        json = AdUtils.getConfigJson();
         if (!TextUtils.isEmpty(json)) {
             adInfo.setJson(json);
         }

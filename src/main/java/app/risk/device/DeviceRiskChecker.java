@@ -7,6 +7,7 @@ import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Build;
@@ -435,15 +436,15 @@ public class DeviceRiskChecker implements RiskCheckService {
         Calendar calendarInstance = Calendar.getInstance();
         calendarInstance.setTimeZone(TimeZone.getDefault());
         calendarInstance.setTimeInMillis(System.currentTimeMillis());
-        calendarInstance.set(11, 0);
-        calendarInstance.set(12, 0);
-        calendarInstance.set(13, 0);
-        calendarInstance.set(14, 0);
+        calendarInstance.set(Calendar.HOUR_OF_DAY, 0);
+        calendarInstance.set(Calendar.MINUTE, 0);
+        calendarInstance.set(Calendar.SECOND, 0);
+        calendarInstance.set(Calendar.MILLISECOND, 0);
         String valueOf = String.valueOf(calendarInstance.getTimeInMillis());
-        calendarInstance.set(11, 23);
-        calendarInstance.set(12, 59);
-        calendarInstance.set(13, 59);
-        calendarInstance.set(14, 999);
+        calendarInstance.set(Calendar.HOUR_OF_DAY, 23);
+        calendarInstance.set(Calendar.MINUTE, 59);
+        calendarInstance.set(Calendar.SECOND, 59);
+        calendarInstance.set(Calendar.MILLISECOND, 999);
         return new String[]{valueOf, String.valueOf(calendarInstance.getTimeInMillis())};
     }
 
@@ -464,7 +465,7 @@ public class DeviceRiskChecker implements RiskCheckService {
 
     public final boolean isWifi(Context context) {
         try {
-            return context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo().getType() == 1;
+            return context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo().getType() == ConnectivityManager.TYPE_WIFI;
         } catch (Throwable th) {
             return false;
         }
@@ -788,8 +789,8 @@ public class DeviceRiskChecker implements RiskCheckService {
         try {
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             int i = packageManager.getPackageInfo(str, 0).applicationInfo.flags;
-            if ((i & 1) != 1) {
-                if ((i & 128) == 0) {
+            if ((i & ApplicationInfo.FLAG_SYSTEM) != ApplicationInfo.FLAG_SYSTEM) {
+                if ((i & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0) {
                     return false;
                 }
             }

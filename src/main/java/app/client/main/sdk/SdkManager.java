@@ -117,10 +117,11 @@ public class SdkManager {
    }
 
    /**
-    * Status 1, 2 and 3 count as finished, whether or not login succeeded. Status 4, set while
-    * login is running, and 0, the reset and init-failure value, do not.
+    * Status 1, 2 and 3 are the WeChat login stage: no stored openId for the auto login, the
+    * WeChat login tapped, or a WeChat login failed. Status 4, set while login is running, and 0,
+    * the reset and init-failure value, are not.
     */
-   public boolean isLoginFinished() {
+   public boolean isInWeChatLogin() {
       byte ret = this.loginStatus;
       return ret == 1 || ret == 2 || ret == 3;
    }
@@ -145,29 +146,29 @@ public class SdkManager {
    public final void buildSdkInfo() {
       QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
       if (info != null) {
-         info.setAppChannel(this.config.resolvePrimaryToken());
+         info.setAppChannel(this.config.resolveChannel());
          info.setTurn(AdUtils.getTurnCount());
          info.setAdTurn(AdUtils.getAdTurnCount());
          info.setAppOpen(Providers.getPrimary().isOpen());
-         info.setMemberId(AdUtils.getSessionId());
+         info.setMemberId(AdUtils.getMemberId());
          info.setCsjId(AdUtils.getDecodedKey());
          info.setAdPopConfirm(AdUtils.isEnabled());
       }
 
       QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
       qfqSdkInfo.setDebug(this.config.isActiveFlag());
-      qfqSdkInfo.setAppId(this.config.resolveSecondaryToken());
+      qfqSdkInfo.setAppId(this.config.resolveAppId());
       qfqSdkInfo.setAppName(this.config.getLocalName());
-      qfqSdkInfo.setAppChannel(this.config.resolvePrimaryToken());
+      qfqSdkInfo.setAppChannel(this.config.resolveChannel());
       qfqSdkInfo.setTurn(AdUtils.getTurnCount());
       qfqSdkInfo.setAdTurn(AdUtils.getAdTurnCount());
       qfqSdkInfo.setAppOpen(Providers.getPrimary().isOpen());
-      qfqSdkInfo.setMemberId(AdUtils.getSessionId());
+      qfqSdkInfo.setMemberId(AdUtils.getMemberId());
       qfqSdkInfo.setCsjId(AdUtils.getDecodedKey());
       qfqSdkInfo.setLogEnabled(this.config.isPendingFlag());
       // These extras must be set before getExtraJson so they appear in the custom config.
       this.config.putExtra("teenagerMode", this.config.isVerifiedFlag());
-      this.config.putExtra("deviceId", AdUtils.getUserName());
+      this.config.putExtra("deviceId", AdUtils.getDeviceId());
       qfqSdkInfo.setCustomConfig(this.config.getExtraJson());
       qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
       qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
@@ -200,10 +201,10 @@ public class SdkManager {
             }
 
             // Meta-data values override the tokens in config only when present and non-empty.
-            this.config.setDefaultValue(getChannel(application));
+            this.config.setDefaultChannel(getChannel(application));
             String token = AppInfoUtils.getMetaDataValue(application, "QFQ_APP_ID");
             if (!TextUtils.isEmpty(token)) {
-               this.config.setPrimaryToken(token);
+               this.config.setFallbackAppId(token);
             }
 
             token = AppInfoUtils.getMetaDataValue(application, "QFQ_APP_MD5");
@@ -221,7 +222,7 @@ public class SdkManager {
                      SdkManager.startAutoLogin(SdkManager.this, application);
                   } else {
                      Log.e(SdkManager.getTag(), "开始登录 ");
-                     SdkManager.this.login(application, (String)null);
+                     SdkManager.this.login(application, null);
                   }
 
                   SdkManager.initWeChat(application);
@@ -235,7 +236,6 @@ public class SdkManager {
                }
             };
             this.permissionGranted = hasPermission(application);
-            String message = "init:[permissionFlag=" + this.permissionGranted + "]";
          }
       }
    }
@@ -245,8 +245,8 @@ public class SdkManager {
    }
 
    /**
-    * Devices whose id is in memberIds log in without an openId. All others, including every device
-    * while memberIds is empty, use the stored WeChat openId.
+    * When the channel is in memberIds, login goes without an openId. Otherwise, and always while
+    * memberIds is empty, it uses the stored WeChat openId.
     */
    public final void autoLogin(Context context) {
       boolean isMemberId = false;
@@ -255,7 +255,7 @@ public class SdkManager {
 
          while(iterator.hasNext()) {
             String id = iterator.next();
-            if (id.equals(AdUtils.getDeviceId())) {
+            if (id.equals(AdUtils.getChannel())) {
                isMemberId = true;
                break;
             }
@@ -263,7 +263,7 @@ public class SdkManager {
       }
 
       if (isMemberId) {
-         this.login(context, (String)null);
+         this.login(context, null);
       } else {
          this.autoLoginWeChat(context);
       }
@@ -283,13 +283,12 @@ public class SdkManager {
    public void initSdk(Application application) {
       if (AppInfoUtils.isMainProcess(application) && !this.isInitialized()) {
          this.permissionGranted = hasPermission(application);
-         String message = "initSdk permissionFlag:" + (this.permissionGranted ? "开始sdk初始化" : "隐私协议");
          if (this.permissionGranted) {
             if (this.config != null && this.initListener != null) {
                AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
-               builder.setUserId(this.config.resolveSecondaryToken());
+               builder.setUserId(this.config.resolveAppId());
                builder.setTitle(this.config.getLocalName());
-               builder.setScene(this.config.resolvePrimaryToken());
+               builder.setScene(this.config.resolveChannel());
                builder.setSource("5.5.5");
                builder.setChannel(application.getPackageName());
                builder.setAdUnit(this.config.getSecondaryToken());
@@ -332,7 +331,6 @@ public class SdkManager {
       }
 
       if (flag) {
-         String clearMessage = "clear Callback:" + Thread.currentThread().getName();
          this.callbacks.clear();
       }
 
@@ -385,7 +383,6 @@ public class SdkManager {
             }
 
             SdkManager.getTag();
-            String message = "登录成功 loggingIn:[userInfoStr=" + loggingIn + "]";
             if (response != null && response.model != null) {
                UserInfoManager.getInstance().setUserInfo(response.model);
             }
@@ -394,7 +391,7 @@ public class SdkManager {
             // SDK info is rebuilt before success is announced, so listeners see the logged-in
             // user's values.
             SdkManager.configureSdk(SdkManager.this);
-            SdkManager.this.notifyInitResult(true, (String)null);
+            SdkManager.this.notifyInitResult(true, null);
          }
 
          @Override
@@ -500,9 +497,9 @@ public class SdkManager {
                   }
 
                   SdkManager.getTag();
-                  String message = "bindWechatInfoError memberId:" + AdUtils.getSessionId() + " error:" + error;
+                  String message = "bindWechatInfoError memberId:" + AdUtils.getMemberId() + " error:" + error;
                   QfqStatistics.create("wechatLogin")
-                          .params("login_state", "memberId:" + AdUtils.getSessionId() + " error:" + error)
+                          .params("login_state", "memberId:" + AdUtils.getMemberId() + " error:" + error)
                           .send();
                }
             };
