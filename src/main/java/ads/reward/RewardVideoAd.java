@@ -87,10 +87,7 @@ public class RewardVideoAd extends BaseAdPresenter implements ViewAdDisplay {
 
             @Override
             public void onSkippedVideo() {
-                if (!dismissed) {
-                    dismissed = true;
-                    callback.onDismiss();
-                }
+                onAdClose();
             }
         });
         ad.showFullScreenVideoAd(getActivity());

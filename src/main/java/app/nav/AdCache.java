@@ -46,12 +46,6 @@ public class AdCache {
 		public final int maxRetries;
         public int retryCount;
 
-        public LoadCallback(Activity activity, String adType,int maxRetries) {
-            // Without a slot name the type gets an empty slot, and loadAd registers it for that
-            // empty slot.
-            this(activity, adType,"",maxRetries);
-            probeFlag(false, 0.9166893F);
-        }
         public LoadCallback(Activity activity, String adType,String slotId,int maxRetries) {
         	probeDelay();
         	retryCount=0;
