@@ -45,6 +45,16 @@ public class CheckeredFragmentTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** The grid page, freshly opened over cleared storage. */
+    private static CheckeredFragment open() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().clearAll(); // the MMKV stand-in keeps its values from test to test
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CheckeredFragment fragment = new CheckeredFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
     private static EditText row(RecyclerView rows, int position) {
         return ((EditTitleAdapter.EditViewHolder) rows.findViewHolderForAdapterPosition(position)).editText;
     }
@@ -52,11 +62,8 @@ public class CheckeredFragmentTest {
     /** A list edited in the grid's editor comes back to the grid, and a spin lands on one of its entries. */
     @Test
     public void editedListFillsTheGridAndTheSpinLandsOnAnEntry() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().clearAll(); // the MMKV stand-in keeps its values from test to test
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CheckeredFragment fragment = new CheckeredFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        CheckeredFragment fragment = open();
+        FragmentActivity activity = fragment.requireActivity();
         idleUntil(() -> fragment.titleView.getText().length() > 0);
 
         fragment.getView().findViewById(R.id.tv_edit).performClick();
@@ -110,11 +117,7 @@ public class CheckeredFragmentTest {
     /** A tap on the centre before the lists have loaded starts no spin, and the grid still fills. */
     @Test
     public void centreTapBeforeTheListsLoadIsIgnored() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().clearAll(); // the MMKV stand-in keeps its values from test to test
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CheckeredFragment fragment = new CheckeredFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        CheckeredFragment fragment = open();
         RecyclerView grid = fragment.getView().findViewById(R.id.rv_checkered);
         grid.measure(0, 0);
         grid.layout(0, 0, 1080, 2000);
