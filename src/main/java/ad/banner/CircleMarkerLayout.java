@@ -39,6 +39,8 @@ public class CircleMarkerLayout extends ConstraintLayout {
 
     public CircleMarkerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup skips onDraw unless drawing is switched on
+        setWillNotDraw(false);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
 

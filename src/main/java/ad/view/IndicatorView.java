@@ -42,6 +42,8 @@ public class IndicatorView extends ConstraintLayout
     public IndicatorView( Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes )
     {
         super( context, attrs, defStyleAttr );
+        // A ViewGroup skips onDraw unless drawing is switched on
+        setWillNotDraw( false );
         fillPaint.setColor( Color.WHITE );
         fillPaint.setStyle( Paint.Style.FILL );
         strokePaint = new Paint( Paint.ANTI_ALIAS_FLAG );
