@@ -33,8 +33,8 @@ public class AdLoader2 implements ActivityDialogAd {
             handleAd(activity, adType, adCode);
             return;
         }
-        if (this.callback != null) {
-            this.callback.onDialogResult(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
+        if (callback != null) {
+            callback.onDialogResult(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         }
 
     }

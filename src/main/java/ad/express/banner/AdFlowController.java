@@ -42,9 +42,9 @@ public class AdFlowController implements ImageLoader {
             handler = new Handler();
             launchAdActivity(activity, adtype, adCode);  // 광고 게재 시작
         } else {
-            // 광고를 표시할 수 없으면 저장된 콜백에 결과를 알립니다.
-            if (this.callback != null) {
-                this.callback.onResult(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            // 광고를 표시할 수 없으면 전달된 콜백에 결과를 알립니다.
+            if (callback != null) {
+                callback.onResult(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
