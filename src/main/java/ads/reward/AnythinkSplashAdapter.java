@@ -313,7 +313,8 @@ public class AnythinkSplashAdapter extends BaseAdPresenter
             }
         }, 10000, null);
 
-        ViewGroup.LayoutParams lp = container.getLayoutParams();
+        // A preload through onConfigured may run before loadNativeAd has handed in the container
+        ViewGroup.LayoutParams lp = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         flag(true, true, false);
         lp.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         lp.height = getActivity().getResources().getDisplayMetrics().heightPixels;

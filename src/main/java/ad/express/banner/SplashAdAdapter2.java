@@ -155,7 +155,8 @@ public class SplashAdAdapter2 extends NativeAdBase implements AdLoadListener, Ad
                     }
                 }, 10000, null);
 
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+        // A bid request may load before any show has handed in the container
+        ViewGroup.LayoutParams layoutParams = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         logStep(true, "", 0.047107995F);
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
