@@ -228,6 +228,7 @@ public class TtNativeAdLoader extends NativeAdBase implements AdChannel {
                     }
                 } else {
                     reportSimple(CryptoHelper.decrypt2(new byte[]{}, new byte[]{}), CryptoHelper.decrypt2(new byte[]{}, new byte[]{}), CryptoHelper.decrypt2(new byte[]{}, new byte[]{}));
+                    callback.onError(2000, CryptoHelper.decrypt2(new byte[]{}, new byte[]{}));
                 }
             }
         });
