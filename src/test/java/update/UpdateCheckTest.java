@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNull;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ad.ServerAds;
 import app.update.UpdateCheckerHolder;
+import app.update.model.UpdateInfo;
 
 /**
  * Both update checks ask through the app's config loader, whose path the app hides: the
@@ -32,5 +34,13 @@ public class UpdateCheckTest {
         ServerAds.idleUntil(() -> ShadowToast.getLatestToast() != null || ShadowDialog.getLatestDialog() != null);
         assertNull(ShadowToast.getLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** A reply without the extension object, such as a plain error, parses to no update. */
+    @Test
+    public void replyWithoutExtensionParses() {
+        UpdateInfo reply = new UpdateInfo();
+        reply.jsonObjToJavaBean(new JSONObject());
+        assertNull(reply.getModel());
     }
 }

@@ -128,6 +128,10 @@ public abstract class BaseResponse implements Serializable {
         this.msg = json.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extJson = json.optJSONObject(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        // A reply without the extension, such as a plain error, leaves ext at its defaults
+        if (extJson == null) {
+            extJson = new JSONObject();
+        }
         markDirty();
         resExt.systime = extJson.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts = extJson.optString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));

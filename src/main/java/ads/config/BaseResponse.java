@@ -24,6 +24,10 @@ public abstract class BaseResponse implements Serializable {
         BaseResponse.ResExt e = new BaseResponse.ResExt();
         applyStatusFlags(false, true, 0.17936593f);
         JSONObject object = jsonObject.optJSONObject(ByteHelper.decodeBytes(new byte[]{},new byte[]{}));
+        // A reply without the extension, such as a plain error, leaves ext at its defaults
+        if (object == null) {
+            object = new JSONObject();
+        }
         e.systime = object.optString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         e.ts = object.optString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
         e.token = object.optString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
