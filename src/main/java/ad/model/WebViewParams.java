@@ -138,10 +138,8 @@ public class WebViewParams implements Parcelable {
         dest.writeByte((byte) (this.hasInterceptBackBtn ? 1 : 0));
         dest.writeInt(this.toolbarStatus);
         logToolbarState(0.16414440326225954d);
-        String str = this.statusBarColor;
-        if (str != null && !str.equals("")) {
-            dest.writeString(this.statusBarColor);
-        }
+        // Always written, since the Parcel constructor always reads it
+        dest.writeString(this.statusBarColor);
     }
 
     public static class Builder {

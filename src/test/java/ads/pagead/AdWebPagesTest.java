@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.H5Page;
 import ad.ServerAds;
+import ad.model.WebViewParams;
 import ads.rewardpopup.AnnouncementActivity;
 import app.ad.AdUtils;
 import com.velnelin.sdk.ad.ui.dialog.AdLandingActivity;
@@ -77,5 +79,17 @@ public class AdWebPagesTest {
         H5Page page = new H5Page(host);
         page.bridge.openInteractionDialog("usercenter_interaction", 3, "");
         assertEquals(AdLandingActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The SDK page's parameters cross a parcel whole without a status bar colour, and what follows them stays in place. */
+    @Test
+    public void pageParamsCrossAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new WebViewParams.Builder().url(url("game/sign")).title("任务中心").build().writeToParcel(parcel, 0);
+        parcel.writeString("next");
+        parcel.setDataPosition(0);
+        assertEquals("任务中心", WebViewParams.CREATOR.createFromParcel(parcel).getTitle());
+        assertEquals("next", parcel.readString());
+        parcel.recycle();
     }
 }
