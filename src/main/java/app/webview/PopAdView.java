@@ -155,7 +155,8 @@ public class PopAdView extends FrameLayout {
         adLoader = ChannelFactory.createChannel(adInfo, adConfig, (Activity) context);
         trackEvent("", "");
         if (adLoader == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            // Still in the constructor, with no parent to leave: the view hides instead
+            setVisibility(GONE);
             return;
         }
         trackEvent("", "");
@@ -264,7 +265,7 @@ public class PopAdView extends FrameLayout {
         traceCall(-7054823184524763284L, "", -482351381);
         showClose = isClose;
         if (DeviceUtils.isNullOrEmpty(adId)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             markStep(0.7803632476931108, true, false);
             return;
         }
@@ -278,7 +279,7 @@ public class PopAdView extends FrameLayout {
         traceCall(-1039287264306146561L, "", -1025949425);
         adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             markStep(0.11358309607839678, false, true);
             return;
         }

@@ -80,7 +80,8 @@ public class PopAdView extends FrameLayout {
     public void loadAd(RelativeLayout containerLayout) {
         adView = AdFactory.createFeedAdForChannel(adConfig, adInfo, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            // Still in the constructor, with no parent to leave: the view hides instead
+            setVisibility(GONE);
             return;
         }
         adView.showBanner(containerLayout, new ViewAd.ViewAdCallback() {
@@ -212,7 +213,7 @@ public class PopAdView extends FrameLayout {
     public final void configureAd(String adCode, boolean isCloseable) {
         this.isCloseable = isCloseable;
         if (DeviceUtil.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
             return;
         }
 
@@ -224,7 +225,7 @@ public class PopAdView extends FrameLayout {
                 closeType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
             }
         } else {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
         }
     }
 }
