@@ -680,6 +680,14 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // Kept for the restore branch above, which reads them under the same keys
+        outState.putString(CryptoHelper.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(CryptoHelper.decode(new byte[]{}, new byte[]{}), pageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
 
     @Override
 

@@ -573,6 +573,14 @@ public class BrowserActivity extends OrientationLockActivity implements RequestH
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // Kept for the restore branch above, which reads them under the same keys
+        outState.putString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void openPage(String url, String tag) {
         LinkDispatcher.dispatchLink(this.webView, url, tag);
     }

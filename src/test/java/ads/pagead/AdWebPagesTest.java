@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.H5Page;
 import ad.ServerAds;
@@ -65,6 +66,14 @@ public class AdWebPagesTest {
 
         AdUtils.openLink(1, url("outer/link"), CONFIG, host);
         assertEquals("任务中心", openStarted(ExtWebActivity.class).titleView.getText().toString());
+    }
+
+    /** The external-link page, recreated from its saved state, keeps its page config. */
+    @Test
+    public void externalPageKeepsItsConfigWhenRecreated() {
+        AdUtils.openLink(1, url("outer/link"), CONFIG, host);
+        ActivityController<ExtWebActivity> page = Robolectric.buildActivity(ExtWebActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        assertEquals("任务中心", page.recreate().get().titleView.getText().toString());
     }
 
     /** Opened without the URL of an announcement, the announcement page closes at once. */

@@ -459,6 +459,14 @@ public class QfqWebViewFragment extends Fragment implements ExtractionCallback, 
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // Kept for the restore branch above, which reads them under the same keys
+        outState.putString(decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(mPageConfig));
+        outState.putString(decrypt(new byte[]{}, new byte[]{}), mPageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     /**
      * Sets up the js interfaces
      */

@@ -547,6 +547,14 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // Kept for the restore branch above, which reads them under the same keys
+        outState.putString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     public void reloadPage() {
         if (webView != null)
             webView.loadUrl(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
