@@ -466,7 +466,8 @@ public class PopWindowActivity extends AdActivity implements View.OnClickListene
                 iconView.setVisibility(View.VISIBLE);
                 adContainer.setEnabled(true);
             }
-        } else {
+        } else if (adConfig.closeButton != null) {
+            // Without a close button config, the default countdown loadAd started goes on
             noOp(false);
             if (adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
