@@ -288,7 +288,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 
                 webView.loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}));
                 return true;

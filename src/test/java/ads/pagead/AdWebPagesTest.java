@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
+import android.view.KeyEvent;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -74,6 +75,15 @@ public class AdWebPagesTest {
         AdUtils.openLink(1, url("outer/link"), CONFIG, host);
         ActivityController<ExtWebActivity> page = Robolectric.buildActivity(ExtWebActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         assertEquals("任务中心", page.recreate().get().titleView.getText().toString());
+    }
+
+    /** With back interception on, the SDK page takes the back key alone; other keys go on to the system. */
+    @Test
+    public void interceptionTakesOnlyTheBackKey() {
+        AdUtils.openLink(0, url("game/sign"), "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}", host);
+        WebViewActivity sdkPage = openStarted(WebViewActivity.class);
+        assertFalse(sdkPage.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(sdkPage.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
     /** Opened without the URL of an announcement, the announcement page closes at once. */
