@@ -57,6 +57,10 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_pop);
         parseIntent();
+        // Without its config the window has already finished
+        if (adConfig == null) {
+            return;
+        }
 
         initViews();
         requestLink();

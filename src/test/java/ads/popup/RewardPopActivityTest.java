@@ -2,6 +2,7 @@ package ads.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,5 +27,11 @@ public class RewardPopActivityTest {
 
         page.bridge.openExpPopDialog("https://h5.example/exp/1", "任务完成");
         assertNull(shadowOf(page.screen).getNextStartedActivity());
+    }
+
+    /** Started without its config, the window closes at once. */
+    @Test
+    public void windowWithoutConfigCloses() {
+        assertTrue(Robolectric.buildActivity(RewardPopActivity.class).setup().get().isFinishing());
     }
 }
