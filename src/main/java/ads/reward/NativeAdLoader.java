@@ -62,7 +62,7 @@ public class NativeAdLoader extends BaseAdPresenter implements FeedAd, ConfigLis
         fixedCode(false, "", false);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.buildBaiduOption(eventBuilder.getType()))
-                .setImageAdSize(DisplayUtil.px2dp(getActivity(), adData.getAdWidth()), adData.getAdHeight()); // 广告的大小, 单位dp
+                .setImageAdSize(DisplayUtil.px2dp(getActivity(), adData.getAdWidth()), DisplayUtil.px2dp(getActivity(), adData.getAdHeight())); // 广告的大小, 单位dp
         if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             fixedRatio(-8681083461655610736L, "", "", "");
         } else {

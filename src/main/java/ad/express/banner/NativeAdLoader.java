@@ -53,7 +53,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeAdRequestCallb
         GMAdSlotNative requestAd = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(eventBuilder.getType()))
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), request.getAdWidth()),
-                        request.getAdHeight())
+                        DisplayUtils.pxToDp(getActivity(), request.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1).setBidNotify(true).setMuted(true).build();
         touchTimestamp();
