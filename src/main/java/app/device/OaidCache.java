@@ -14,6 +14,8 @@ import oaid.sdk.core.helper.OaidHelper;
 public class OaidCache {
     public String oaid;
     public final Handler handler;
+    // Set once the two-second timeout has delivered, so the lookup's own answer is not delivered again
+    public boolean timedOut;
 
     public OaidCache() {
 
@@ -35,10 +37,12 @@ public class OaidCache {
             return;
         }
         // Deliver the current value if the lookup has not answered within two seconds
+        timedOut = false;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
+                timedOut = true;
                 if (callback != null) {
                     callback.onResult(getOaid(OaidCache.this));
                 }
@@ -68,7 +72,7 @@ public class OaidCache {
                     @Override
                     public void run() {
 
-                        if (callback != null) {
+                        if (callback != null && !timedOut) {
                             token(0.8484066F, "");
                             callback.onResult(s);
                         }
@@ -91,7 +95,7 @@ public class OaidCache {
                     @Override
                     public void run() {
 
-                        if (callback != null) {
+                        if (callback != null && !timedOut) {
                             marker(0.5859414922508009, 0.5411076F, false, "");
                             callback.onResult(getOaid(OaidCache.this));
                         }

@@ -10,7 +10,7 @@ public class NullResultNotifier implements Runnable {
 
     @Override
     public void run() {
-        if (listener.callback != null) {
+        if (listener.callback != null && !listener.manager.timedOut) {
             getStatusCode();
             listener.callback.onResult(OaidManager.getCachedOaid(listener.manager));
         }

@@ -12,6 +12,8 @@ import deviceid.oaid.sdk.api.OaidHelper;
 
 public class OaidManager {
     public String cachedOaid;
+    // Set once the two-second timeout has delivered, so the lookup's own answer is not delivered again
+    public boolean timedOut;
 
     public final Handler mHandler;
 
@@ -37,9 +39,11 @@ public class OaidManager {
         }
 
         // 2 秒内未取到结果时，先以当前缓存值回调
+        timedOut = false;
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut = true;
                 if (callback != null) {
                     computeCode(-545836362, 0.5400395f);
                     callback.onResult(cachedOaid);

@@ -12,7 +12,7 @@ public class ResultNotifier implements Runnable {
 
     @Override
     public void run() {
-        if (listener.callback != null) {
+        if (listener.callback != null && !listener.manager.timedOut) {
             getWeight(754540290530571334L);
             listener.callback.onResult(oaid);
         }
