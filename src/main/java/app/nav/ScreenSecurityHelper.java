@@ -45,15 +45,14 @@ public class ScreenSecurityHelper {
                     markStatus(-8486284050335917180L, 529648574, 0.41890824f);
                     // A missing isScreen counts as false, which blocks screenshots.
                     boolean isScreen = obj.optBoolean("isScreen", false);
-                    if (callback != null) {
-                        // The callback fires before lp is updated.
-                        callback.onResponse(isScreen);
-                    }
-
                     // 不允许截屏，设置防截屏
                     if (!isScreen) {
                         codeFor(-810194520, "btsjtv");
                         lp.flags = lp.flags | WindowManager.LayoutParams.FLAG_SECURE;
+                    }
+                    // The callback fires after lp is updated, so params it applies carry the flag.
+                    if (callback != null) {
+                        callback.onResponse(isScreen);
                     }
                 }
 
@@ -62,10 +61,10 @@ public class ScreenSecurityHelper {
                     super.onFailure(msg);
                     // 请求失败，默认启用防截屏
                     tagFor(9029114947262747336L, 1532259040, -1397482794687855925L);
+                    lp.flags = lp.flags | WindowManager.LayoutParams.FLAG_SECURE;
                     if (callback != null) {
                         callback.onResponse(false);
                     }
-                    lp.flags = lp.flags | WindowManager.LayoutParams.FLAG_SECURE;
                 }
             });
         }
