@@ -98,10 +98,10 @@ public class SettingsFragment extends BaseAdPresenter {
 
         items.add(new UserMenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
 
-        // The profile and withdrawal entries appear only when the foreground state is exactly
+        // The profile and withdrawal entries appear only when the product id is exactly
         // "vip.qqf.game" and the analytics service is ready. Otherwise the list holds the other
         // five entries.
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppConfig().getCountry())) {
+        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppConfig().getReferrer())) {
             if (ServiceRegistry.getAnalyticsService().isReady()) {
                 items.add(new UserMenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
                 logEvent(0.2466842808114138, "owslmukb", -317352919);

@@ -258,9 +258,10 @@ public class RewardManager {
      */
     public static void scheduleCalendarReminders(final Context context) {
         ThreadUtils.execute(() -> SplashManager.requestSplashConfig(splashInfo -> {
-            String productId = SdkManager.getInstance().getAppConfig().getCountry();
+            String productId = SdkManager.getInstance().getAppConfig().getReferrer();
             String[] reminderTexts;
-            // The product id picks the text set. Any other id falls back to the last set.
+            // The product id, which the config builder takes through withCountry, picks the text
+            // set. Any other id falls back to the last set.
             if (TextUtils.equals("vip.qqf.charging", productId)) {
                 reminderTexts = new String[]{"紧急：【%s】今天记得提现1元，别浪费哦", "提醒：【%s】今天还有充电奖励还未领取，别浪费哦", "紧急：【%s】签到有机会领100元大红包，别浪费哦", "提醒：【%s】昨天的充电奖励已到账，打开可领", "提醒：【%s】今天还有充电红包可领，别浪费哦", "紧急：【%s】你的今天充电奖励可领，别浪费哦", "紧急：【%s】今天签到可领微信最高5元红包"};
             } else {

@@ -225,7 +225,7 @@ public class WebJsBridge extends JsBridge {
     public void gotoCharacterHome() {
         runOnActivity(aty -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppConfig().getCountry())) {
+            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppConfig().getReferrer())) {
                 intent = aty.getPackageManager().getLaunchIntentForPackage(aty.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
