@@ -288,7 +288,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 
                 webView.loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}));
                 return true;
@@ -678,6 +678,14 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
             pageConfig = gson.fromJson(pageJsonStr, PageConfig.class);
 
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // Kept for the restore branch above, which reads them under the same keys
+        outState.putString(CryptoHelper.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(CryptoHelper.decode(new byte[]{}, new byte[]{}), pageUrl);
+        super.onSaveInstanceState(outState);
     }
 
 

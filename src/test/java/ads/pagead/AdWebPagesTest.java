@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
+import android.view.KeyEvent;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -14,9 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.H5Page;
 import ad.ServerAds;
+import ad.model.WebViewParams;
 import ads.rewardpopup.AnnouncementActivity;
 import app.ad.AdUtils;
 import com.velnelin.sdk.ad.ui.dialog.AdLandingActivity;
@@ -65,6 +69,23 @@ public class AdWebPagesTest {
         assertEquals("任务中心", openStarted(ExtWebActivity.class).titleView.getText().toString());
     }
 
+    /** The external-link page, recreated from its saved state, keeps its page config. */
+    @Test
+    public void externalPageKeepsItsConfigWhenRecreated() {
+        AdUtils.openLink(1, url("outer/link"), CONFIG, host);
+        ActivityController<ExtWebActivity> page = Robolectric.buildActivity(ExtWebActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        assertEquals("任务中心", page.recreate().get().titleView.getText().toString());
+    }
+
+    /** With back interception on, the SDK page takes the back key alone; other keys go on to the system. */
+    @Test
+    public void interceptionTakesOnlyTheBackKey() {
+        AdUtils.openLink(0, url("game/sign"), "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}", host);
+        WebViewActivity sdkPage = openStarted(WebViewActivity.class);
+        assertFalse(sdkPage.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(sdkPage.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    }
+
     /** Opened without the URL of an announcement, the announcement page closes at once. */
     @Test
     public void announcementWithoutUrlCloses() {
@@ -77,5 +98,17 @@ public class AdWebPagesTest {
         H5Page page = new H5Page(host);
         page.bridge.openInteractionDialog("usercenter_interaction", 3, "");
         assertEquals(AdLandingActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The SDK page's parameters cross a parcel whole without a status bar colour, and what follows them stays in place. */
+    @Test
+    public void pageParamsCrossAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new WebViewParams.Builder().url(url("game/sign")).title("任务中心").build().writeToParcel(parcel, 0);
+        parcel.writeString("next");
+        parcel.setDataPosition(0);
+        assertEquals("任务中心", WebViewParams.CREATOR.createFromParcel(parcel).getTitle());
+        assertEquals("next", parcel.readString());
+        parcel.recycle();
     }
 }
