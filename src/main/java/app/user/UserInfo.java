@@ -16,10 +16,8 @@ public class UserInfo {
     public String iconUrl;
     @SerializedName("shareCode")
     public String shareCode;
-    // Set by the SDK after a WeChat login: login type 1, and the two profile values it receives.
+    // Set to 1 by the SDK after a WeChat login.
     public int loginType;
-    public String memberName;
-    public String memberId;
 
     /**
      * Only 1 means bound. Any other value, including the default 0, means not bound.

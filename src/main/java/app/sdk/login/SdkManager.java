@@ -580,14 +580,14 @@ public class SdkManager {
     }
     
     /**
-     * The first argument goes into memberName and the second into memberId. Nothing is saved when
+     * The WeChat avatar goes into iconUrl and the nickname into nickname. Nothing is saved when
      * no user info is loaded.
      */
     public final void saveMemberInfo(final String avatar, final String nickname) {
         if (UserViewModel.getInstance().getCallback() != null) {
             UserViewModel.getInstance().getCallback().loginType = 1;
-            UserViewModel.getInstance().getCallback().memberName = avatar;
-            UserViewModel.getInstance().getCallback().memberId = nickname;
+            UserViewModel.getInstance().getCallback().iconUrl = avatar;
+            UserViewModel.getInstance().getCallback().nickname = nickname;
         }
     }
     
