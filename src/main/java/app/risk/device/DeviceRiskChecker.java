@@ -203,6 +203,7 @@ public class DeviceRiskChecker implements RiskCheckService {
             public void run() {
                 final AppConfig.RiskIndicator riskIndicator = DeviceRiskChecker.this.getRiskIndicator();
                 if (riskIndicator == null) {
+                    DeviceRiskChecker.this.isRequesting = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();
