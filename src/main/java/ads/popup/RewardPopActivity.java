@@ -299,7 +299,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
         trace(true,0.00850749F, 0.8238016F, true);
         if (adConfig.hasReward == 1) {
             descTv.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount == null ? null : adConfig.rewardCount.replaceAll(" ", "");
 
             if(!DeviceUtil.isNullOrEmpty(adConfig.rewardCount)){
                 String rw = adConfig.rewardCount + " " + adConfig.rewardUnit;

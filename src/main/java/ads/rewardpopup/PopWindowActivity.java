@@ -267,7 +267,7 @@ public class PopWindowActivity extends AdActivity implements View.OnClickListene
         noOpFloat(172161421, "", 0.025730277615758523);
         if (adConfig.hasReward == 1) {
             descText.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount == null ? null : adConfig.rewardCount.replaceAll(" ", "");
             if (!DeviceUtil.isNullOrEmpty(adConfig.rewardCount)) {
                 noOpDouble(0.8176459020748367, false, 0.754106F);
                 String rewardDesc = adConfig.rewardCount + " " + adConfig.rewardUnit;

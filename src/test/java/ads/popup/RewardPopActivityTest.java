@@ -1,11 +1,13 @@
 package ads.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.H5Page;
+import ad.reward.model.RewardAdInfo;
 
 /** An H5 page's openExpPopDialog opens the reward pop window for the page's dialog (a JSON object). */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +36,15 @@ public class RewardPopActivityTest {
     @Test
     public void windowWithoutConfigCloses() {
         assertTrue(Robolectric.buildActivity(RewardPopActivity.class).setup().get().isFinishing());
+    }
+
+    /** A config with a reward but without its count opens the window without the count. */
+    @Test
+    public void rewardWithoutCountOpens() {
+        RewardAdInfo config = new RewardAdInfo();
+        config.hasReward = 1;
+        // the extra's key is hidden and reads "" here
+        Intent intent = new Intent().putExtra("", config);
+        assertFalse(Robolectric.buildActivity(RewardPopActivity.class, intent).setup().get().isFinishing());
     }
 }
