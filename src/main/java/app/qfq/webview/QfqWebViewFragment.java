@@ -883,6 +883,12 @@ public class QfqWebViewFragment extends Fragment implements ExtractionCallback, 
     @Override
     public void onDestroy() {
         clearResolvedUrl();
+        if (mDownloadReceiver != null) {
+            LocalBroadcastManager.getInstance(mActivity).unregisterReceiver(mDownloadReceiver);
+        }
+        if (mWxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(mActivity).unregisterReceiver(mWxShareResultReceiver);
+        }
         super.onDestroy();
     }
 }

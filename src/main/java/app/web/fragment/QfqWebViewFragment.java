@@ -509,6 +509,12 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
     @Override
     public void onDestroy() {
         clearResourceCache();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        }
 
         super.onDestroy();
     }
