@@ -215,7 +215,7 @@ public class QfqWebViewFragment extends Fragment implements ExtractionCallback, 
         String targetUrl;
         String localPageUrl = MMKV.defaultMMKV().decodeString(CACHE_KEY);
         if (!DeviceUtils.isNullOrEmpty(localPageUrl)) {
-            targetUrl = mPageUrl;
+            targetUrl = localPageUrl;
         } else {
             targetUrl = WebConstants.DEFAULT_URL;
             if (AdSdkManager.getInstance().adParams != null && AdSdkManager.getInstance().adParams.isInitFlagSet()) {

@@ -780,12 +780,12 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
         urlLoaded = true;
     }
 
-    // 有缓存地址时使用当前地址，否则按配置选择默认地址
+    // 有缓存地址时使用缓存地址，否则按配置选择默认地址
     public final String resolveStartUrl() {
         //读取缓存
         String urlStr = MMKV.defaultMMKV().decodeString(cacheKey);
         if (!DeviceUtil.isNullOrEmpty(urlStr)) {
-            return url;
+            return urlStr;
         }
         String defaultUrl = WebConstants.DEFAULT_URL;
         String startUrl = AdSdkManager.getInstance().adParams != null && AdSdkManager.getInstance().adParams.isInitFlagSet() ? WebConstants.TRUSTED_URL : defaultUrl;
