@@ -36,6 +36,7 @@ import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.web.WalkWebActivity;
 import vch.qqf.z_common_character.CharacterActivity;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 
 /** The DRQFQ bridges of the web tabs, called as the page's script calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -218,5 +219,22 @@ public class WebBridgesTest {
         dialog.dismiss();
         idle();
         assertEquals("javascript:DRQFQ.done()", web.getLastEvaluatedJavascript());
+    }
+
+    /** Each right-answer double reward that is closed without the video answers the page through its own callback. */
+    @Test
+    public void doubleRewardAnswersEachCallsCallback() {
+        Fragment page = tab("qfq_web_idiom");
+        ShadowWebView web = WebTabsTest.web(page);
+        RewardJsBridge bridge = (RewardJsBridge) web.getJavascriptInterface("DRQFQ");
+        for (String callback : new String[]{"first", "second"}) {
+            bridge.showCorrectDoubleReward("{\"money\":10}", callback);
+            idle();
+            Robolectric.buildActivity(QfqCorrectDoubleRewardDialog.class, nextStarted()).setup().get().finish();
+            idle();
+            ShadowDialog.getLatestDialog().dismiss();
+            idle();
+            assertEquals("javascript:DRQFQ." + callback + "()", web.getLastEvaluatedJavascript());
+        }
     }
 }

@@ -212,14 +212,14 @@ public class RewardJsBridge extends WebJsBridge {
             // Any other result must be a String, which is shown as the toast message.
             String reward = (String) o;
             setBusy(false);
-            // The dismiss listener is attached only when the dialog is first created, so every
-            // later dismissal calls the JS callback from that first call.
+            // The dismiss listener is replaced on every call, so dismissal answers the most recent
+            // callback.
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
-                doubleRewardDialog.setOnDismissListener(dialog -> {
-                    onDoubleRewardDismissed(callback, dialog);
-                });
             }
+            doubleRewardDialog.setOnDismissListener(dialog -> {
+                onDoubleRewardDismissed(callback, dialog);
+            });
             setBusy(true);
             doubleRewardDialog.showMessage(reward);
         }
