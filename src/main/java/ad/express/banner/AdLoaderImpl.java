@@ -227,7 +227,7 @@ public class AdLoaderImpl implements BiddingManager {
 
     @Override
     public boolean isSplashReady(String slotId) {
-        return checkReady(slotId, 3);
+        return checkReady(slotId, 1);
     }
 
     @Override
