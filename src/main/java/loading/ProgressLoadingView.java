@@ -61,7 +61,9 @@ public class ProgressLoadingView extends LoadingViewBase {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Index 1 needs the parent to already have at least one child.
+                    // Index 1 needs the parent to already have at least one child. A view shown
+                    // before leaves its old place first.
+                    if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
                     parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });

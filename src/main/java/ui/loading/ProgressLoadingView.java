@@ -45,6 +45,7 @@ public class ProgressLoadingView extends BaseLoadingView {
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
+                    if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
                     parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
                 }
             });
