@@ -435,30 +435,28 @@ public class WebViewActivity extends FixedOrientationActivity implements Extract
     public final View.OnClickListener createBackListener() {
         return (view) -> {
 
-            if (getPageConfig(WebViewActivity.this) != null) {
-                if (getPageConfig(WebViewActivity.this).getButtonInfo() != null) {
-                    if (getWebView(WebViewActivity.this).canGoBack()) {
+            if (getPageConfig(WebViewActivity.this) != null && getPageConfig(WebViewActivity.this).getButtonInfo() != null) {
+                if (getWebView(WebViewActivity.this).canGoBack()) {
 
-                        getWebView(WebViewActivity.this).goBack();
-                    } else {
-
-                        if (getPageConfig(WebViewActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
-
-                            getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}));
-                        } else {
-                            closeWebPage(WebViewActivity.this);
-                            closeAfterCheck(WebViewActivity.this);
-                        }
-                    }
+                    getWebView(WebViewActivity.this).goBack();
                 } else {
-                    if (getWebView(WebViewActivity.this).canGoBack()) {
 
-                        getWebView(WebViewActivity.this).goBack();
+                    if (getPageConfig(WebViewActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
+
+                        getWebView(WebViewActivity.this).loadUrl(CryptoHelper.decode(new byte[]{}, new byte[]{}));
                     } else {
-
                         closeWebPage(WebViewActivity.this);
-                        resetPage(WebViewActivity.this);
+                        closeAfterCheck(WebViewActivity.this);
                     }
+                }
+            } else {
+                if (getWebView(WebViewActivity.this).canGoBack()) {
+
+                    getWebView(WebViewActivity.this).goBack();
+                } else {
+
+                    closeWebPage(WebViewActivity.this);
+                    resetPage(WebViewActivity.this);
                 }
             }
 

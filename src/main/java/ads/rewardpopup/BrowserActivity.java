@@ -383,25 +383,23 @@ public class BrowserActivity extends OrientationLockActivity implements RequestH
             @Override
             public void onClick(View v) {
 
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
-                            } else {
-                                exitBrowser();
-                                exitWithAnimation();
-                            }
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(ByteHelper.decodeBytes(new byte[]{}, new byte[]{}));
                         } else {
                             exitBrowser();
                             exitWithAnimation();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        exitBrowser();
+                        exitWithAnimation();
                     }
                 }
             }

@@ -317,25 +317,23 @@ public class WebBrowserActivity extends OrientationLockActivity implements Reque
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                exitBrowser();
-                                WebBrowserActivity.this.exitWithAnimation();
-                            }
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
                         } else {
                             exitBrowser();
                             WebBrowserActivity.this.exitWithAnimation();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        exitBrowser();
+                        WebBrowserActivity.this.exitWithAnimation();
                     }
                 }
             }
