@@ -682,6 +682,7 @@ public class DeviceRiskChecker implements AccountController {
             public void run() {
                 AppConfig.RiskIndicator indicator = fetchRiskIndicator();
                 if (indicator == null) {
+                    reportInProgress = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();
