@@ -26,8 +26,12 @@ public abstract class BaseLoadingView {
     public void attach(ViewGroup container) {
         this.parentRef = new WeakReference<>(container);
         this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
-        if (this.view == null)
+        if (this.view == null || this.view.getContext() != container.getContext()) {
+            // A view still shown in an earlier activity leaves it first.
+            if (this.view != null && this.view.getParent() != null)
+                ((ViewGroup) this.view.getParent()).removeView(this.view);
             view = LayoutInflater.from(this.parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
+        }
     }
 
     public abstract void show(int flags);
