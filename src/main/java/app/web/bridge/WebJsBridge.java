@@ -454,10 +454,10 @@ public class WebJsBridge {
         if (getActivity() instanceof WebBrowserActivity) {
             WebBrowserActivity webBrowserActivity = (WebBrowserActivity) getActivity();
             if (webBrowserActivity.getRefreshLayout() != null) {
-                webBrowserActivity.getRefreshLayout().setRefreshing(false);
+                webBrowserActivity.runOnUiThread(() -> webBrowserActivity.getRefreshLayout().setRefreshing(false));
             }
         }
-        if (fragmentRef.get() == null) {
+        if (fragmentRef == null || fragmentRef.get() == null) {
             return;
         }
         if (!(fragmentRef.get() instanceof QfqWebViewFragment)) {
