@@ -431,6 +431,7 @@ public class QfqWebViewFragment extends Fragment implements ExtractionCallback, 
 
                 @Override
                 public void onFail(String msg) {
+                    ToastUtil.showShortToast(mActivity, msg);
                 }
             });
         } else {

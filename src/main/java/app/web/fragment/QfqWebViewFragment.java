@@ -576,6 +576,7 @@ public class QfqWebViewFragment extends Fragment implements RequestHost, JsPageL
 
                 @Override
                 public void onFail(String errorMsg) {
+                    ToastHelper.showToast(hostActivity, errorMsg);
                 }
             });
         } else {
