@@ -68,9 +68,9 @@ public class WebJsBridge {
 
 
     @JavascriptInterface
-    public void trackStrict(String key, JSONObject json) {
+    public void trackStrict(String key, String json) {
         try {
-            SensorsHelper.trackInternal(key, json, true);
+            SensorsHelper.trackInternal(key, new JSONObject(json), true);
         } catch (Exception e) {
         }
     }
