@@ -147,6 +147,9 @@ public class BaseWebViewFragment extends Fragment {
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
         args.putString("ext_webView_from_url", url);
         args.putString("ext_webView_pageconfig", ext);
+        if (getArguments() == null) {
+            setArguments(args);
+        }
         applyPageConfig(pageConfig);
         pageLoaded = false;
         retryLoad();
