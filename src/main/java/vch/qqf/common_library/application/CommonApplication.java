@@ -8,6 +8,7 @@ import app.home.SdkBaseApplication;
 import app.model2.AppConfig;
 import app.settings.AppSettings;
 import app.splash.SplashConfig;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 import events.lifecycle.BaseAdapter;
 
@@ -81,6 +82,6 @@ public abstract class CommonApplication extends SdkBaseApplication {
 
     @Override
     public boolean isMainProcess() {
-        return getPackageName().equals(getProcessName());
+        return getPackageName().equals(QfqSystemUtil.getProcessName(this));
     }
 }
