@@ -37,6 +37,7 @@ import app.user.ApiUrls;
 import app.walk.web.WalkWebFragment;
 import app.web.bridge.WebJsExecutor;
 import app.web.jsbridge.JsBridgeFragment;
+import app.web.page.CommonWebFragment;
 import app.webbridge.WebPageFragment;
 import lucky.pig.everydaysportsecond.R;
 import vch.qqf.common.module.IQfqModule;
@@ -140,6 +141,14 @@ public class WebTabsTest {
         assertTrue(answer instanceof WebPageFragment);
         assertTrue(web(answer).getJavascriptInterface("DRQFQ") instanceof app.webbridge.WebJsBridge);
         assertNull(web(answer).getLastLoadedUrl());
+    }
+
+    /** A common page made without arguments keeps the address that saveAndLoadConfig gives it in its arguments. */
+    @Test
+    public void pageWithoutArgumentsKeepsTheGivenAddress() {
+        CommonWebFragment page = new CommonWebFragment();
+        page.saveAndLoadConfig(url("game/common"), "{}");
+        assertEquals(url("game/common"), page.getArguments().getString("ext_webView_from_url"));
     }
 
     /** The common and idiom tabs are pages of the common web stack; each loads its URL with its DRQFQ bridge. */
